@@ -1,0 +1,70 @@
+package app.compat.text;
+
+import android.graphics.text.LineBreakConfig;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.BoringLayout;
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextDirectionHeuristic;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import android.view.accessibility.AccessibilityManager;
+import android.view.inputmethod.EditorBoundsInfo;
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+import androidx.appcompat.app.c;
+
+public abstract class TextCompat {
+    /**
+     * Callbacks with a higher priority receive back events before lower ones on the same
+     * dispatcher.
+     */
+    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, c callback) {
+        onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);
+    }
+
+    public static LineBreakConfig.Builder newLineBreakConfigBuilder() {
+        return new LineBreakConfig.Builder();
+    }
+
+    /**
+     * Returns null when the text needs a full layout. The null metrics argument makes a new
+     * Metrics object, and true turns on fallback line spacing.
+     */
+    public static BoringLayout.Metrics checkBoringMetrics(CharSequence charSequence, TextPaint textPaint, TextDirectionHeuristic textDirectionHeuristic) {
+        return BoringLayout.isBoring(charSequence, textPaint, textDirectionHeuristic, true, null);
+    }
+
+    /**
+     * The second boolean moves to the last constructor argument, after truncation and ellipsized
+     * width. Swapping it with the first would change the layout without any error.
+     */
+    public static BoringLayout createBoringLayout(CharSequence charSequence, TextPaint textPaint, int i, Layout.Alignment alignment, float f, float f2, BoringLayout.Metrics metrics, boolean z, boolean z2, TextUtils.TruncateAt truncateAt, int i2) {
+        return new BoringLayout(charSequence, textPaint, i, alignment, f, f2, metrics, z, truncateAt, i2, z2);
+    }
+
+    public static AccessibilityManager.AccessibilityServicesStateChangeListener toAccessibilityListener(Object obj) {
+        return (AccessibilityManager.AccessibilityServicesStateChangeListener) obj;
+    }
+
+    public static EditorBoundsInfo.Builder newEditorBoundsInfoBuilder() {
+        return new EditorBoundsInfo.Builder();
+    }
+
+    public static void setLineBreakConfig(StaticLayout.Builder builder, LineBreakConfig lineBreakConfig) {
+        builder.setLineBreakConfig(lineBreakConfig);
+    }
+
+    public static OnBackInvokedCallback toBackInvokedCallback(Object obj) {
+        return (OnBackInvokedCallback) obj;
+    }
+
+    /**
+     * Null when the key is missing or its value is not a Uri.
+     */
+    public static Object getProfilePictureUri(Bundle bundle) {
+        return bundle.getParcelable("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PROFILE_PICTURE_URI", Uri.class);
+    }
+}

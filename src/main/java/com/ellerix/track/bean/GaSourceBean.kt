@@ -1,0 +1,9 @@
+package com.ellerix.track.bean
+
+import androidx.annotation.Keep
+
+@Keep
+data class GaSourceBean(
+    val utm_medium: String,
+    var utm_source: String
+)

@@ -1,0 +1,29 @@
+package com.selrinor.aipicture.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.selrinor.aipicture.entity.ContentState;
+
+/**
+ * Base binding for a detail item with one text view. The selected flag and the content state
+ * arrive through the abstract setters.
+ */
+public abstract class ItemDrawDetailBinding extends ViewDataBinding {
+
+    public final TextView tvContent;
+    public ContentState mContentState;
+    public Boolean mSelected;
+
+    public ItemDrawDetailBinding(DataBindingComponent bindingComponent, View root, TextView tvContent) {
+        super(bindingComponent, root, 0);
+        this.tvContent = tvContent;
+    }
+
+    public abstract void setContentState(ContentState contentState);
+
+    public abstract void setSelected(Boolean isSelected);
+}

@@ -1,0 +1,47 @@
+package com.selrinor.aipicture.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ctetin.expandabletextviewlibrary.ExpandableTextView;
+
+/**
+ * Record item holding ten views, including a nested list and an expandable text view. It declares
+ * no binding variables.
+ */
+public abstract class ItemDrawRecordBinding extends ViewDataBinding {
+
+    public final TextView tvName;
+    public final ImageView ivIcon;
+    public final ImageView ivAvatar;
+    public final RecyclerView rvList;
+    public final TextView tvTime;
+    public final TextView tvCount;
+    public final TextView tvLabel;
+    public final ImageView ivVideo;
+    public final ExpandableTextView etvContent;
+    public final ImageView ivMore;
+
+    /**
+     * Each view is stored exactly as passed, with no null check, and zero local fields are
+     * observed.
+     */
+    public ItemDrawRecordBinding(DataBindingComponent bindingComponent, View root, TextView tvName, ImageView ivIcon, ImageView ivAvatar, RecyclerView rvList, TextView tvTime, TextView tvCount, TextView tvLabel, ImageView ivVideo, ExpandableTextView etvContent, ImageView ivMore) {
+        super(bindingComponent, root, 0);
+        this.tvName = tvName;
+        this.ivIcon = ivIcon;
+        this.ivAvatar = ivAvatar;
+        this.rvList = rvList;
+        this.tvTime = tvTime;
+        this.tvCount = tvCount;
+        this.tvLabel = tvLabel;
+        this.ivVideo = ivVideo;
+        this.etvContent = etvContent;
+        this.ivMore = ivMore;
+    }
+}

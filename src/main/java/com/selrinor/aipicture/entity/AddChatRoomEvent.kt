@@ -1,0 +1,7 @@
+package com.selrinor.aipicture.entity
+
+/**
+ * A class, so every post is a separate instance.
+ */
+class AddChatRoomEvent : Event() {
+}

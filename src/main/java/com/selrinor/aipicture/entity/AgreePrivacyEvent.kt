@@ -1,0 +1,7 @@
+package com.selrinor.aipicture.entity
+
+/**
+ * An object, so every post shares one instance.
+ */
+object AgreePrivacyEvent : Event() {
+}

@@ -1,0 +1,6 @@
+package com.selrinor.aipicture.entity
+
+/**
+ * 绑定账号成功
+ */
+class BindAccountSuccess : Event()

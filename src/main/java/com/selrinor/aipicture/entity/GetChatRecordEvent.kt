@@ -1,0 +1,6 @@
+package com.selrinor.aipicture.entity
+
+/**
+ * 获取聊天记录
+ */
+object GetChatRecordEvent : Event()

@@ -1,0 +1,6 @@
+package com.selrinor.aipicture.entity
+
+/**
+ * @Description ：注册登陆成功消息
+ */
+class RegisterSuccess : Event()

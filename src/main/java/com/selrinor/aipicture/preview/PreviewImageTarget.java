@@ -1,0 +1,34 @@
+package com.selrinor.aipicture.preview;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.previewlibrary.loader.MySimpleTarget;
+
+class PreviewImageTarget extends SimpleTarget<Drawable> {
+    public final MySimpleTarget callback;
+    public final ImageView imageView;
+
+    public PreviewImageTarget(MySimpleTarget callback, ImageView imageView) {
+        this.callback = callback;
+        this.imageView = imageView;
+    }
+
+    @Override
+    public void a(Drawable drawable) {
+        this.callback.a(drawable);
+    }
+
+    /**
+     * Notifies the callback before setting the drawable, so the callback runs while the view still
+     * shows its previous content.
+     */
+    @Override
+    public void f(Object resource, Transition transition) {
+        Drawable drawable = (Drawable) resource;
+        this.callback.b();
+        this.imageView.setImageDrawable(drawable);
+    }
+}

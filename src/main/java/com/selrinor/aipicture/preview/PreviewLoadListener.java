@@ -1,0 +1,37 @@
+package com.selrinor.aipicture.preview;
+
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.previewlibrary.loader.MySimpleTarget;
+
+class PreviewLoadListener implements RequestListener<Drawable> {
+    public final MySimpleTarget callback;
+
+    public PreviewLoadListener(MySimpleTarget callback) {
+        this.callback = callback;
+    }
+
+    /**
+     * Returning false lets the request go on to deliver the resource to its target; returning true
+     * would stop that.
+     */
+    @Override
+    public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
+        Drawable drawable = (Drawable) resource;
+        this.callback.a((Drawable) null);
+        return false;
+    }
+
+    /**
+     * Also returns false, so the target's own failure handling still runs.
+     */
+    @Override
+    public boolean onLoadFailed(GlideException glideException, Object model, Target target, boolean isFirstResource) {
+        this.callback.b();
+        return false;
+    }
+}

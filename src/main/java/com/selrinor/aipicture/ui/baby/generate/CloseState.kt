@@ -1,0 +1,6 @@
+package com.selrinor.aipicture.ui.baby.generate
+
+/**
+ * Emitted when the socket reports ChatClose and no result was recorded before.
+ */
+object CloseState : Result()

@@ -1,0 +1,114 @@
+package com.selrinor.aipicture.ui.chat.ocr;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.selrinor.aipicture.base.BindingActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+/**
+ * Base for ImageEditActivity. It creates the activity's Hilt component on first use and runs
+ * inject once per instance.
+ */
+public abstract class Hilt_ImageEditActivity<BIND extends ViewDataBinding> extends BindingActivity<BIND> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
+
+  private SavedStateHandleHolder savedStateHandleHolder;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  /**
+   * This class should only be instantiated when used as a superclass of another class.
+   */
+  public Hilt_ImageEditActivity() {
+    super();
+
+    // Registering in the constructor makes inject run as soon as a context exists, before subclass
+    // code in onCreate can use injected state.
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Only an application that exposes a Hilt component supplies the holder. Otherwise the field
+    // stays null, which onDestroy allows for.
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+      // An invalid holder takes this instance's creation extras so saved-state handles can be
+      // built for its view models.
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+      }
+    }
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    if (savedStateHandleHolder != null) {
+      // Clears the extras so the holder keeps no reference to this destroyed instance's extras.
+      savedStateHandleHolder.extras = null;
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public final ActivityComponentManager componentManager() {
+    // The volatile field lets the fast path skip the lock. The second check inside the lock stops
+    // two threads from creating two managers.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Wraps the default factory so Hilt view models come from Hilt and all others fall back to it.
+    return DefaultViewModelFactories.getActivityFactory(
+        this,
+        super.getDefaultViewModelProviderFactory());
+  }
+
+  public void inject() {
+    // A repeated context callback does nothing once this flag is set.
+    if (!injected) {
+      injected = true;
+      // The injector declares no members; the casts only check the component and activity types.
+      ImageEditActivity_GeneratedInjector injector = (ImageEditActivity_GeneratedInjector) generatedComponent();
+      ImageEditActivity activity = (ImageEditActivity) this;
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package com.selrinor.aipicture.ui.main
+
+import com.selrinor.aipicture.R
+import kotlinx.coroutines.flow.FlowCollector
+
+class MeUpdateStateFlowCollector(private val activity: MainActivity) : FlowCollector<Boolean> {
+    override suspend fun emit(value: Boolean) {
+        if (!value) {
+            activity.mBinding.O.setShowSmallDot(false)
+            return
+        }
+        // With the me tab already checked, the dot is left unchanged.
+        if (activity.mBinding.G.checkedRadioButtonId == R.id.rb_me) {
+            return
+        }
+        activity.mBinding.O.setShowSmallDot(true)
+    }
+}

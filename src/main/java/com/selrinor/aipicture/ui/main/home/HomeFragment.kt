@@ -1,0 +1,266 @@
+package com.selrinor.aipicture.ui.main.home
+
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.util.Base64
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.selrinor.aipicture.R
+import com.selrinor.aipicture.entity.ga.HomeGa
+import com.selrinor.aipicture.entity.ga.logEvent
+import com.selrinor.aipicture.entity.ga.logItemEvent
+import com.selrinor.aipicture.entity.proto.UserPermissionsDataStore
+import com.selrinor.aipicture.ext.logd
+import com.selrinor.aipicture.ui.baby.BabyControl
+import com.selrinor.aipicture.ui.draw.classification.TextImageClassificationActivity
+import com.selrinor.aipicture.ui.main.AiVideoRouter
+import com.selrinor.aipicture.ui.main.HomeShareDataViewModel
+import com.selrinor.aipicture.ui.main.MainActivity
+import com.selrinor.aipicture.ui.main.MainViewModel
+import com.selrinor.aipicture.ui.main.filter.FilterViewModel
+import com.selrinor.aipicture.ui.main.template.TemplateInfoBean
+import com.selrinor.aipicture.ui.main.template.TemplateListBean
+import com.selrinor.aipicture.ui.main.template.TemplateViewModel
+import com.selrinor.aipicture.ui.subscribe.points.PointsPurchaseDialog
+import com.selrinor.aipicture.ui.subscribe.purchase.PurchaseActivity
+import kotlinx.coroutines.launch
+import smb.kang.base.mixpanel.MixpanelInstance
+import smb.kang.base.ui.dialog.DialogQueueManager
+import smb.kang.base.ui.dialog.Priority
+import smb.z.widget.foundation.ComposeHelper
+import java.security.MessageDigest
+
+class HomeFragment : Fragment() {
+    val TAG = "HomeFragment"
+    val vm by viewModels<HomeViewModel>()
+
+    val mainVM by activityViewModels<MainViewModel>()
+
+    //获取标签模版数据
+    private val templateViewModel by viewModels<TemplateViewModel>()
+
+    private val filterViewModel by viewModels<FilterViewModel>()
+    val shareData by activityViewModels<HomeShareDataViewModel>()
+
+    private fun collectShowGoodView() {
+        // Collects for as long as the fragment's lifecycle lasts. The good-review dialog is queued
+        // only when the flow emits false; emitting true only logs.
+        lifecycleScope.launch {
+            launch {
+                // 非审核状态时弹出好评弹窗
+                vm.showGoodView.collect { isReview ->
+                    logd("app Is Review $isReview", TAG)
+                    if (!isReview) {
+                        DialogQueueManager.instance.showDialog(Priority.good_view.id)
+                    }
+                }
+            }
+        }
+    }
+
+    private fun getAppKeyHash() {
+        try {
+            val info = requireContext().packageManager.getPackageInfo(
+                requireContext().packageName,
+                PackageManager.GET_SIGNATURES
+            )
+            // A null signatures array throws here, and the catch below absorbs it, so any failure
+            // just skips the log line.
+            for (signature in info.signatures!!) {
+                val md = MessageDigest.getInstance("SHA")
+                md.update(signature.toByteArray())
+                // Flag 0 is Base64.DEFAULT, which ends the encoded SHA digest with a line break.
+                val keyHash = Base64.encodeToString(md.digest(), 0)
+                Log.d("KeyHash", keyHash)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    private fun getComposeView(): ComposeView {
+        val view = ComposeHelper.getComposeView(requireContext()) { homeScreen() }
+        return view
+    }
+
+    /**
+     * 获取第一个换装类型(videoType == 5)的模板
+     */
+    private fun getFirstItemByChangeDress(itemList: TemplateInfoBean?): TemplateListBean.Data? {
+        // Groups and their items are scanned in list order, and the return leaves this function
+        // from inside the inline forEach. A null list, or no item with videoType 5, gives null.
+        itemList?.forEach { childItem ->
+            childItem.data.forEach { tagContent ->
+                if (tagContent.videoType == 5) {
+                    return tagContent
+                }
+            }
+        }
+        return null
+    }
+
+    private fun initNewFunctionInfo() {
+        lifecycleScope.launch {
+            vm.initNewFunctionInfo()
+        }
+    }
+
+    fun onBanner(info: HomeStyleInfoBean.Banner) {
+        when (info.actionType) {
+            // Types 8 and 10 open the same video page as unknown types do. Only type 9 goes to the
+            // baby flow, and it logs its own event without titleGa.
+            8, 10 -> {
+                logEvent(HomeGa.banner, info.titleGa)
+                info.videoMaterialInfo.let {
+                    AiVideoRouter.startAiVideoPage(
+                        requireActivity(),
+                        it.videoType,
+                        it.videoId,
+                        it.content,
+                        it.detailUrl,
+                        it.detailFirstFrameUrl,
+                        info.titleGa,
+                        configType = it.configType,
+                        imageNum = it.imageNum,
+                        isVip = it.isVip,
+                        pointsNum = it.pointsNum
+                    )
+                }
+            }
+
+            9 -> {
+                BabyControl.enterBaby(requireActivity())
+                logEvent(HomeGa.banner_ai_baby)
+            }
+
+            else -> {
+                logEvent(HomeGa.banner, info.titleGa)
+                info.videoMaterialInfo.let {
+                    AiVideoRouter.startAiVideoPage(
+                        requireActivity(),
+                        it.videoType,
+                        it.videoId,
+                        it.content,
+                        it.detailUrl,
+                        it.detailFirstFrameUrl,
+                        info.titleGa,
+                        configType = it.configType,
+                        imageNum = it.imageNum,
+                        isVip = it.isVip,
+                        pointsNum = it.pointsNum
+                    )
+                }
+            }
+        }
+    }
+
+    fun onClickPoints() {
+        lifecycleScope.launch {
+            // The VIP check is a suspend call, so it runs in lifecycleScope. Non-VIP users are
+            // sent to the subscription page instead of the points dialog.
+            if (!UserPermissionsDataStore.isVipCoroutine(requireContext())) {
+                PurchaseActivity.start(requireActivity())
+                logEvent(HomeGa.subscriptions)
+            } else {
+                logEvent(HomeGa.credits_buy)
+                PointsPurchaseDialog().show(requireActivity().supportFragmentManager, "PointsPurchaseDialog")
+            }
+        }
+    }
+
+    fun onItem(info: HomeStyleInfoBean.Style.Info, @LayoutType layoutType: Int, titleGa: String) {
+        // For the baby layout only gender is passed on. The item event below is logged for both
+        // branches.
+        if (layoutType == AI_BABY_TYPE) {
+            BabyControl.enterBaby(requireActivity(), info.gender)
+        } else {
+            AiVideoRouter.startAiVideoPage(
+                requireActivity(), info.videoType, info.videoId, info.content, info.detailUrl,
+                info.detailFirstFrameUrl, info.contentGa, configType = info.configType,
+                imageNum = info.imageNum, isVip = info.isVip, pointsNum = info.pointsNum
+            )
+        }
+        logItemEvent(HomeGa.item, titleGa, info.contentGa, info.configType)
+    }
+
+    fun onTopFunction(@com.selrinor.aipicture.ui.main.home.HomeStyleInfoBean.TopTitleType type: Int) {
+        when (type) {
+            1 -> {
+                // These branches cast the host to MainActivity, so this fragment must only be
+                // hosted there or the cast throws.
+                requireActivity().also { (it as MainActivity).checkRadioButton(R.id.radio_photo) }
+                logEvent(HomeGa.ai_filter)
+            }
+
+            3 -> {
+                TextImageClassificationActivity.start(requireActivity())
+                logEvent(HomeGa.ai_mage)
+            }
+
+            // Type 2 needs a template with videoType 5; if the template list has not loaded yet or
+            // has none, it falls back to the video tab and logs no event.
+            2 -> {
+                val item = getFirstItemByChangeDress(templateViewModel.itemList.value)
+                if (item == null) {
+                    requireActivity().also { (it as MainActivity).checkRadioButton(R.id.radio_video) }
+                    return
+                }
+                AiVideoRouter.startAiVideoPage(
+                    requireActivity(),
+                    item.videoType,
+                    item.videoId,
+                    item.content,
+                    item.detailUrl,
+                    item.detailFirstFrameUrl,
+                    item.contentGa,
+                    configType = item.configType,
+                    imageNum = item.imageNum,
+                    isVip = item.isVip,
+                    pointsNum = item.pointsNum
+                )
+                logEvent(HomeGa.ai_dress_up)
+            }
+
+            4 -> {
+                BabyControl.enterBaby(requireActivity())
+                logEvent(HomeGa.ai_baby)
+            }
+
+            // Type 5 and any unknown type both switch to the video tab.
+            5 -> {
+                requireActivity().also { (it as MainActivity).checkRadioButton(R.id.radio_video) }
+                logEvent(HomeGa.ai_video)
+            }
+
+            else -> {
+                requireActivity().also { (it as MainActivity).checkRadioButton(R.id.radio_video) }
+                logEvent(HomeGa.ai_video)
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View? {
+        // Set the shared type and start the template and filter loads before the view is built.
+        // Type 2 in onTopFunction reads the loaded templates.
+        shareData.setType()
+        templateViewModel.getTemplateLists()
+        filterViewModel.getFilterList()
+        collectShowGoodView()
+        MixpanelInstance.logScreenClass("HomeFragment")
+        vm.initFaceBookAppLinkData(requireContext())
+        initNewFunctionInfo()
+        // A new ComposeView is built on every call, and the home screen is drawn inside it.
+        return getComposeView()
+    }
+}

@@ -1,0 +1,14 @@
+package com.selrinor.aipicture.ui.subscribe.result;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Declares no members; inject only checks that the component implements it.
+ */
+@OriginatingElement
+@GeneratedEntryPoint
+@InstallIn
+public interface SubsrcbeResultActivity_GeneratedInjector {
+}

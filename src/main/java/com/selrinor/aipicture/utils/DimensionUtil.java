@@ -1,0 +1,7 @@
+package com.selrinor.aipicture.utils;
+
+/**
+ * Declares no members, so only the type itself can be referenced.
+ */
+public class DimensionUtil {
+}

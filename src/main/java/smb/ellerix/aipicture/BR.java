@@ -1,0 +1,7 @@
+package smb.ellerix.aipicture;
+
+/**
+ * A class containing data binding keys.
+ */
+public class BR {
+}

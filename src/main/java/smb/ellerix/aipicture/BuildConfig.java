@@ -1,0 +1,4 @@
+package smb.ellerix.aipicture;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,7 @@
+package smb.kang.base.throwable
+
+/**
+ * Has no members and does not extend Throwable.
+ */
+class AppThrowable {
+}

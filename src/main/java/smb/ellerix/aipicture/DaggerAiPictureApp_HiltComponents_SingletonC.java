@@ -1,11 +1,13 @@
 package smb.ellerix.aipicture;
 
 import android.app.Activity;
+import android.app.Service;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
-import com.selrinor.aipicture.base.BindingFragment;
 import com.selrinor.aipicture.ui.baby.create.CreateBabyRepository;
 import com.selrinor.aipicture.ui.baby.create.CreateBabyViewModel;
 import com.selrinor.aipicture.ui.baby.generate.GenerateBabyViewModel;
@@ -56,14 +58,22 @@ import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.LazyClassKeyMap;
@@ -80,10 +90,44 @@ import java.util.Set;
  */
 @DaggerGenerated
 public final class DaggerAiPictureApp_HiltComponents_SingletonC {
+  public static Builder builder() {
+    return new Builder();
+  }
+
   public static final class Builder {
+    private ApplicationContextModule applicationContextModule;
+
+    private Builder() {
+    }
+
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
+      return this;
+    }
+
+    public AiPictureApp_HiltComponents.SingletonC build() {
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+      return new SingletonCImpl(applicationContextModule);
+    }
   }
 
   public static final class ViewWithFragmentCBuilder implements AiPictureApp_HiltComponents.ViewWithFragmentC.Builder {
+    public View view;
+
+    @Override
+    public final ViewWithFragmentComponentBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    /**
+     * No view of this app asks for injection, so the component holds nothing.
+     */
+    @Override
+    public final ViewWithFragmentComponent build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewWithFragmentCImpl();
+    }
   }
 
   public static final class FragmentCBuilder implements AiPictureApp_HiltComponents.FragmentC.Builder {
@@ -93,7 +137,7 @@ public final class DaggerAiPictureApp_HiltComponents_SingletonC {
 
     public final ActivityCImpl activityCImpl;
 
-    public BindingFragment fragment;
+    public Fragment fragment;
 
     /**
      * Keeps the parent components so build can chain them into FragmentCImpl.
@@ -106,7 +150,7 @@ public final class DaggerAiPictureApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public final FragmentComponentBuilder fragment(BindingFragment fragment) {
+    public final FragmentComponentBuilder fragment(Fragment fragment) {
       this.fragment = fragment;
       return this;
     }
@@ -117,12 +161,25 @@ public final class DaggerAiPictureApp_HiltComponents_SingletonC {
      */
     @Override
     public final FragmentComponent build() {
-      Preconditions.a(Fragment.class, fragment);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
   }
 
   public static final class ViewCBuilder implements AiPictureApp_HiltComponents.ViewC.Builder {
+    public View view;
+
+    @Override
+    public final ViewComponentBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public final ViewComponent build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewCImpl();
+    }
   }
 
   public static final class ViewModelCBuilder implements AiPictureApp_HiltComponents.ViewModelC.Builder {
@@ -130,7 +187,7 @@ public final class DaggerAiPictureApp_HiltComponents_SingletonC {
 
     public SavedStateHandle savedStateHandle;
 
-    public RetainedLifecycleImpl viewModelLifecycle;
+    public ViewModelLifecycle viewModelLifecycle;
 
     /**
      * activityRetainedCImpl is accepted but not stored. Every view model below depends only on the
@@ -154,7 +211,7 @@ public final class DaggerAiPictureApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public final ViewModelComponentBuilder viewModelLifecycle(RetainedLifecycleImpl viewModelLifecycle) {
+    public final ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
       this.viewModelLifecycle = viewModelLifecycle;
       return this;
     }
@@ -163,8 +220,8 @@ public final class DaggerAiPictureApp_HiltComponents_SingletonC {
     public final ViewModelComponent build() {
       // The handle and lifecycle are only checked here. The built ViewModelCImpl does not receive
       // them, and no view model constructor below takes either.
-      Preconditions.a(SavedStateHandle.class, savedStateHandle);
-      Preconditions.a(ViewModelLifecycle.class, viewModelLifecycle);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
       // Ids 0 to 21 follow the alphabetical order of the view model names and index the switch in
       // ViewModelCImpl.SwitchingProvider.get. Adding or reordering a view model means changing
       // both places together. A wrong id only shows up as AssertionError on the first get.
@@ -222,7 +279,7 @@ public final class DaggerAiPictureApp_HiltComponents_SingletonC {
 
     @Override
     public final ActivityComponent build() {
-      Preconditions.a(Activity.class, activity);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl);
     }
   }
@@ -246,18 +303,36 @@ public final class DaggerAiPictureApp_HiltComponents_SingletonC {
     @Override
     public final ActivityRetainedComponent build() {
       // The holder is checked but not passed on to the built component.
-      Preconditions.a(SavedStateHandleHolder.class, savedStateHandleHolder);
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
       return new ActivityRetainedCImpl(singletonCImpl);
     }
   }
 
   public static final class ServiceCBuilder implements AiPictureApp_HiltComponents.ServiceC.Builder {
+    public Service service;
+
+    @Override
+    public final ServiceComponentBuilder service(Service service) {
+      this.service = Preconditions.checkNotNull(service);
+      return this;
+    }
+
+    /**
+     * The app declares no @AndroidEntryPoint service, so the component holds nothing.
+     */
+    @Override
+    public final ServiceComponent build() {
+      Preconditions.checkBuilderRequirement(service, Service.class);
+      return new ServiceCImpl();
+    }
   }
 
   public static final class ViewWithFragmentCImpl extends AiPictureApp_HiltComponents.ViewWithFragmentC {
   }
 
   public static final class FragmentCImpl extends AiPictureApp_HiltComponents.FragmentC {
+    public final FragmentCImpl fragmentCImpl = this;
+
     public final ActivityCImpl activityCImpl;
 
     public FragmentCImpl(SingletonCImpl singletonCImpl,
@@ -271,6 +346,11 @@ public final class DaggerAiPictureApp_HiltComponents_SingletonC {
     @Override
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityCImpl.getHiltInternalFactoryFactory();
+    }
+
+    @Override
+    public final ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+      return new ViewWithFragmentCBuilder();
     }
   }
 
@@ -328,7 +408,7 @@ public final class DaggerAiPictureApp_HiltComponents_SingletonC {
      * the same provider objects each time.
      */
     @Override
-    public final LazyClassKeyMap getHiltViewModelMap() {
+    public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
       ImmutableMap.Builder builder = ImmutableMap.builder();
       builder.put("com.selrinor.aipicture.ui.setting.about.AboutViewModel", aboutViewModelProvider);
       builder.put("com.selrinor.aipicture.ui.user.bind.BindAccountViewModel", bindAccountViewModelProvider);
@@ -352,15 +432,15 @@ public final class DaggerAiPictureApp_HiltComponents_SingletonC {
       builder.put("com.selrinor.aipicture.ui.setting.SettingViewModel", settingViewModelProvider);
       builder.put("com.selrinor.aipicture.ui.test.TestViewModel", testViewModelProvider);
       builder.put("com.selrinor.aipicture.ui.user.center.UserCenterViewModel", userCenterViewModelProvider);
-      ImmutableMap map = builder.build(true);
-      return new LazyClassKeyMap<>(map);
+      ImmutableMap map = builder.build();
+      return LazyClassKeyMap.of(map);
     }
 
     /**
      * No view model here is listed for assisted creation, so this map is always empty.
      */
     @Override
-    public final Map getHiltViewModelAssistedMap() {
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
       return ImmutableMap.of();
     }
 
@@ -480,6 +560,11 @@ public final class DaggerAiPictureApp_HiltComponents_SingletonC {
      */
     @Override
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+    }
+
+    @Override
+    public final Map<Class<?>, Boolean> getViewModelKeys() {
       // Class names of the view models that can be created
       ImmutableMap.Builder builder = ImmutableMap.builder();
       builder.put("com.selrinor.aipicture.ui.setting.about.AboutViewModel", Boolean.TRUE);
@@ -504,16 +589,27 @@ public final class DaggerAiPictureApp_HiltComponents_SingletonC {
       builder.put("com.selrinor.aipicture.ui.setting.SettingViewModel", Boolean.TRUE);
       builder.put("com.selrinor.aipicture.ui.test.TestViewModel", Boolean.TRUE);
       builder.put("com.selrinor.aipicture.ui.user.center.UserCenterViewModel", Boolean.TRUE);
-      ImmutableMap map = builder.build(true);
-      LazyClassKeyMap viewModelKeys = new LazyClassKeyMap<>(map);
-      // The builder gets the shared singleton, so the repositories held there are the same across
-      // all activities.
-      return new DefaultViewModelFactories.InternalFactoryFactory(viewModelKeys, new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+      ImmutableMap map = builder.build();
+      return LazyClassKeyMap.of(map);
+    }
+
+    /**
+     * The builder gets the shared singleton, so the repositories held there are the same across
+     * all activities.
+     */
+    @Override
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+      return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
     @Override
     public final FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    @Override
+    public final ViewComponentBuilder viewComponentBuilder() {
+      return new ViewCBuilder();
     }
   }
 
@@ -567,6 +663,8 @@ public final class DaggerAiPictureApp_HiltComponents_SingletonC {
      */
     public final SingletonCImpl singletonCImpl = this;
 
+    public final ApplicationContextModule applicationContextModule;
+
     /**
      * Wrapped in DoubleCheck, so each repository is made on first get and then reused for the life
      * of this SingletonCImpl. Only these five repositories are shared; the rest are made per view
@@ -582,14 +680,23 @@ public final class DaggerAiPictureApp_HiltComponents_SingletonC {
 
     public final Provider phoneLoginRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(4));
 
+    public SingletonCImpl(ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = applicationContextModule;
+    }
+
     @Override
-    public final Set getDisableFragmentGetContextFix() {
+    public final Set<Boolean> getDisableFragmentGetContextFix() {
       return ImmutableSet.of();
     }
 
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(singletonCImpl);
+    }
+
+    @Override
+    public final ServiceComponentBuilder serviceComponentBuilder() {
+      return new ServiceCBuilder();
     }
 
     public static final class SwitchingProvider<T> implements Provider<T> {

@@ -952,7 +952,7 @@ public final class UserPermissionsProto extends
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                    parser = new DefaultInstanceBasedParser<>();
+                                    parser = new DefaultInstanceBasedParser<UserPermissionsProto>(DEFAULT_INSTANCE);
                         }
                     }
                 }

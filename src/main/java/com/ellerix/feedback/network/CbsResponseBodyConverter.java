@@ -5,9 +5,9 @@ import com.google.gson.JsonIOException;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
-import com.ellerix.uicore.network.ApiException;
-import com.ellerix.uicore.network.AppResponseResult;
-import com.ellerix.uicore.network.NetResponseBodyConverter;
+import com.selrinor.aipicture.network.ApiException;
+import com.selrinor.aipicture.network.AppResponseResult;
+import com.selrinor.aipicture.network.NetResponseBodyConverter;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -38,18 +38,18 @@ public class CbsResponseBodyConverter<T> extends NetResponseBodyConverter<T> {
         }
         // Any code other than 1 is a failure and surfaces as ApiException with the server's code
         // and msg.
-        if (result.code != 1) {
-            String errorMsg = result.msg;
-            throw new ApiException(result.code, errorMsg);
+        if (result.getCode() != 1) {
+            String errorMsg = result.getMsg();
+            throw new ApiException(result.getCode(), errorMsg);
         }
 
         //返回data字段为空
-        if (result.data == null) {
+        if (result.getData() == null) {
             return null;
         }
         try {
             //将data重新序列化后，再用adapter进行二次解析
-            ByteArrayInputStream bais = new ByteArrayInputStream(gson.toJson(result.data).getBytes());
+            ByteArrayInputStream bais = new ByteArrayInputStream(gson.toJson(result.getData()).getBytes());
             InputStreamReader reader = new InputStreamReader(bais);
             JsonReader jsonReader = gson.newJsonReader(reader);
             return adapter.read(jsonReader);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import com.ellerix.feedback.ui.feedback.FeedbackActivity;
+import android.app.Activity;
 
 /**
  * Shrinks the activity's first content child to the visible window while the soft keyboard covers
@@ -20,7 +20,7 @@ public class AndroidBug5497Workaround {
     public int previousVisibleHeight;
     public int statusBarHeight;
 
-    public static void assistActivity(FeedbackActivity activity) {
+    public static void assistActivity(Activity activity) {
         final AndroidBug5497Workaround workaround = new AndroidBug5497Workaround();
         workaround.firstLayout = true;
 

@@ -13,6 +13,8 @@ import com.google.android.gms.auth.api.identity.SignInCredential
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailability
 import com.ellerix.other_login.LoginInterface
 
 class GoogleLogin : LoginInterface {
@@ -77,6 +79,14 @@ class GoogleLogin : LoginInterface {
         activity: Activity,
         mActivityLauncher: ActivityResultLauncher<IntentSenderRequest>
     ) {
+        // Without Play services the library's own "unavailable" dialog answers instead; cancelling
+        // it reaches onActivityResult with code 100 and RESULT_CANCELED.
+        val availability = GoogleApiAvailability.getInstance()
+        val status = availability.isGooglePlayServicesAvailable(activity)
+        if (status != ConnectionResult.SUCCESS) {
+            availability.showErrorDialogFragment(activity, status, 100)
+            return
+        }
         //非OneTap的
         activity.startActivityForResult(mGoogleSignInClient.signInIntent, 100)//登录请求
     }

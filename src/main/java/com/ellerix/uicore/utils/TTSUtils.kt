@@ -2,8 +2,8 @@ package com.ellerix.uicore.utils
 
 import android.speech.tts.TextToSpeech
 import android.speech.tts.UtteranceProgressListener
-import com.ellerix.uicore.UiCoreApp
-import com.ellerix.uicore.ext.logd
+import com.selrinor.aipicture.App
+import com.selrinor.aipicture.ext.logd
 
 object TTSUtils {
 
@@ -51,7 +51,7 @@ object TTSUtils {
 
                     }
                 }
-            tts = TextToSpeech(UiCoreApp.appCxt, listener)
+            tts = TextToSpeech(App.appCxt, listener)
 
         } else {
             tts?.speak(content, TextToSpeech.QUEUE_FLUSH, null, "TTSUtils")

@@ -309,7 +309,7 @@ abstract class BaseActivity : AppCompatActivity(), TitleBar.Delegate {
         // Only the first call registers. Later calls, even with another view, keep the existing
         // loadService.
         if (loadService == null) {
-            loadService = LoadSir.a().b(contentView, object : OnMyReloadListener {
+            loadService = LoadSir.getDefault().register(contentView, object : OnMyReloadListener {
                 override fun onLoadAttach(view: View) {
                     onLoadSirAttach(view)
                 }
@@ -336,14 +336,14 @@ abstract class BaseActivity : AppCompatActivity(), TitleBar.Delegate {
      * 显示成功视图
      */
     open fun showSuccess() {
-        loadService?.a?.showCallback(SuccessCallback::class.java)
+        loadService?.loadLayout?.showCallback(SuccessCallback::class.java)
     }
 
     /**
      * 显示指定的回调视图
      */
     open fun showLayout(clazz: Class<out Callback>) {
-        loadService?.a(clazz)
+        loadService?.showCallback(clazz)
     }
 
     /**

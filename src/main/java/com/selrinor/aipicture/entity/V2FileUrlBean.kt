@@ -7,5 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class V2FileUrlBean (
     @SerializedName("url_id")
-    val urlId : String
+    val urlId : String,
+    @SerializedName("url")
+    val url : String? = null
 )

@@ -247,9 +247,9 @@ object PermissionManagerKt {
      */
     @JvmStatic
     fun checkPermission(vararg permission: String): Boolean {
-        // Granted only when every returned entry passes a(). An empty result counts as granted,
+        // Granted only when every returned entry is granted. An empty result counts as granted,
         // since all() over nothing is true.
-        return SoulPermission.getInstance().checkPermissions(*permission).all { it.a() }
+        return SoulPermission.getInstance().checkPermissions(*permission).all { it.isGranted() }
     }
     //-------------------------------------------检查权限------------------------------------------/
 
@@ -376,7 +376,7 @@ object PermissionManagerKt {
             .setOnCancelListener(onCancelListener).e(resString(2131886948)) { _, _ ->
                 val activity = SoulPermission.getInstance().topActivity
                 // 跳转至设置界面
-                PermissionTools.a(activity)
+                PermissionTools.isActivityAvailable(activity)
                 // If building the app-details intent throws, the general application list screen
                 // in settings is opened instead.
                 val intent = try {

@@ -12,7 +12,7 @@ class PermissionWithRationaleAdapterKt : CheckRequestPermissionListener {
         // Without a top activity no dialog can be shown, and the listener gets no callback at all.
         val activity = SoulPermission.getInstance().topActivity ?: return
         // 按权限状态标志位：弹出说明框可重试，否则引导前往设置
-        if ((permission.a and 2) != 0) {
+        if (permission.shouldRationale()) {
             // With a null or empty rationale no dialog is shown and the listener is not told of
             // the denial.
             if (rationaleMessage?.isNotEmpty() == true) {

@@ -51,13 +51,13 @@ class PermissionsWithRationaleAdapterKt : CheckRequestPermissionsListener {
 
     override fun onPermissionDenied(permissions: Array<out Permission>) {
         // With no current activity this returns before any dialog or listener callback.
-        val currentActivity = SoulPermission.d().e() ?: return
+        val currentActivity = SoulPermission.getInstance().topActivity ?: return
         // Only the first denied permission picks the dialog and message; an empty array throws
         // here.
-        val permissionName = permissions[0].b
-        // Bit 2 clear opens the settings dialog; bit 2 set opens the rationale dialog.
-        when (permissions[0].a and 2) {
-            0 -> {
+        val permissionName = permissions[0].permissionName
+        // No rationale opens the settings dialog; a rationale opens the rationale dialog.
+        when (permissions[0].shouldRationale()) {
+            false -> {
                 // should go to settings
                 showPermissionSettingDialog(
                     currentActivity,

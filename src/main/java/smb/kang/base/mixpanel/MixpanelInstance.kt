@@ -74,7 +74,7 @@ object MixpanelInstance {
     }
 
     fun identify(deviceId: String) {
-        mixpanel?.d(deviceId)
+        mixpanel?.identify(deviceId)
     }
 
     fun logScreenClass(activityName: String) {
@@ -85,7 +85,7 @@ object MixpanelInstance {
         if (event.isNullOrEmpty()) {
             return
         }
-        mixpanel?.f(event)
+        mixpanel?.timeEvent(event)
     }
 
     /**
@@ -118,7 +118,7 @@ object MixpanelInstance {
     fun logEvent(event: String) {
         // Tracks only when c() returns exactly false. With no instance the comparison is null ==
         // false, so nothing is sent.
-        if (mixpanel?.c() == false) {
+        if (mixpanel?.hasOptedOutTracking() == false) {
             mixpanel?.track(event, null)
         }
     }

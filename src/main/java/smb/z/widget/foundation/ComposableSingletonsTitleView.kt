@@ -28,7 +28,7 @@ internal object ComposableSingletonsTitleView {
             title = "login",
             modifier = Modifier.background(Color.Black),
             {},
-            rightView = lambda2
+            content = lambda2
         )
     }
     val lambda4: @Composable () -> Unit = {

@@ -154,7 +154,7 @@ abstract class BindRvAdapter<D : Any, BIND : ViewDataBinding> :
     override fun onBindViewHolder(holderRv: BindingRvViewHolder<BIND>, position: Int) {
         val holder = holderRv.bind
         bindingViewHolder(holder, position)
-        holder.f()
+        holder.executePendingBindings()
     }
 
     override fun onViewAttachedToWindow(holderRv: BindingRvViewHolder<BIND>) {
@@ -162,7 +162,7 @@ abstract class BindRvAdapter<D : Any, BIND : ViewDataBinding> :
         if (enableEmpty) {
             val lp = holderRv.itemView.layoutParams
             if (lp != null && lp is StaggeredGridLayoutManager.LayoutParams) {
-                lp.f = true
+                lp.isFullSpan = true
             }
         }
     }
@@ -176,8 +176,8 @@ abstract class BindRvAdapter<D : Any, BIND : ViewDataBinding> :
         if (layoutManager is GridLayoutManager) {
             // Wraps the existing lookup: a positive custom span wins, otherwise the original
             // lookup decides, then 1.
-            val origin = layoutManager.g
-            layoutManager.g = object : GridLayoutManager.SpanSizeLookup() {
+            val origin = layoutManager.spanSizeLookup
+            layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
                     val customSpan = getGridSpanSize(layoutManager, position)
                     return if (customSpan > 0) customSpan else origin?.getSpanSize(position) ?: 1
@@ -188,7 +188,7 @@ abstract class BindRvAdapter<D : Any, BIND : ViewDataBinding> :
 
     private fun getGridSpanSize(layoutManager: GridLayoutManager, position: Int): Int {
         return if (enableEmpty)
-            layoutManager.b
+            layoutManager.spanCount
         else getSpanSize(layoutManager, position)
     }
 

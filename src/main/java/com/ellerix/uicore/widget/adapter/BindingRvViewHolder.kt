@@ -14,7 +14,7 @@ open class BindingRvViewHolder<BIND : ViewDataBinding>(root: View) :
     /**
      * The !! makes construction throw if no binding is returned for root.
      */
-    var bind: BIND = DataBindingUtil.a<BIND>(root)!!
+    var bind: BIND = DataBindingUtil.bind<BIND>(root)!!
 
     /**
      * setVariable's result is ignored, so an id the layout does not use is skipped silently.

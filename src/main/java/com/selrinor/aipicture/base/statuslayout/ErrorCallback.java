@@ -15,22 +15,22 @@ public class ErrorCallback extends Callback {
     public OnReloadListener reloadListener;
 
     @Override
-    public final int d() {
+    public final int onCreateView() {
         return 2131558664;
     }
 
     @Override
-    public final void f(Context context, View view) {
+    public final void onViewCreate(Context context, View view) {
         // The view is looked up by id, so a layout without reloadText throws NullPointerException
         // here.
         view.findViewById(R.id.reloadText).setOnClickListener(new ClickDispatcher(this, 11));
     }
 
     @Override
-    public final void g(Context context, OnReloadListener onReloadListener) {
+    public final void setCallback(Context context, OnReloadListener onReloadListener) {
         // Keeps the listener here and in the base callback's context/listener fields
         this.reloadListener = onReloadListener;
-        this.b = context;
-        c = onReloadListener;
+        this.context = context;
+        this.onReloadListener = onReloadListener;
     }
 }

@@ -11,7 +11,7 @@ import com.selrinor.aipicture.entity.DrawRequestBody
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DrawActivity : BaseActivity<ActivityDrawBinding>() {
+class DrawActivity : Hilt_DrawActivity<ActivityDrawBinding>() {
     override fun getLayoutID() = R.layout.activity_draw
 
     override val enableTitleBar = false

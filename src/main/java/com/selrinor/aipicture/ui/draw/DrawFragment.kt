@@ -73,7 +73,7 @@ class DrawFragment(
     var styleId: Int,
     var title: String,
     var initParams: DrawRequestBody? = null
-) : BaseFragment<FragmentDrawBinding>() {
+) : Hilt_DrawFragment<FragmentDrawBinding>() {
     override val enableTitleBar: Boolean = false
     private val TAG: String = "DrawFragment"
     override fun getLayoutID(): Int = R.layout.fragment_draw

@@ -136,9 +136,9 @@ class DrawViewModel @Inject constructor(val repository: DrawRepository) : BaseVi
 
     fun sendMsg(msg: String) {
         // time_out is in seconds, so the default of 60 becomes 60000 ms.
-        webSocketClass.connectTimeout = ((DrawPreInfo.getDrawPreInfo()?.time_out ?: 60) * 1000)
+        webSocketClass.setConnectTimeout((DrawPreInfo.getDrawPreInfo()?.time_out ?: 60) * 1000)
         // Each reconnect resends the last message after a 6 s pause.
-        webSocketClass.reconnect = {
+        webSocketClass.setReconnect {
             viewModelScope.launch {
                 // 延迟6000毫秒
                 delay(6000)

@@ -66,7 +66,7 @@ public abstract class Hilt_DrawFragment<BIND extends ViewDataBinding> extends Bi
     ContextWrapper wrappedContext = componentContext;
     // The condition holds on the first attach, or when the earlier wrapped context belongs to this
     // same activity. A fragment reattached to a different activity fails it.
-    Preconditions.a(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The context is wrapped before inject runs, so the component is reached through the current
     // host.
     initComponentContext();
@@ -97,7 +97,7 @@ public abstract class Hilt_DrawFragment<BIND extends ViewDataBinding> extends Bi
     // Built only once per instance. Later attaches keep the first wrapper, which is why
     // onAttach(Activity) checks that the activity is the same.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -123,6 +123,6 @@ public abstract class Hilt_DrawFragment<BIND extends ViewDataBinding> extends Bi
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapped with this fragment, so view injection can reach the
     // fragment's component.
-    return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 }

@@ -51,9 +51,9 @@ object AiVideoRouter {
             ChangeSceneVideoActivity.start(
                 activity = activity,
                 videoType = videoType,
-                templateId = videoId,
+                videoId = videoId,
                 title = content,
-                imageUrl = gifImage,
+                gifImage = gifImage,
                 thumbnail = thumbnail,
                 gaEventKey = gaEventKey,
             )
@@ -63,12 +63,12 @@ object AiVideoRouter {
                 OnePeopleVideoActivity.start(
                     activity = activity,
                     videoType = videoType,
-                    templateId = videoId,
+                    videoId = videoId,
                     title = content,
-                    imageUrl = gifImage,
+                    gifImage = gifImage,
                     thumbnail = thumbnail,
                     gaEventKey = gaEventKey,
-                    answerId = generationType,
+                    generationType = generationType,
                     isVipUse = isVipUse,
                     pointsNum = pointsNum
                 )
@@ -76,9 +76,9 @@ object AiVideoRouter {
                 DoublePeopleVideoActivity.start(
                     activity = activity,
                     videoType = videoType,
-                    templateId = videoId,
+                    videoId = videoId,
                     title = content,
-                    imageUrl = gifImage,
+                    gifImage = gifImage,
                     thumbnail = thumbnail,
                     gaEventKey = gaEventKey,
                     isVipUse = isVipUse,

@@ -8,6 +8,6 @@ class CheckHomeRadioFlowCollector(private val activity: MainActivity) : FlowColl
      * Every emission, whatever its value, re-checks the home radio button.
      */
     override suspend fun emit(value: Unit) {
-        activity.mBinding.G.check(R.id.rb_home)
+        activity.mBinding.tabRadioGroup.check(R.id.rbCreate)
     }
 }

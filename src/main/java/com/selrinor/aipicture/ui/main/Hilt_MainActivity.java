@@ -1,11 +1,13 @@
 package com.selrinor.aipicture.ui.main;
 
+import android.content.Context;
 import android.os.Bundle;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.selrinor.aipicture.base.BindingActivity;
+import com.selrinor.aipicture.base.BaseVmActivity;
 
 import java.util.Objects;
 
@@ -19,7 +21,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Hilt base for MainActivity. It owns the activity component manager, runs member injection once,
  * and keeps the saved-state holder between onCreate and onDestroy.
  */
-public abstract class Hilt_MainActivity<BIND extends ViewDataBinding> extends BindingActivity<BIND> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_MainActivity<BIND extends ViewDataBinding> extends BaseVmActivity<BIND> implements GeneratedComponentManagerHolder {
    private volatile ActivityComponentManager componentManager;
    private final Object componentManagerLock = new Object();
    private boolean injected = false;
@@ -30,7 +32,12 @@ public abstract class Hilt_MainActivity<BIND extends ViewDataBinding> extends Bi
     * context.
     */
    public Hilt_MainActivity() {
-      this.addOnContextAvailableListener(new Hilt_MainActivity$1((MainActivity) this));
+      this.addOnContextAvailableListener(new OnContextAvailableListener() {
+        @Override
+        public void onContextAvailable(Context context) {
+          inject();
+        }
+      });
    }
 
    public GeneratedComponentManager componentManager() {
@@ -72,7 +79,7 @@ public abstract class Hilt_MainActivity<BIND extends ViewDataBinding> extends Bi
          SavedStateHandleHolder holder = this.activityComponentManager().getSavedStateHandleHolder();
          this.savedStateHandleHolder = holder;
          if (holder.isInvalid()) {
-            this.savedStateHandleHolder.a = this.getDefaultViewModelCreationExtras();
+            this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
          }
       }
 
@@ -84,7 +91,7 @@ public abstract class Hilt_MainActivity<BIND extends ViewDataBinding> extends Bi
       SavedStateHandleHolder holder = this.savedStateHandleHolder;
       // Null when onCreate skipped the holder, so only a holder set in onCreate is cleared.
       if (holder != null) {
-         holder.a = null;
+         holder.clear();
       }
 
    }

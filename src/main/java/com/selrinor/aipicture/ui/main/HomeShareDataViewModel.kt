@@ -28,7 +28,7 @@ class HomeShareDataViewModel : BaseViewModel() {
         }
     }
 
-    fun getType()=_type.value
+    val currentType: Int get() = _type.value
 
     fun setFilterType(
         type :Int = 0

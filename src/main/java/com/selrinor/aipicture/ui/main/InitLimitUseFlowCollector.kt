@@ -7,6 +7,6 @@ class InitLimitUseFlowCollector(private val activity: MainActivity) : FlowCollec
     override suspend fun emit(value: Boolean) {
         // True does nothing; false only shows the view, never hides it.
         if (value) return
-        activity.mBinding.F.u.showView()
+        activity.mBinding.notSupportService.rootLayout.showView()
     }
 }

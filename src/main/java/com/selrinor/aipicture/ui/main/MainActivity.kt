@@ -12,6 +12,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.lifecycleScope
 import com.selrinor.aipicture.App
 import com.selrinor.aipicture.R
+import com.selrinor.aipicture.base.BaseVmActivity
 import com.selrinor.aipicture.base.StatusBarMode
 import com.selrinor.aipicture.databinding.ActivityMainBinding
 import com.selrinor.aipicture.dialog.InAppPushDialog
@@ -67,8 +68,8 @@ import org.greenrobot.eventbus.Subscribe
 import smb.kang.base.mixpanel.MixpanelInstance
 
 @AndroidEntryPoint
-class MainActivity : BaseVmActivity<ActivityMainBinding>() {
-    private val TAG = "MainActivity"
+class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
+    internal val TAG = "MainActivity"
     private var isEnterPhoneLogin = false
     private val vm: MainViewModel by viewModels()
     private var handleExitAccountEvent = false
@@ -90,7 +91,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding>() {
 
     // 通过id 区分顺序 通过hash map 提高查找效率
     private var fragmentIdHash: MutableMap<Int, Int> = mutableMapOf<Int, Int>()
-    private val shareData: HomeShareDataViewModel by viewModels()
+    internal val shareData: HomeShareDataViewModel by viewModels()
 
     private var isGuideReturn = false
 
@@ -181,9 +182,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding>() {
 
         // 应用内推送弹窗
         lifecycleScope.launch {
-            vm.inAppInfo.collect {
-                showInAppDialog(it)
-            }
+            vm.inAppInfo.collect(InAppInfoFlowCollector(this@MainActivity))
         }
 
         // 权益点击事件处理
@@ -210,6 +209,8 @@ class MainActivity : BaseVmActivity<ActivityMainBinding>() {
         checkHomeRadioSharedFlowCollect()
         // 处理创作提示
         initRbTabEventInfo()
+        // 更新提示红点
+        meUpdateStateCollect()
     }
 
     /** 权益入口 */
@@ -253,7 +254,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding>() {
     private fun privacyPolicyClick(){
         mBinding.toolbarActionText.clickWithTrigger {
             SettingGa.terms_of_use.logEvent()
-            H5Activity.jumpH5(App.getAppCxt(), H5Activity.privacyProtocolUrl)
+            H5Activity.jumpH5(App.appCxt, H5Activity.privacyProtocolUrl)
         }
     }
 
@@ -335,8 +336,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding>() {
      */
     private fun initLimitUseCollect() {
         lifecycleScope.launch {
-            vm.supportService.collect {
-            }
+            vm.supportService.collect(InitLimitUseFlowCollector(this@MainActivity))
         }
     }
 
@@ -354,8 +354,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding>() {
      */
     private fun initRbTabEventInfo() {
         lifecycleScope.launch {
-            MutableFlowEvent.evens.collect{
-            }
+            MutableFlowEvent.evens.collect(RbTabEventFlowCollector(this@MainActivity))
         }
     }
 
@@ -367,7 +366,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding>() {
         lifecycleScope.launch {
             vm.updateInfo.collectLatest {
                 // 处理更新信息
-                it?.let { info -> initUpdateView(info) }
+                InitUpdateInfoCoroutine(this@MainActivity).run(it)
             }
         }
     }
@@ -433,6 +432,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding>() {
      */
     fun showVideoTaskDialogView(){
         lifecycleScope.launch {
+            MainActivityVideoTaskDialogLambda(this@MainActivity).launchVideoTaskDialog()
         }
     }
     /**
@@ -441,6 +441,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding>() {
      */
     fun showImageTaskDialogView(){
         lifecycleScope.launch {
+            ShowImageTaskDialogCoroutine(this@MainActivity).run()
         }
     }
 
@@ -560,8 +561,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding>() {
      */
     private fun meUpdateStateCollect() {
         lifecycleScope.launch {
-            UpdateUtils.meUpdateState.collect {
-            }
+            UpdateUtils.meUpdateState.collect(MeUpdateStateFlowCollector(this@MainActivity))
         }
     }
 
@@ -578,7 +578,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding>() {
 
     private var lastSelectId = -1
     private fun initViews() {
-        setDispatchTouchEvent(false)
+        isDispatchTouchEvent = false
 
         val configuration = resources.configuration
         // The root follows the configuration's layout direction, so right-to-left locales mirror

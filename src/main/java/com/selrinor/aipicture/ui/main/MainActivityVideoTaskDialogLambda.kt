@@ -18,7 +18,7 @@ internal class MainActivityVideoTaskDialogLambda(
         val taskId = taskIdentifier.id
 
         // Queue the dialog: show action, always-allowed check, no-op dismiss action
-        DialogQueueManager.getInstance().addDialog(taskId, taskIdentifier.priority,
+        DialogQueueManager.instance.addDialog(taskId, taskIdentifier.priority,
             { showVideoTaskView(activity, taskId) },
             { true },
             { }
@@ -26,13 +26,13 @@ internal class MainActivityVideoTaskDialogLambda(
 
         // Uses the same taskId registered just above, so both calls must keep referring to one
         // entry.
-        DialogQueueManager.getInstance().showDialog(taskId)
+        DialogQueueManager.instance.showDialog(taskId)
     }
 
     companion object {
 
         fun dismissAndShowNext2(taskId: String) {
-            DialogQueueManager.getInstance().dismissAndShowNext(taskId)
+            DialogQueueManager.instance.dismissAndShowNext(taskId)
         }
 
         fun showVideoTaskView(activity: MainActivity, taskId: String) {

@@ -54,7 +54,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
 
@@ -98,16 +98,15 @@ class MainViewModel @Inject constructor(
     //获取更新信息
     fun requestUpdateInfo() {
         requestNet(
-            block = { repository.getUpdateInfo() },
-            isShowLoading = false,
-            onSuccess = {
+            call = { flowOf(repository.getUpdateInfo()) },
+            showLoading = false,
+            result = {
                 if (it.toString() != UpdateUtils.updateInfo.toString() || (it != null && it.isForcedUpdate)) {
                     _updateInfo.emit(it)
                     UpdateUtils.updateInfo = it
                 }
                 MutableFlowEvent.emitEvent(viewModelScope, UpdateInfoEvent)
-            },
-            taskName = "getUpdateInfo"
+            }
         )
     }
 
@@ -126,18 +125,18 @@ class MainViewModel @Inject constructor(
      */
     private fun getSupportServiceState() {
         requestNet(
-            block = {
-                repository.getCountryInfo()
+            call = {
+                flowOf(repository.getCountryInfo())
             },
-            isShowLoading = false,
-            delayTime = 1500L,
-            onSuccess = {
+            showLoading = false,
+            delay = 1500L,
+            result = {
                 if (it == null || it.isAllow != 1) {
                     _supportService.emit(false)
                     MutableFlowEvent.emitEvent(viewModelScope, NotSupportService(false))
                 }
             },
-            onError = {
+            error = {
                 onSupportServiceError(it)
             }
         )
@@ -259,17 +258,16 @@ class MainViewModel @Inject constructor(
         // SettingRepository.
         val repository=SettingRepository()
         requestNet(
-            block = {
-                repository.getUserSetting()
+            call = {
+                flowOf(repository.getUserSetting())
             },
-            isShowLoading = false,
-            onSuccess = {
+            showLoading = false,
+            result = {
                 UserPermissionsDataStore.setUserSetting(App.appCxt, it.userPermissions)
             },
-            onError = {
+            error = {
                 onUserSettingError(it)
-            },
-            taskName = "getUserSetting"
+            }
         )
     }
 
@@ -318,14 +316,14 @@ class MainViewModel @Inject constructor(
         val id = DeviceUtil.getDeviceId()
         val sourceSite = Global.sourceSite
         requestNet(
-            block = {
-                repository.userLogin(
-                    identityId = id!!,
+            call = {
+                flowOf(repository.userLogin(
+                    identityID = id!!,
                     sourceSite = sourceSite
-                )
+                ))
             },
-            isShowLoading = false,
-            onSuccess = {
+            showLoading = false,
+            result = {
                 sendUiState(UiState.Success())
                 _isLogging = false
                 if (it != null) {
@@ -335,10 +333,10 @@ class MainViewModel @Inject constructor(
                 }
                 setGaUserProperty(it)
             },
-            onError = {
+            error = {
                 onProcessLoginError(it)
             },
-            isLog = true
+            isLogin = true
         )
     }
 
@@ -351,10 +349,9 @@ class MainViewModel @Inject constructor(
         viewModelScope.launch(customException) {
             val param = TrackUtils.getSourceInfo(serverLanguage)
 
-            repository.registerMember(param).collectLatest {
-                logd("registerMember $it")
-                login(false)
-            }
+            val member = repository.registerMember(param)
+            logd("registerMember $member")
+            login(false)
         }
     }
 
@@ -416,15 +413,14 @@ class MainViewModel @Inject constructor(
 
     private fun touristLogin(email: String) {
         requestNet(
-            block = { repository.touristLogin(email) },
-            onSuccess = {
-                Global.headToken = it.memberToken
+            call = { flowOf(repository.touristLogin(email)) },
+            result = {
+                Global.headToken = it?.memberToken
                 getUserSetting()
             },
-            onError = {
+            error = {
                 onTouristLoginError(it)
             },
-            taskName = "touristLogin",
         )
     }
 

@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.FlowCollector
 class MeUpdateStateFlowCollector(private val activity: MainActivity) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
         if (!value) {
-            activity.mBinding.O.setShowSmallDot(false)
+            activity.mBinding.drawerRadioButton.setShowSmallDot(false)
             return
         }
         // With the me tab already checked, the dot is left unchanged.
-        if (activity.mBinding.G.checkedRadioButtonId == R.id.rb_me) {
+        if (activity.mBinding.tabRadioGroup.checkedRadioButtonId == R.id.rbHistory) {
             return
         }
-        activity.mBinding.O.setShowSmallDot(true)
+        activity.mBinding.drawerRadioButton.setShowSmallDot(true)
     }
 }

@@ -26,12 +26,12 @@ class RbTabEventFlowCollector(private val activity: MainActivity) : FlowCollecto
         logd("main evens $value", activity.TAG)
         if (value is GoMePage) {
             // 跳转到我的 page
-            activity.mBinding.G.check(R.id.rb_me)
+            activity.mBinding.tabRadioGroup.check(R.id.rbHistory)
             return
         }
         if (value is GoTemplatePage) {
             // 跳转到模板 page
-            activity.mBinding.G.check(R.id.rb_create)
+            activity.mBinding.tabRadioGroup.check(R.id.rbExperience)
             return
         }
         if (value is ShowGenerateDialogEvent) {
@@ -47,9 +47,9 @@ class RbTabEventFlowCollector(private val activity: MainActivity) : FlowCollecto
         // The history tab is stored before switching to the me tab, so it is already set when the
         // switch happens.
         if (value is SeeMePageTask) {
-            activity.shareData.selectHistoryTab = value.type
+            activity.shareData.setSelectHistoryTab(value.type)
 
-            activity.checkRadioButton(R.id.rb_me)
+            activity.checkRadioButton(R.id.rbHistory)
             return
         }
         if (value is HideGenerateImageDialogEvent) {
@@ -59,13 +59,13 @@ class RbTabEventFlowCollector(private val activity: MainActivity) : FlowCollecto
             // with the activity's lifecycle, and emit does not wait for it.
             val dialogId = Priority.video_task_dialog.id
             activity.lifecycleScope.launch {
-                DialogQueueManager.getInstance().dismiss(dialogId)
-                activity.mBinding.H.hideView()
+                DialogQueueManager.instance.dismiss(dialogId)
+                activity.mBinding.mainVideoTaskDialogView.hideView()
             }
             return
         }
         if (value is VideoMessageDotEvent) {
-            activity.mBinding.O.setShowSmallDot(value.show)
+            activity.mBinding.drawerRadioButton.setShowSmallDot(value.show)
 
             return
         }

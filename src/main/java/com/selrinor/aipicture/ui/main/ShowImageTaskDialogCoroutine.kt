@@ -11,14 +11,14 @@ class ShowImageTaskDialogCoroutine(private val activity: MainActivity) {
         // queued dialog.
         val dialogId = Priority.video_task_dialog.id
         // Registered with an always-true condition and a no-op callback, then shown at once.
-        DialogQueueManager.getInstance().addDialog(
+        DialogQueueManager.instance.addDialog(
             dialogId,
             Priority.video_task_dialog.priority,
             { showTaskDialogContent(activity, dialogId) },
             ::alwaysTrue,
             ::emptyUnitCallback
         )
-        DialogQueueManager.getInstance().showDialog(dialogId)
+        DialogQueueManager.instance.showDialog(dialogId)
     }
 }
 
@@ -26,9 +26,9 @@ private fun showTaskDialogContent(
     activity: MainActivity,
     dialogId: String
 ) {
-    activity.mBinding.H.showView()
-    activity.mBinding.U.text = resString(2131887188)
-    activity.mBinding.T.text = resString(2131887187)
+    activity.mBinding.mainVideoTaskDialogView.showView()
+    activity.mBinding.tvVideoTaskTitle.text = resString(2131887188)
+    activity.mBinding.tvVideoTaskContent.text = resString(2131887187)
     // Dismissing by id lets the queue move on to its next dialog.
     activity.initVideoTaskView(1) {
         dismissDialogAndShowNext(dialogId)
@@ -40,7 +40,7 @@ private fun alwaysTrue(): Boolean = true
 private fun dismissDialogAndShowNext(
     dialogId: String
 ) {
-    DialogQueueManager.getInstance().dismissAndShowNext(dialogId)
+    DialogQueueManager.instance.dismissAndShowNext(dialogId)
 }
 
 private fun emptyUnitCallback() {

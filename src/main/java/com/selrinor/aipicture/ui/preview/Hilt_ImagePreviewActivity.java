@@ -1,7 +1,9 @@
 package com.selrinor.aipicture.ui.preview;
 
+import android.content.Context;
 import android.os.Bundle;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.previewlibrary.GPreviewActivity;
@@ -25,7 +27,12 @@ public abstract class Hilt_ImagePreviewActivity extends GPreviewActivity impleme
     public Hilt_ImagePreviewActivity() {
         // Injection is deferred to the context-available callback, because the constructor runs
         // before the Activity has a Context.
-        addOnContextAvailableListener(new Hilt_ImagePreviewActivity$1((ImagePreviewActivity) this));
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+          @Override
+          public void onContextAvailable(Context context) {
+            inject();
+          }
+        });
     }
 
     public void inject() {
@@ -74,10 +81,10 @@ public abstract class Hilt_ImagePreviewActivity extends GPreviewActivity impleme
         if (!(getApplication() instanceof GeneratedComponentManager)) {
             return;
         }
-        SavedStateHandleHolder holder = lazyComponentManager().b();
+        SavedStateHandleHolder holder = lazyComponentManager().getSavedStateHandleHolder();
         this.savedStateHandleHolder = holder;
-        if (holder.a()) {
-            this.savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+        if (holder.isInvalid()) {
+            this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -88,12 +95,12 @@ public abstract class Hilt_ImagePreviewActivity extends GPreviewActivity impleme
         // creation extras.
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

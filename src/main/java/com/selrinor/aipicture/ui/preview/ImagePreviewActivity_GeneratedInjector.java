@@ -1,6 +1,7 @@
 package com.selrinor.aipicture.ui.preview;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
@@ -8,7 +9,7 @@ import dagger.hilt.internal.GeneratedEntryPoint;
  * Entry point with no members. Casting the component to it is all that inject() does.
  */
 @GeneratedEntryPoint
-@InstallIn
-@OriginatingElement
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = ImagePreviewActivity.class)
 public interface ImagePreviewActivity_GeneratedInjector {
 }

@@ -72,7 +72,7 @@ public abstract class Hilt_MeFragment<BIND extends ViewDataBinding> extends Bind
         ContextWrapper contextWrapper = this.componentContext;
         // componentContext is null only before the first attach. After that, the check passes only
         // when the wrapped context resolves to this same activity.
-        Preconditions.a(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Both calls are idempotent, so reaching this through both onAttach overloads creates one
         // wrapper and injects once.
         ensureComponentContext();
@@ -91,8 +91,8 @@ public abstract class Hilt_MeFragment<BIND extends ViewDataBinding> extends Bind
         // The wrapper is created once, on first need, and every later attach or getContext call
         // reuses it.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = FragmentGetContextFix.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class Hilt_MeFragment<BIND extends ViewDataBinding> extends Bind
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -117,6 +117,6 @@ public abstract class Hilt_MeFragment<BIND extends ViewDataBinding> extends Bind
         LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater carries a fragment wrapper, so views inflated here get the
         // fragment's context rather than the bare activity context.
-        return superInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(superInflater, this));
+        return superInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superInflater, this));
     }
 }

@@ -55,7 +55,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MeFragment : BaseFragment<ActivitySettingBinding>() {
+class MeFragment : Hilt_MeFragment<ActivitySettingBinding>() {
     private val TAG = "MeFragment"
     /**
      * Cleared by a RESULT_OK from the user center so the next onResume skips one user-setting

@@ -208,7 +208,7 @@ class WebSocketClass(private val chatType: Int = DRAW_TYPE) {
     private val msgContext = StringBuilder()
 
     inner class SignDataWebSocketClient(serverUri: URI) :
-        WebSocketClient(serverUri, Draft_6455(emptyList(), listOf(Protocol()), Int.MAX_VALUE),
+        WebSocketClient(serverUri, Draft_6455(emptyList(), listOf(Protocol("")), Int.MAX_VALUE),
             mapOf("version" to "2.3.2"), connectTimeout) {
 
         override fun onOpen(handshakedata: ServerHandshake?) {

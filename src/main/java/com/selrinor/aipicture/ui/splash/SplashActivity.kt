@@ -1,5 +1,8 @@
 package com.selrinor.aipicture.ui.splash
 
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.lifecycle.lifecycleScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -34,6 +37,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.selrinor.aipicture.App
 import com.selrinor.aipicture.R
+import com.selrinor.aipicture.base.AppComponentActivity
+import com.selrinor.aipicture.entity.AgreePrivacyEvent
+import com.selrinor.aipicture.entity.MutableFlowEvent
+import com.selrinor.aipicture.global.Global
 import com.selrinor.aipicture.ui.subscribe.purchase.ExoPlayerComposable
 import com.selrinor.aipicture.ui.web.H5Activity
 import smb.z.widget.button.linearGradientBg
@@ -45,6 +52,25 @@ import smb.z.widget.theme.splashBackground
 import smb.z.widget.theme.textPrimaryColor
 import smb.z.widget.theme.textSecondColor
 import smb.z.widget.theme.whiteColor
+
+/**
+ * Privacy screen shown by MainActivity until the user agrees: "Try it" records the consent and
+ * sends AgreePrivacyEvent, on which MainActivity resumes loading.
+ */
+class SplashActivity : AppComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            ChatAiTheme {
+                SplashRoute {
+                    Global.isAgreePrivacy = true
+                    MutableFlowEvent.emitEvent(lifecycleScope, AgreePrivacyEvent)
+                    finish()
+                }
+            }
+        }
+    }
+}
 
 private val imageList = mutableListOf(
     "asset:///video/splash_image_filter.mp4",

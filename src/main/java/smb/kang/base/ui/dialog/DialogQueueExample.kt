@@ -33,56 +33,51 @@ class DialogQueueExample {
     suspend fun initDialogQueue(activity: FragmentActivity) {
         // Priorities 1 to 5 follow the order the dialog messages describe: A, B, C, points, then
         // good view. Every showCondition returns true, so all five are added.
-        bindDialogQueue(activity)
+        activity.bindDialogQueue()
         
         // 添加弹框A（优先级1）
-        addDialogToQueue(
-            activity = activity,
-            dialogId = DIALOG_A,
+        activity.addDialogToQueue(
+            id = DIALOG_A,
             priority = 1,
-            action = { showDialogA(activity) },
-            showCondition = { true },
-            onDismissed = { logd("Dialog A dismissed", TAG) }
+            showDialog = { showDialogA(activity) },
+            shouldShow = { true },
+            onDismiss = { "Dialog A dismissed".logd(TAG) }
         )
         
         // 添加弹框B（优先级2）
-        addDialogToQueue(
-            activity = activity,
-            dialogId = DIALOG_B,
+        activity.addDialogToQueue(
+            id = DIALOG_B,
             priority = 2,
-            action = { showDialogB(activity) },
-            showCondition = { true },
-            onDismissed = { logd("Dialog B dismissed", TAG) }
+            showDialog = { showDialogB(activity) },
+            shouldShow = { true },
+            onDismiss = { "Dialog B dismissed".logd(TAG) }
         )
         
         // 添加弹框C（优先级3）
-        addDialogToQueue(
-            activity = activity,
-            dialogId = DIALOG_C,
+        activity.addDialogToQueue(
+            id = DIALOG_C,
             priority = 3,
-            action = { showDialogC(activity) },
-            showCondition = { true },
-            onDismissed = { logd("Dialog C dismissed", TAG) }
+            showDialog = { showDialogC(activity) },
+            shouldShow = { true },
+            onDismiss = { "Dialog C dismissed".logd(TAG) }
         )
         
         // 添加积分购买弹框（优先级4）
-        addDialogToQueue(
-            activity = activity,
-            dialogId = DIALOG_POINTS,
+        activity.addDialogToQueue(
+            id = DIALOG_POINTS,
             priority = 4,
-            action = { showPointsDialog(activity) },
-            showCondition = { true }, // 可以添加具体的显示条件
-            onDismissed = { logd("Points dialog dismissed", TAG) }
+            showDialog = { showPointsDialog(activity) },
+            shouldShow = { true }, // 可以添加具体的显示条件
+            onDismiss = { "Points dialog dismissed".logd(TAG) }
         )
         
         // 添加给我们好评弹框（优先级5）
-        addDialogToQueue(
-            activity = activity,
-            dialogId = DIALOG_GOOD_VIEW,
+        activity.addDialogToQueue(
+            id = DIALOG_GOOD_VIEW,
             priority = 5,
-            action = { showGoodViewDialog(activity) },
-            showCondition = { true }, // 可以添加具体的显示条件
-            onDismissed = { logd("Good view dialog dismissed", TAG) }
+            showDialog = { showGoodViewDialog(activity) },
+            shouldShow = { true }, // 可以添加具体的显示条件
+            onDismiss = { "Good view dialog dismissed".logd(TAG) }
         )
     }
     
@@ -98,7 +93,7 @@ class DialogQueueExample {
             .setPositiveButton("确定") { dialog, _ ->
                 dialog.dismiss()
                 // 关闭当前弹框，显示下一个弹框
-                (context as? FragmentActivity)?.let { dismissDialogFromQueue(it, DIALOG_A) }
+                (context as? FragmentActivity)?.dismissDialogFromQueue(DIALOG_A)
             }
             .setCancelable(false)
             .show()
@@ -114,7 +109,7 @@ class DialogQueueExample {
             .setPositiveButton("确定") { dialog, _ ->
                 dialog.dismiss()
                 // 关闭当前弹框，显示下一个弹框
-                (context as? FragmentActivity)?.let { dismissDialogFromQueue(it, DIALOG_B) }
+                (context as? FragmentActivity)?.dismissDialogFromQueue(DIALOG_B)
             }
             .setCancelable(false)
             .show()
@@ -130,7 +125,7 @@ class DialogQueueExample {
             .setPositiveButton("确定") { dialog, _ ->
                 dialog.dismiss()
                 // 关闭当前弹框，显示下一个弹框
-                (context as? FragmentActivity)?.let { dismissDialogFromQueue(it, DIALOG_C) }
+                (context as? FragmentActivity)?.dismissDialogFromQueue(DIALOG_C)
             }
             .setCancelable(false)
             .show()
@@ -149,12 +144,12 @@ class DialogQueueExample {
                 dialog.dismiss()
                 Toast.makeText(context, "跳转到应用商店", Toast.LENGTH_SHORT).show()
                 // 关闭当前弹框，显示下一个弹框
-                (context as? FragmentActivity)?.let { dismissDialogFromQueue(it, DIALOG_GOOD_VIEW) }
+                (context as? FragmentActivity)?.dismissDialogFromQueue(DIALOG_GOOD_VIEW)
             }
             .setNegativeButton("稍后") { dialog, _ ->
                 dialog.dismiss()
                 // 关闭当前弹框，显示下一个弹框
-                (context as? FragmentActivity)?.let { dismissDialogFromQueue(it, DIALOG_GOOD_VIEW) }
+                (context as? FragmentActivity)?.dismissDialogFromQueue(DIALOG_GOOD_VIEW)
             }
             .setCancelable(false)
             .show()
@@ -173,12 +168,12 @@ class DialogQueueExample {
                 dialog.dismiss()
                 Toast.makeText(context, "跳转到积分购买页面", Toast.LENGTH_SHORT).show()
                 // 关闭当前弹框，显示下一个弹框
-                (context as? FragmentActivity)?.let { dismissDialogFromQueue(it, DIALOG_POINTS) }
+                (context as? FragmentActivity)?.dismissDialogFromQueue(DIALOG_POINTS)
             }
             .setNegativeButton("取消") { dialog, _ ->
                 dialog.dismiss()
                 // 关闭当前弹框，显示下一个弹框
-                (context as? FragmentActivity)?.let { dismissDialogFromQueue(it, DIALOG_POINTS) }
+                (context as? FragmentActivity)?.dismissDialogFromQueue(DIALOG_POINTS)
             }
             .setCancelable(false)
             .show()

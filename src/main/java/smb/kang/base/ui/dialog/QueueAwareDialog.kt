@@ -43,7 +43,7 @@ abstract class QueueAwareDialog : DialogFragment() {
      * 子类可重写此方法添加自定义关闭逻辑，但需确保调用super并传入dialogId
      */
     open fun onDialogDismissed() {
-        activity?.let { dismissDialogFromQueue(it, dialogId) }
+        activity?.dismissDialogFromQueue(dialogId)
     }
 
     /**
@@ -63,19 +63,18 @@ abstract class QueueAwareDialog : DialogFragment() {
      */
     fun showWithQueue(activity: FragmentActivity) {
         lifecycleScope.launch {
-            addDialogToQueue(
-                activity = activity,
-                dialogId = dialogId,
+            activity.addDialogToQueue(
+                id = dialogId,
                 priority = priority,
                 showDialog = {
                     if (shouldShow) {
                         show(activity.supportFragmentManager, dialogId)
                     }
                 },
-                dismissDialog = {
+                onDismiss = {
                     onDialogDismissed()
                 },
-                isDialogVisible = {
+                shouldShow = {
                     shouldShow
                 }
             )

@@ -57,7 +57,7 @@ public abstract class Hilt_IntroduceBabyActivity<BIND extends ViewDataBinding> e
       // An invalid holder takes this instance's creation extras so saved-state handles can be
       // built for its view models.
       if (savedStateHandleHolder.isInvalid()) {
-        savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -67,7 +67,7 @@ public abstract class Hilt_IntroduceBabyActivity<BIND extends ViewDataBinding> e
     super.onDestroy();
     if (savedStateHandleHolder != null) {
       // Clears the extras so the holder keeps no reference to this destroyed instance's extras.
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 

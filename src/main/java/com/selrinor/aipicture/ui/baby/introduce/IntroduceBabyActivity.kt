@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 生宝宝过渡页
  */
 @AndroidEntryPoint
-class IntroduceBabyActivity : BaseActivity<ActivityIntroduceBabyBinding>() {
+class IntroduceBabyActivity : Hilt_IntroduceBabyActivity<ActivityIntroduceBabyBinding>() {
 
     companion object {
         /**

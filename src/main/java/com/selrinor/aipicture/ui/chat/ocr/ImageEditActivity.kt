@@ -18,7 +18,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 
 @AndroidEntryPoint
-class ImageEditActivity: BaseActivity<ActivityImageEditBinding>() {
+class ImageEditActivity: Hilt_ImageEditActivity<ActivityImageEditBinding>() {
 
     companion object {
         const val PICTURE_PATH = "PICTURE_PATH"

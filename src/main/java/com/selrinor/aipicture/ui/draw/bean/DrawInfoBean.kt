@@ -222,3 +222,9 @@ data class DrawInfoBean(
         val diamondConsumption: Int
     )
 }
+
+/**
+ * Reading caseContentList initialises the object that holds it on first call; the value is thrown
+ * away.
+ */
+private fun test() { DrawInfoBean.CaseContent.caseContentList }

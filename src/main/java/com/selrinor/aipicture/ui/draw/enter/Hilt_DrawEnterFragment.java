@@ -68,8 +68,8 @@ public abstract class Hilt_DrawEnterFragment<BIND extends ViewDataBinding> exten
         // Built only on the first call. Later calls keep the first wrapper and flag even if
         // super.getContext() has since changed.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = FragmentGetContextFix.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -86,7 +86,7 @@ public abstract class Hilt_DrawEnterFragment<BIND extends ViewDataBinding> exten
 
     @Override // androidx.fragment.app.Fragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -97,7 +97,7 @@ public abstract class Hilt_DrawEnterFragment<BIND extends ViewDataBinding> exten
         ContextWrapper contextWrapper = this.componentContext;
         // The condition holds on a first attach, while componentContext is still null, or when the
         // existing wrapper resolves to this same activity.
-        Preconditions.a(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The context wrapper is set up before inject, in the same order as the Context overload.
         ensureComponentContext();
         inject();
@@ -127,6 +127,6 @@ public abstract class Hilt_DrawEnterFragment<BIND extends ViewDataBinding> exten
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get a context wrapping this fragment rather than
         // the bare activity context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

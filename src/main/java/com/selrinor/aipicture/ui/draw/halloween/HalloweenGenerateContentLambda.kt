@@ -20,89 +20,85 @@ import com.selrinor.aipicture.ui.draw.halloween.bean.HalloweenStyleBean
 import com.selrinor.aipicture.ui.draw.halloween.ui.SelectImageBottomSheet
 import com.selrinor.aipicture.ui.draw.halloween.ui.StyleList
 
-internal class HalloweenGenerateContentLambda(
-    private val state: LazyGridState,
-    private val info: HalloweenStyleBean,
-    private val generateState: HalloweenGenerateState,
-    private val onClick: (HalloweenGenerateClickEvent) -> Unit,
-    private val styleList: List<HalloweenStyleBean.FaceInfo>,
-    private val selectUri: MutableState<Uri?>,
-    private val showSelectImage: MutableState<Boolean>,
-    private val process: MutableIntState,
-    private val selectInfo: MutableState<HalloweenStyleBean.FaceInfo.Info?>
-) : @Composable (PaddingValues) -> Unit {
-    @Composable
-    override fun invoke(
-        paddingValues: PaddingValues
-    ) {
-        Box(Modifier.padding(paddingValues)) {
-            // The lambda is rebuilt only when these keys change; selectUri, process and selectInfo
-            // are read through their state holders, so they need not be keys.
-            val contentLambda: LazyGridScope.() -> Unit = remember(info, generateState, onClick, styleList) {
-                {
-                    // Tapping the picture opens the image picker sheet.
-                    ImageInfo(selectUri.value) {
-                        showSelectImage.value = true
+@Composable
+internal fun HalloweenGenerateUiContent(
+    paddingValues: PaddingValues,
+    state: LazyGridState,
+    info: HalloweenStyleBean?,
+    generateState: HalloweenGenerateState,
+    onClick: (HalloweenGenerateClickEvent) -> Unit,
+    styleList: List<HalloweenStyleBean.FaceInfo>,
+    selectUri: MutableState<Uri?>,
+    showSelectImage: MutableState<Boolean>,
+    process: MutableIntState,
+    selectInfo: MutableState<HalloweenStyleBean.FaceInfo.Info?>
+) {
+    Box(Modifier.padding(paddingValues)) {
+        // The lambda is rebuilt only when these keys change; selectUri, process and selectInfo
+        // are read through their state holders, so they need not be keys.
+        val contentLambda: LazyGridScope.() -> Unit = remember(info, generateState, onClick, styleList) {
+            {
+                // Tapping the picture opens the image picker sheet.
+                ImageInfo(selectUri.value) {
+                    showSelectImage.value = true
+                }
+                // Progress is passed as a getter and setter so the view always reads the
+                // latest intValue.
+                HalloweenGenerateStateView(
+                    info = info,
+                    generateState = generateState,
+                    getProcess = { process.intValue },
+                    setProcess = {
+                        logd("setProcess: $it", "HalloweenStyleRoute")
+                        process.intValue = it
+                    },
+                    onClick = {
+                        onClick(it)
+                        // A retry also asks for a new generation with the current selection.
+                        if (it is HalloweenGenerateClickEvent.Retry) {
+                            // Retry calls onClick twice, first with Retry and then Generate;
+                            // selectInfo.value may still be null here.
+                            onClick(HalloweenGenerateClickEvent.Generate(selectInfo.value))
+                        }
                     }
-                    // Progress is passed as a getter and setter so the view always reads the
-                    // latest intValue.
-                    HalloweenGenerateStateView(
-                        info = info,
-                        generateState = generateState,
-                        getProcess = { process.intValue },
-                        setProcess = {
-                            logd("setProcess: $it", "HalloweenStyleRoute")
-                            process.intValue = it
+                )
+                // Each entry needs a non-empty info list, because info[0] decides whether the
+                // add-dynamic item shows. Selection compares toString output after the title
+                // is copied in, so two items that differ only by titleName do not match.
+                styleList.forEach { data ->
+                    StyleList(
+                        data = data,
+                        onSelectImage = {
+                            selectInfo.value = data.info[it].copy(titleName = data.titleName)
                         },
-                        onClick = {
-                            onClick(it)
-                            // A retry also asks for a new generation with the current selection.
-                            if (it is HalloweenGenerateClickEvent.Retry) {
-                                // Retry calls onClick twice, first with Retry and then Generate;
-                                // selectInfo.value may still be null here.
-                                onClick(HalloweenGenerateClickEvent.Generate(selectInfo.value))
-                            }
+                        isSelect = {
+                            selectInfo.value.toString() ==
+                                data.info[it].copy(titleName = data.titleName).toString()
                         }
                     )
-                    // Each entry needs a non-empty info list, because info[0] decides whether the
-                    // add-dynamic item shows. Selection compares toString output after the title
-                    // is copied in, so two items that differ only by titleName do not match.
-                    styleList.forEach { data ->
-                        StyleList(
-                            data = data,
-                            isShowAddDynamic = data.info[0].type == "ai_filters",
-                            selectInfo = {
-                                selectInfo.value = data.info[it].copy(titleName = data.titleName)
-                            },
-                            isSelected = {
-                                selectInfo.value.toString() ==
-                                    data.info[it].copy(titleName = data.titleName).toString()
-                            }
-                        )
-                    }
                 }
             }
-            // This gives three fixed columns, with 18dp padding added inside the outer
-            // paddingValues.
-            LazyVerticalGrid(
-                columns = GridCells.Fixed(3),
-                modifier = Modifier
-                    .padding(18.dp),
-                state = state,
-                verticalArrangement = Arrangement.spacedBy(3.dp),
-                horizontalArrangement = Arrangement.spacedBy(6.dp),
-                content = contentLambda
-            )
-            // The picked string is parsed and stored before upload, so the non-null assertion
-            // reads the value just set.
-            SelectImageBottomSheet(
-                show = showSelectImage.value,
-                onDismiss = { showSelectImage.value = false },
-                onImageSelected = {
-                    selectUri.value = Uri.parse(it)
-                    onClick(HalloweenGenerateClickEvent.UploadPicture(selectUri.value!!))
-                }
-            )
         }
+        // This gives three fixed columns, with 18dp padding added inside the outer
+        // paddingValues.
+        LazyVerticalGrid(
+            columns = GridCells.Fixed(3),
+            modifier = Modifier
+                .padding(18.dp),
+            state = state,
+            verticalArrangement = Arrangement.spacedBy(3.dp),
+            horizontalArrangement = Arrangement.spacedBy(6.dp),
+            content = contentLambda
+        )
+        // The picked string is parsed and stored before upload, so the non-null assertion
+        // reads the value just set.
+        SelectImageBottomSheet(
+            show = showSelectImage.value,
+            onDismissRequest = { showSelectImage.value = false },
+            onSelectImage = {
+                selectUri.value = Uri.parse(it)
+                onClick(HalloweenGenerateClickEvent.UploadPicture(selectUri.value!!))
+            }
+        )
     }
 }

@@ -276,9 +276,9 @@ fun HalloweenGenerateRoute(
     // collector gets both the state and the dialog flag.
     LaunchedEffect(key1 = Unit) {
         vm.generateState.collect(
-            HalloweenGenerateCollector(
-                state = state,
-                showDiamondTipDialog = showDiamondTipDialog
+            HalloweenGenerateStateCollector(
+                generateState = state,
+                showDiamondDialog = showDiamondTipDialog
             )
         )
     }
@@ -296,8 +296,8 @@ fun HalloweenGenerateRoute(
 
 }
 
-private fun LazyGridScope.ImageInfo(
-    uri: Uri,
+internal fun LazyGridScope.ImageInfo(
+    uri: Uri?,
     onChange: () -> Unit
 ) {
     // maxLineSpan makes this item take the whole row whatever the grid's column count.
@@ -360,7 +360,7 @@ private fun HalloweenGenerateUi(
                 // Runs in the composition's scope, so it is cancelled if this screen leaves
                 // composition.
                 scope.launch {
-                    HalloweenGenerateUiLaunch(lazyGridState)
+                    scrollGridToTop(lazyGridState)
                 }
             }
 

@@ -26,7 +26,7 @@ class HalloweenStyleActivity : AppComponentActivity() {
             ChatAiTheme {
                 // Navigation closes this activity only through the onFinishActivity callback.
                 HalloweenNavHost(
-                    onFinishActivity = {
+                    onBack = {
                         finish()
                     }
                 )

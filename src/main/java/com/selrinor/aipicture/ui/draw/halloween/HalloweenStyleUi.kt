@@ -78,8 +78,7 @@ internal fun HalloweenStyleRoute(
                 TipsView()
                 val mergeFaceList: HalloweenStyleBean.FaceInfo? = info.value?.mergeFace
                 StyleList(
-                    mergeFaceList,
-                    needPadding = false
+                    mergeFaceList
                 ) { index ->
                     //合成人脸
                     showSelectImageDialog.value = true
@@ -89,7 +88,7 @@ internal fun HalloweenStyleRoute(
                     selectedTitle.value = imageInfo?.type + imageInfo?.id + mergeFaceList?.titleName
                 }
                 val aiFilterList: HalloweenStyleBean.FaceInfo? = info.value?.aiFilters
-                StyleList(aiFilterList, needPadding = true) { index ->
+                StyleList(aiFilterList) { index ->
                     showSelectImageDialog.value = true
                     val imageInfo = aiFilterList?.info?.get(index)
                     selectedTitle.value = imageInfo?.type + imageInfo?.id + aiFilterList?.titleName

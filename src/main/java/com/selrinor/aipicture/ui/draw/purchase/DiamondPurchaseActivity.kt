@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class DiamondPurchaseActivity:
-    BaseUnifyPayActivity<ActivityDiamondPurchaseBinding>() {
+    Hilt_DiamondPurchaseActivity<ActivityDiamondPurchaseBinding>() {
 
     override val layoutID: Int = R.layout.activity_diamond_purchase
     override val enableTitleBar: Boolean = true

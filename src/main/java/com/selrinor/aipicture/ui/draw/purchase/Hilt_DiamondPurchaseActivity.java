@@ -1,13 +1,14 @@
 package com.selrinor.aipicture.ui.draw.purchase;
 
+import android.content.Context;
 import android.os.Bundle;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.selrinor.aipicture.ui.subscribe.PayBaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -19,7 +20,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Base for DiamondPurchaseActivity; Hilt injection runs once, when a context first becomes
  * available.
  */
-public abstract class Hilt_DiamondPurchaseActivity<BIND extends ViewDataBinding> extends PayBaseActivity<BIND> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_DiamondPurchaseActivity<BIND extends ViewDataBinding> extends BaseUnifyPayActivity<BIND> implements GeneratedComponentManagerHolder {
     /**
      * volatile so the double-checked creation below publishes a fully built manager to other
      * threads.
@@ -38,7 +39,12 @@ public abstract class Hilt_DiamondPurchaseActivity<BIND extends ViewDataBinding>
     public Hilt_DiamondPurchaseActivity() {
         // The cast requires every instance to be a DiamondPurchaseActivity, so any other subclass
         // fails here. The listener fires during super.onCreate, before the holder setup below.
-        addOnContextAvailableListener(new Hilt_DiamondPurchaseActivity$1((DiamondPurchaseActivity) this));
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+          @Override
+          public void onContextAvailable(Context context) {
+            inject();
+          }
+        });
     }
 
     public GeneratedComponentManager componentManager() {
@@ -93,7 +99,7 @@ public abstract class Hilt_DiamondPurchaseActivity<BIND extends ViewDataBinding>
         if (getApplication() instanceof GeneratedComponentManager) {
             savedStateHandleHolder = activityComponentManager().getSavedStateHandleHolder();
             if (savedStateHandleHolder.isInvalid()) {
-                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -102,7 +108,7 @@ public abstract class Hilt_DiamondPurchaseActivity<BIND extends ViewDataBinding>
     public void onDestroy() {
         super.onDestroy();
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

@@ -19,16 +19,16 @@ internal class HomeComposeContent(
         // requireActivity in these callbacks throws if the fragment is no longer attached when one
         // fires.
         HomeScreen(
-            viewModel = fragment.vm,
-            viewModelMain = fragment.mainVM,
-            onShowMoreTemplates = { showMoreTemplates(fragment) },
-            onStartVideoClassification = { index, ga, title ->
+            vm = fragment.vm,
+            mainViewModel = fragment.mainVM,
+            onMore = { showMoreTemplates(fragment) },
+            content = { index, ga, title ->
                 startVideoClassification(fragment, index, ga, title)
             },
-            onClickPoints = { clickPoints(fragment) },
-            onBannerClicked = fragment::onBanner,
-            onTopFunctionAction = fragment::onTopFunction,
-            onItemClicked = { info, position, titleGa -> onItemClicked(fragment, info, position, titleGa) },
+            onRetry = { clickPoints(fragment) },
+            onTabSelect = fragment::onBanner,
+            onPageChange = fragment::onTopFunction,
+            bottomContent = { info, position, titleGa -> onItemClicked(fragment, info, position, titleGa) },
         )
     }
 
@@ -38,7 +38,7 @@ internal class HomeComposeContent(
      */
     private fun showMoreTemplates(fragment: HomeFragment) {
         fragment.shareData.setType()
-        (fragment.requireActivity() as MainActivity).checkRadioButton(R.id.rb_magic)
+        (fragment.requireActivity() as MainActivity).checkRadioButton(R.id.rbExperience)
         HomeGa.more_templates.logEvent()
     }
 

@@ -53,6 +53,7 @@ class HomeFragment : Fragment() {
         // Collects for as long as the fragment's lifecycle lasts. The good-review dialog is queued
         // only when the flow emits false; emitting true only logs.
         lifecycleScope.launch {
+            launch { HomeGoodViewCollector(this@HomeFragment).collect(this) }
             launch {
                 // 非审核状态时弹出好评弹窗
                 vm.showGoodView.collect { isReview ->
@@ -85,6 +86,8 @@ class HomeFragment : Fragment() {
         }
     }
 
+    private val homeScreen by lazy { HomeComposeContent(this) }
+
     private fun getComposeView(): ComposeView {
         val view = ComposeHelper.getComposeView(requireContext()) { homeScreen() }
         return view
@@ -108,7 +111,7 @@ class HomeFragment : Fragment() {
 
     private fun initNewFunctionInfo() {
         lifecycleScope.launch {
-            vm.initNewFunctionInfo()
+            NewFunctionInfoCoroutine(this@HomeFragment).start(this)
         }
     }
 
@@ -127,9 +130,9 @@ class HomeFragment : Fragment() {
                         it.detailUrl,
                         it.detailFirstFrameUrl,
                         info.titleGa,
-                        configType = it.configType,
+                        generationType = it.configType,
                         imageNum = it.imageNum,
-                        isVip = it.isVip,
+                        isVipUse = it.isVip,
                         pointsNum = it.pointsNum
                     )
                 }
@@ -151,9 +154,9 @@ class HomeFragment : Fragment() {
                         it.detailUrl,
                         it.detailFirstFrameUrl,
                         info.titleGa,
-                        configType = it.configType,
+                        generationType = it.configType,
                         imageNum = it.imageNum,
-                        isVip = it.isVip,
+                        isVipUse = it.isVip,
                         pointsNum = it.pointsNum
                     )
                 }
@@ -183,8 +186,8 @@ class HomeFragment : Fragment() {
         } else {
             AiVideoRouter.startAiVideoPage(
                 requireActivity(), info.videoType, info.videoId, info.content, info.detailUrl,
-                info.detailFirstFrameUrl, info.contentGa, configType = info.configType,
-                imageNum = info.imageNum, isVip = info.isVip, pointsNum = info.pointsNum
+                info.detailFirstFrameUrl, info.contentGa, generationType = info.configType,
+                imageNum = info.imageNum, isVipUse = info.isVip, pointsNum = info.pointsNum
             )
         }
         logItemEvent(HomeGa.item, titleGa, info.contentGa, info.configType)
@@ -195,7 +198,7 @@ class HomeFragment : Fragment() {
             1 -> {
                 // These branches cast the host to MainActivity, so this fragment must only be
                 // hosted there or the cast throws.
-                requireActivity().also { (it as MainActivity).checkRadioButton(R.id.radio_photo) }
+                requireActivity().also { (it as MainActivity).checkRadioButton(R.id.rbHome) }
                 logEvent(HomeGa.ai_filter)
             }
 
@@ -209,7 +212,7 @@ class HomeFragment : Fragment() {
             2 -> {
                 val item = getFirstItemByChangeDress(templateViewModel.itemList.value)
                 if (item == null) {
-                    requireActivity().also { (it as MainActivity).checkRadioButton(R.id.radio_video) }
+                    requireActivity().also { (it as MainActivity).checkRadioButton(R.id.rbExperience) }
                     return
                 }
                 AiVideoRouter.startAiVideoPage(
@@ -220,9 +223,9 @@ class HomeFragment : Fragment() {
                     item.detailUrl,
                     item.detailFirstFrameUrl,
                     item.contentGa,
-                    configType = item.configType,
+                    generationType = item.configType,
                     imageNum = item.imageNum,
-                    isVip = item.isVip,
+                    isVipUse = item.isVip,
                     pointsNum = item.pointsNum
                 )
                 logEvent(HomeGa.ai_dress_up)
@@ -235,12 +238,12 @@ class HomeFragment : Fragment() {
 
             // Type 5 and any unknown type both switch to the video tab.
             5 -> {
-                requireActivity().also { (it as MainActivity).checkRadioButton(R.id.radio_video) }
+                requireActivity().also { (it as MainActivity).checkRadioButton(R.id.rbExperience) }
                 logEvent(HomeGa.ai_video)
             }
 
             else -> {
-                requireActivity().also { (it as MainActivity).checkRadioButton(R.id.radio_video) }
+                requireActivity().also { (it as MainActivity).checkRadioButton(R.id.rbExperience) }
                 logEvent(HomeGa.ai_video)
             }
         }

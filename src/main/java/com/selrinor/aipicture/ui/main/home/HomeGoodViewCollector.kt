@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.ui.main.home
 
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.selrinor.aipicture.ext.logd
@@ -10,7 +11,6 @@ import com.selrinor.aipicture.ui.main.goodview.GooglePlayReviews
 import kotlinx.coroutines.CoroutineScope
 import smb.kang.base.ui.dialog.DialogQueueManager
 import smb.kang.base.ui.dialog.Priority
-import smb.kang.base.ui.dialog.addDialogToQueue
 
 /**
  * Queues the good view dialog for Google Play builds, then keeps working
@@ -51,9 +51,9 @@ internal class HomeGoodViewCollector(
     private fun showGoodViewDialog(scope: CoroutineScope, mainActivity: MainActivity) {
         try {
             GoodViewDialog.show(
-                context = mainActivity,
+                activity = mainActivity,
                 onDismiss = { dismissGoodViewAndShowNext() },
-                onLaunchGooglePlay = { launchGooglePlay(mainActivity) },
+                goodView = { launchGooglePlay(mainActivity) },
             )
         } catch (e: Throwable) {
             // Anything thrown while showing, errors included, is printed and swallowed rather than
@@ -69,4 +69,17 @@ internal class HomeGoodViewCollector(
     }
 
     private fun isGoodViewNotReady() = !GoodViewDialog.isReadyShow()
+}
+
+/** Queues a dialog on the shared DialogQueueManager, bound to [activity]'s lifecycle. */
+internal suspend fun addDialogToQueue(
+    activity: FragmentActivity,
+    tag: String,
+    priority: Int,
+    show: () -> Unit,
+    showCriteria: () -> Boolean,
+    dismissAction: () -> Unit,
+) {
+    DialogQueueManager.instance.bindLifecycle(activity)
+    DialogQueueManager.instance.addDialog(tag, priority, show, showCriteria, dismissAction)
 }

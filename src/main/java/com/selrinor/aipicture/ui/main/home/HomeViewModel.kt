@@ -2,7 +2,6 @@ package com.selrinor.aipicture.ui.main.home
 
 import android.content.Context
 import androidx.compose.runtime.mutableStateListOf
-import androidx.fragment.app.f
 import androidx.lifecycle.viewModelScope
 import com.selrinor.aipicture.base.BaseListViewModel
 import com.selrinor.aipicture.entity.proto.UserPermissionsDataStore
@@ -12,6 +11,7 @@ import com.selrinor.aipicture.ui.draw.enter.DrawEnterRepository
 import com.selrinor.aipicture.ui.main.home.bean.PopupMessageListBean
 import com.selrinor.aipicture.utils.ImageUtil
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -44,8 +44,8 @@ class HomeViewModel : BaseListViewModel() {
 
     private fun getAppConfig() {
         requestNet({
-            f.s(repository.getAppConfig(), null)
-        }, onNext = { bean ->
+            flowOf(repository.getAppConfig())
+        }, result = { bean ->
             bean?.appIsReview?.let { isReview ->
                 logd("isreview $isReview", "MainActivity")
                 // Only an explicit false hides the view. True leaves the default true, and a
@@ -54,15 +54,15 @@ class HomeViewModel : BaseListViewModel() {
                     _showGoodView.emit(false)
                 }
             }
-        }, onFail = {
+        }, error = {
             true
-        }, tag = "getAppConfig")
+        })
     }
 
     private fun getRecommendInfo(adId: String) {
         requestNet({
-            f.s(repository.getRecommendInfo(adId), null)
-        }, onNext = { popupMessage ->
+            flowOf(repository.getRecommendInfo(adId))
+        }, result = { popupMessage ->
             if (popupMessage?.isNotEmpty() == true) {
                 // Both preview images of every message are requested before the list is published.
                 // A null or empty list publishes nothing.
@@ -75,7 +75,7 @@ class HomeViewModel : BaseListViewModel() {
                 logd(" //下载完再提示弹框", "ImageUtil")
                 _popupMessage.emit(popupMessage)
             }
-        }, onFail = {
+        }, error = {
             true
         })
     }
@@ -91,10 +91,10 @@ class HomeViewModel : BaseListViewModel() {
             _items.addAll(it.styleList)
         }
         requestNetSimple({
-            f.s(repository.getHomeInfo(), null)
-        }, false, onFail = {
+            flowOf(repository.getHomeInfo())
+        }, false, error = {
             true
-        }, onNext = { styleInfoBean ->
+        }, result = { styleInfoBean ->
             val json = styleInfoBean.toString()
             logd("json imageNum ${styleInfoBean.banners.firstOrNull()?.titleGa}", TAG)
             logd("json imageNum ${styleInfoBean.banners.firstOrNull()?.actionType}", TAG)
@@ -146,9 +146,9 @@ class HomeViewModel : BaseListViewModel() {
     /**
      * Exposes the live state list, so callers see later clear and addAll calls.
      */
-    fun getBanners(): List<HomeStyleInfoBean.Banner> = _banners
+    val banners: List<HomeStyleInfoBean.Banner> get() = _banners
 
-    fun getItems(): List<HomeStyleInfoBean.Style> = _items
+    val items: List<HomeStyleInfoBean.Style> get() = _items
 
     fun initFaceBookAppLinkData(context: Context) {
         getRecommendInfo("0")

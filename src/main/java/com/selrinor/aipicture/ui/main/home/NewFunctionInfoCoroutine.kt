@@ -12,7 +12,6 @@ import com.selrinor.aipicture.ui.main.home.dialog.NewFunctionDialog
 import kotlinx.coroutines.CoroutineScope
 import smb.kang.base.ui.dialog.DialogQueueManager
 import smb.kang.base.ui.dialog.Priority
-import smb.kang.base.ui.dialog.addDialogToQueue
 
 class NewFunctionInfoCoroutine(private val homeFragment: HomeFragment) {
 
@@ -32,7 +31,7 @@ class NewFunctionInfoCoroutine(private val homeFragment: HomeFragment) {
 
         // The block restarts on each resume and is cancelled whenever the fragment leaves RESUMED.
         homeFragment.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            newFunctionInfoBlock(homeFragment)
+            HomeNewFunctionPopupCollector(homeFragment).collect()
         }
     }
 

@@ -271,7 +271,7 @@ fun ItemList(items: List<TemplateListBean.Data>, onItem: (TemplateListBean.Data)
 }
 
 @Composable
-private fun TemplateUi(
+fun TemplateUi(
     model: TemplateViewModel,
     initialIndex: Int = 0,
     changeType: (Int) -> Unit,

@@ -31,7 +31,7 @@ internal object TemplateScreenLambdas {
         Column(Modifier.statusBarsPadding(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start){
             // The title bar's right slot shows lambda1's clickable text, which opens feedback;
             // statusBarsPadding keeps the title below the status bar.
-            TitleView(stringResource(2131886782), right = lambda1)
+            TitleView(stringResource(2131886782), content = lambda1)
         }
     }
     val lambda3: @Composable TabIndicatorScope.() -> Unit = {

@@ -1,6 +1,9 @@
 package com.selrinor.aipicture.ui.setting.service;
 
+import android.content.Context;
 import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
@@ -28,7 +31,12 @@ public abstract class Hilt_ServiceActivity<BIND extends ViewDataBinding> extends
     public Hilt_ServiceActivity() {
         // Registered in the constructor so the listener is in place before onCreate dispatches the
         // context-available callback.
-        addOnContextAvailableListener(new ServiceContextListener((ServiceActivity) this));
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+          @Override
+          public void onContextAvailable(Context context) {
+              inject();
+          }
+        });
     }
 
     @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
@@ -47,7 +55,7 @@ public abstract class Hilt_ServiceActivity<BIND extends ViewDataBinding> extends
 
     @Override // androidx.activity.ComponentActivity, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -68,10 +76,10 @@ public abstract class Hilt_ServiceActivity<BIND extends ViewDataBinding> extends
         // Outside a Hilt application savedStateHandleHolder stays null, which is why onDestroy
         // null-checks it.
         if (getApplication() instanceof GeneratedComponentManager) {
-            SavedStateHandleHolder holder = resolveComponentManager().b();
+            SavedStateHandleHolder holder = resolveComponentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = holder;
-            if (holder.a()) {
-                this.savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+            if (holder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -82,7 +90,7 @@ public abstract class Hilt_ServiceActivity<BIND extends ViewDataBinding> extends
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
             // Drops the stored extras so they are not held past destroy.
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 

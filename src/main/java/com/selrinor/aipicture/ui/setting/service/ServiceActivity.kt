@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt entry point, so this screen can receive injected dependencies.
  */
 @AndroidEntryPoint
-class ServiceActivity: BaseActivity<ActivityServiceBinding>() {
+class ServiceActivity: Hilt_ServiceActivity<ActivityServiceBinding>() {
 
     override val enableTitleBar: Boolean = true
     override fun initTitleBar() {

@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
 class SubsrcbeAlreadyActivity :
-    BaseCommonActivity<ActivitySubsrcbeAlreadyBinding>() {
+    Hilt_SubsrcbeAlreadyActivity<ActivitySubsrcbeAlreadyBinding>() {
     val vm by viewModels<PayViewModel>()
     override val layoutID: Int
         get() = R.layout.activity_subsrcbe_already

@@ -57,7 +57,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
-class SubscribeJoinActivity : BaseActivity<ActivitySubscribeJoinBinding>() {
+class SubscribeJoinActivity : Hilt_SubscribeJoinActivity<ActivitySubscribeJoinBinding>() {
     private val enableTitleBar = true
 
     override fun getEnableTitleBar() = enableTitleBar

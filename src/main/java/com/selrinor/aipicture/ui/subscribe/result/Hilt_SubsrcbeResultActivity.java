@@ -1,7 +1,9 @@
 package com.selrinor.aipicture.ui.subscribe.result;
 
+import android.content.Context;
 import android.os.Bundle;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
@@ -24,7 +26,12 @@ public abstract class Hilt_SubsrcbeResultActivity<BIND extends ViewDataBinding> 
     public Hilt_SubsrcbeResultActivity() {
         // Registered in the constructor so that inject runs as soon as a Context exists, before
         // the subclass's onCreate body uses injected fields.
-        addOnContextAvailableListener(new Hilt_SubsrcbeResultActivity$1((SubsrcbeResultActivity) this));
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+          @Override
+          public void onContextAvailable(Context context) {
+            inject();
+          }
+        });
     }
 
     @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
@@ -67,7 +74,7 @@ public abstract class Hilt_SubsrcbeResultActivity<BIND extends ViewDataBinding> 
             // An invalid holder is given this activity's creation extras so that ViewModels backed
             // by SavedStateHandle can still be built.
             if (holder.isInvalid()) {
-                this.savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -78,7 +85,7 @@ public abstract class Hilt_SubsrcbeResultActivity<BIND extends ViewDataBinding> 
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
             // Drops the extras so they are not kept past this activity.
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 

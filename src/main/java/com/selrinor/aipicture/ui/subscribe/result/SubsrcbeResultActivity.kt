@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class SubsrcbeResultActivity :
-    PayBaseActivity<ActivitySubsrcbeResultBinding>() {
+    Hilt_SubsrcbeResultActivity<ActivitySubsrcbeResultBinding>() {
     override val enableTitleBar: Boolean
         get() = true
 

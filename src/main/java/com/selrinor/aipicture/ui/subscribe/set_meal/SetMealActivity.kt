@@ -49,7 +49,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class SetMealActivity:BaseActivityWithOrder<ActivitySetMealBinding>() {
+class SetMealActivity:Hilt_SetMealActivity<ActivitySetMealBinding>() {
     override fun getLayoutID(): Int = R.layout.activity_set_meal
 
     //空白标题栏即可

@@ -27,7 +27,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BindAccountActivity: BaseActivity<ActivityBindConfirmBinding>() {
+class BindAccountActivity: Hilt_BindAccountActivity<ActivityBindConfirmBinding>() {
 
     data class ViewInfoState(val userEmail: String,  val viewState: Int)
 

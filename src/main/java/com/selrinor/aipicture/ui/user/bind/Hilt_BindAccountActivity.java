@@ -1,7 +1,9 @@
 package com.selrinor.aipicture.ui.user.bind;
 
+import android.content.Context;
 import android.os.Bundle;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
@@ -30,7 +32,12 @@ public abstract class Hilt_BindAccountActivity<BIND extends ViewDataBinding> ext
   public Hilt_BindAccountActivity() {
     // Injection waits until a context is available, because the component lookup needs the
     // application.
-    addOnContextAvailableListener(new Hilt_BindAccountActivity$1((BindAccountActivity) this));
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
   }
 
   @Override
@@ -85,9 +92,9 @@ public abstract class Hilt_BindAccountActivity<BIND extends ViewDataBinding> ext
     super.onCreate(savedInstanceState);
     // Without a Hilt application the holder stays null, which onDestroy checks before use.
     if (getApplication() instanceof GeneratedComponentManager) {
-      savedStateHandleHolder = activityComponentManager().b();
-      if (savedStateHandleHolder.a()) {
-        savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+      savedStateHandleHolder = activityComponentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -98,7 +105,7 @@ public abstract class Hilt_BindAccountActivity<BIND extends ViewDataBinding> ext
     if (savedStateHandleHolder != null) {
       // Releases the creation extras that onCreate may have stored, so they do not outlive the
       // activity.
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class UserCenterActivity : BindingActivity<ActivityUserCenterBinding>() {
+class UserCenterActivity : Hilt_UserCenterActivity<ActivityUserCenterBinding>() {
 
     override fun getLayoutID(): Int = R.layout.activity_user_center
     val vm by viewModels<UserCenterViewModel>()

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 
 @AndroidEntryPoint
-class ForgetPwActivity :BaseActivity<ActivityForgetPwBinding>() {
+class ForgetPwActivity :Hilt_ForgetPwActivity<ActivityForgetPwBinding>() {
     private val vm by viewModels<ForgetPwViewModel>()
     override val enableTitleBar: Boolean = false
 

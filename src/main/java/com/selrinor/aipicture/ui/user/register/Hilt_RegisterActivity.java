@@ -1,13 +1,15 @@
 package com.selrinor.aipicture.ui.user.register;
 
+import android.content.Context;
 import android.os.Bundle;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.selrinor.aipicture.base.BindingActivity;
+import com.selrinor.aipicture.base.BaseWMMActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -20,7 +22,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * holder, and runs one-time injection. Any subclass other than RegisterActivity fails the cast in
  * the constructor.
  */
-public abstract class Hilt_RegisterActivity<BIND extends ViewDataBinding> extends BindingActivity<BIND> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_RegisterActivity<BIND extends ViewDataBinding> extends BaseWMMActivity<BIND> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the double-checked read in activityComponentManager() sees a fully constructed
    * manager from any thread.
@@ -39,7 +41,12 @@ public abstract class Hilt_RegisterActivity<BIND extends ViewDataBinding> extend
   public Hilt_RegisterActivity() {
     // Registered in the constructor so inject() runs as soon as ComponentActivity reports a
     // context, during super.onCreate and before subclass code runs.
-    addOnContextAvailableListener(new Hilt_RegisterActivity$1((RegisterActivity) this));
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
   }
 
   @Override
@@ -82,9 +89,9 @@ public abstract class Hilt_RegisterActivity<BIND extends ViewDataBinding> extend
     // The holder is taken only when the application hosts a Hilt component. Otherwise it stays
     // null, which onDestroy checks.
     if (getApplication() instanceof GeneratedComponentManager) {
-      savedStateHandleHolder = activityComponentManager().b();
-      if (savedStateHandleHolder.a()) {
-        savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+      savedStateHandleHolder = activityComponentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -95,7 +102,7 @@ public abstract class Hilt_RegisterActivity<BIND extends ViewDataBinding> extend
     // Null when onCreate skipped the holder because the application is not a component manager.
     if (savedStateHandleHolder != null) {
       // Drops the stored creation extras so the holder does not outlive the activity's own state.
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 

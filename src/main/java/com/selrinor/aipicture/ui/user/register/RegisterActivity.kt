@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class RegisterActivity :
-    BaseWMMActivity<ActivityRegisterBinding>() {
+    Hilt_RegisterActivity<ActivityRegisterBinding>() {
 
     private val vm: RegisterViewModel by viewModels()
 

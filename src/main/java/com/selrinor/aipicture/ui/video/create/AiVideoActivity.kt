@@ -178,7 +178,7 @@ class AiVideoActivity : BindingActivity<ActivityAiVideoBinding>() {
 	 * Success opens the generating page with the captured fileUrl. Failure shows the optional tip
 	 * and then the failure page. Insufficient rights go to purchase.
 	 */
-	private fun processState(it: AiVideoState) {
+	fun processState(it: AiVideoState) {
 		if (it is AiVideoState.CreateSuccessful) {
 			// 跳转到生成页面
 			GeneratingActivity.start(this, it.id, fileUrl, it.answerId)

@@ -12,3 +12,14 @@ private class AiVideoStateCollector(private val activity: AiVideoActivity) :
         activity.processState(state)
     }
 }
+
+/**
+ * Every state goes straight to processState; nothing is filtered or skipped.
+ */
+private class DoublePeopleVideoStateCollector(
+    private val activity: DoublePeopleVideoActivity,
+) : FlowCollector<AiVideoState> {
+    override suspend fun emit(value: AiVideoState) {
+        activity.processState(value)
+    }
+}

@@ -41,7 +41,7 @@ data class HalloweenStyleBean(
             val id: Int,
             @SerializedName("type")
             val type: String,
-            val title: String = ""
+            val titleName: String = ""
         )
     }
 

@@ -28,7 +28,7 @@ import com.selrinor.aipicture.utils.firebase.FirebaseAnalyticsHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DrawPayResultActivity : BaseActivity<ActivityDrawPayResultBinding>() {
+class DrawPayResultActivity : Hilt_DrawPayResultActivity<ActivityDrawPayResultBinding>() {
 
     companion object {
         // 支付结果：1 成功、-1 失败、2 取消订阅

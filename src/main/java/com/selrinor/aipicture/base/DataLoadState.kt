@@ -1,0 +1,9 @@
+package com.selrinor.aipicture.base
+
+/** State of a page's data load. */
+enum class DataLoadState {
+    Default,
+    Loading,
+    Successful,
+    Failure
+}

@@ -1,0 +1,6 @@
+package com.selrinor.aipicture.ui.draw.record
+
+/**
+ * Repository of the draw-record screen, as the Hilt component builds it.
+ */
+class DrawRecordRepository

@@ -37,24 +37,8 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
-import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Base64;
-import java.util.Collection;
-import java.util.Collections;
-import java.util.Deque;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
+import java.util.*;
+import java.util.concurrent.*;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
@@ -132,6 +116,7 @@ public final class AppServer {
     private final Map<String, Deque<Integer>> forced = new ConcurrentHashMap<>();
     private final Deque<String> failGenerations = new ArrayDeque<>();
     private final List<String> requestLog = Collections.synchronizedList(new ArrayList<>());
+    private final Map<String, JsonObject> lastParams = new ConcurrentHashMap<>();
     private final List<JsonObject> feedback = Collections.synchronizedList(new ArrayList<>());
     private final AtomicInteger ids = new AtomicInteger(36000), memberIds = new AtomicInteger(5000);
     private final SecureRandom rnd = new SecureRandom();
@@ -196,7 +181,9 @@ public final class AppServer {
     // ---------------------------------------------------------------- API for tests
     /** Method and path of every request so far ("POST /v1/chat_user/device_login", "WS 6 36001"). */
     public List<String> requests() { synchronized (requestLog) { return new ArrayList<>(requestLog); } }
-    public void clearRequests() { requestLog.clear(); }
+    public void clearRequests() { requestLog.clear(); lastParams.clear(); }
+    /** The decrypted parameters (query, form or JSON body fields) of the last request to path, or null. */
+    public JsonObject lastRequest(String path) { return lastParams.get(path); }
     /** The last code "emailed" to this address (send_email_code), or null. */
     public String lastEmailCode(String email) { return emailCodes.get(norm(email)); }
     /** Makes the next request to path answer with this error code (e.g. 10048, 10058). */
@@ -272,6 +259,7 @@ public final class AppServer {
         try {
             parse(ex, r);
             requestLog.add(r.method + " " + r.path);
+            lastParams.put(r.path, r.p);
             Object raw = raw(r);
             if (raw instanceof byte[] b) {
                 out = b; type = contentType(r.path);
@@ -284,8 +272,7 @@ public final class AppServer {
             }
         } catch (ApiErr e) {
             out = envelope(e.code, e.getMessage(), null);
-        } catch (Exception e) {
-            httpCode = 500;
+        } catch (Exception e) { // answered as an API error, so the app sees ApiException(500) rather than an HTTP failure
             out = envelope(500, "server error: " + e, null);
         }
         ex.getResponseHeaders().set("Content-Type", type);
@@ -311,9 +298,9 @@ public final class AppServer {
         if (q != null) {
             if (q.startsWith("data=") && !q.contains("&")) {
                 String plain = tryDecrypt(urlDecode(q.substring(5).replace("+", "%2B")), enc);
-                if (plain != null) q = plain;
+                if (plain != null) { form(plain, r.p, false); q = ""; } // HttpUrl.query was already decoded
             }
-            form(q, r.p);
+            form(q, r.p, true);
         }
         byte[] body = ex.getRequestBody().readAllBytes();
         String ct = r.headers.getOrDefault("content-type", "");
@@ -327,21 +314,22 @@ public final class AppServer {
                 if (plain != null) {
                     plain = plain.trim();
                     if (plain.startsWith("{")) JsonParser.parseString(plain).getAsJsonObject().entrySet().forEach(e -> r.p.add(e.getKey(), e.getValue()));
-                    else form(plain, r.p);
+                    else form(plain, r.p, false);
                     return;
                 }
             }
             o.entrySet().forEach(e -> r.p.add(e.getKey(), e.getValue()));
         } else {
-            form(text, r.p);
+            form(text, r.p, true);
         }
     }
 
-    private static void form(String q, JsonObject into) {
+    private static void form(String q, JsonObject into, boolean decode) {
         for (String kv : q.split("&")) {
             if (kv.isEmpty()) continue;
             int i = kv.indexOf('=');
-            into.addProperty(urlDecode(i < 0 ? kv : kv.substring(0, i)), i < 0 ? "" : urlDecode(kv.substring(i + 1)));
+            String k = i < 0 ? kv : kv.substring(0, i), v = i < 0 ? "" : kv.substring(i + 1);
+            into.addProperty(decode ? urlDecode(k) : k, decode ? urlDecode(v) : v);
         }
     }
 
@@ -493,10 +481,12 @@ public final class AppServer {
         // ---- start, device, lists
         on("/v1/chat_user/device_login", false, r -> {
             String idn = first(r.s("identity_id"), r.identity);
+            Session s = session(r.token);
+            if (s != null && s.state == 0) return userLogin(s.m, s); // e.g. after an e-mail login (SyncUserRightEvent)
             Member d = devices.get(idn);
             if (d == null) throw new ApiErr(10049, "unknown device, please register");
-            Member m = linked.getOrDefault(idn, d);
-            return userLogin(m, newSession(m, idn));
+            Member m = linked.getOrDefault(idn, linked.getOrDefault(r.identity, d));
+            return userLogin(m, newSession(m, r.identity.isEmpty() ? idn : r.identity));
         });
         on("/v2/api/chat_user/register", false, this::register);
         on("/api/chat_user/register", false, this::register);
@@ -546,8 +536,8 @@ public final class AppServer {
         on("/v2/api/chat_user/login", false, r -> {
             Member m = emails.get(norm(r.s("email")));
             if (m == null) throw new ApiErr(10004, "account does not exist");
-            if (!m.password.equals(first(r.s("password"), r.s("passWord")))) throw new ApiErr(10005, "wrong password");
-            return memberUser(m, loginAccount(m, first(r.s("identity_id"), r.identity)));
+            if (!pwOk(m, first(r.s("password"), r.s("passWord")))) throw new ApiErr(10005, "wrong password");
+            return memberUser(m, loginAccount(m, r));
         });
         on("/v2/api/chat_user/forget_password", false, r -> {
             String email = norm(r.s("email"));
@@ -564,7 +554,7 @@ public final class AppServer {
             Session s = session(first(r.headers.getOrDefault("member_token", ""), r.token));
             if (s != null) {
                 s.state = 1;
-                linked.remove(s.identity, s.m);
+                linked.values().removeIf(x -> x == s.m);
             }
             return new JsonArray();
         });
@@ -590,7 +580,7 @@ public final class AppServer {
             if (openId.isEmpty()) throw new ApiErr(10002, "missing open_id");
             googleStates.put(r.s("state"), openId);
             for (Member m : emails.values()) {
-                if (openId.equals(m.openId)) return o("is_bind", "2", "login_data", loginData(m, loginAccount(m, r.identity)));
+                if (openId.equals(m.openId)) return o("is_bind", "2", "login_data", loginData(m, loginAccount(m, r)));
             }
             return o("is_bind", "1", "login_data", null);
         });
@@ -599,16 +589,16 @@ public final class AppServer {
             if (openId == null) throw new ApiErr(10002, "unknown sign-in state");
             String email = norm(r.s("email"));
             Member m = emails.get(email);
-            if (m != null && !m.password.equals(r.s("password"))) throw new ApiErr(10005, "wrong password");
+            if (m != null && !pwOk(m, r.s("password"))) throw new ApiErr(10005, "wrong password");
             if (m == null) m = account(email, r.s("password"));
             m.openId = openId;
-            return loginData(m, loginAccount(m, r.identity));
+            return loginData(m, loginAccount(m, r));
         });
         on("/v1/api/chat_user/tourist_login", false, r -> {
             String email = norm(r.s("email"));
             if (!email.contains("@")) throw new ApiErr(10002, "invalid email");
             Member m = account(email, "");
-            return memberUser(m, loginAccount(m, first(r.s("identity_id"), r.identity)));
+            return memberUser(m, loginAccount(m, r));
         });
         on("/v2/api/chat_user/redeemCode", true, r -> {
             boolean ok = redeemCodes.remove(r.s("code"));
@@ -621,7 +611,7 @@ public final class AppServer {
         on("/v4/chat_gpt/get_order_info", true, r -> {
             Member m = r.m();
             return o("diamond_count", String.valueOf(m.bal.getOrDefault("credits", 0)), "gpt_usage", "0",
-                    "gpt_use_permission", m.vip() ? "1" : "0", "license_id", num(m.licenseId));
+                    "gpt_use_permission", m.vip() ? "1" : "0", "license_id", m.licenseId);
         });
         // ---- uploads
         on("/v1/chat_gpt/get_upload_policy", true, r -> {
@@ -642,7 +632,7 @@ public final class AppServer {
             return o("url", uploads.get(id), "file_id", id);
         });
         on("/v1/chat_gpt/upload_image", true, r -> o("url", uploads.get(storeUpload(r, null))));
-        on("/v2/chat_gpt/upload_image", true, r -> o("url_id", String.valueOf(storeUpload(r, null))));
+        on("/v2/chat_gpt/upload_image", true, r -> { int id = storeUpload(r, "file"); return o("url_id", String.valueOf(id), "url", uploads.get(id)); });
         // ---- generation and records
         on("/v1/chat_draw/create_draw", true, r -> {
             Member m = r.m();
@@ -664,7 +654,9 @@ public final class AppServer {
             } else {
                 String style = AppData.faceStyle(r.i("id", 0));
                 if (style == null) { byQ.remove(rec.q); byId.remove(rec.id); throw new ApiErr(10002, "unknown style"); }
-                rec.input = uploads.getOrDefault(r.i("url_id", 0), "");
+                rec.input = uploads.get(r.i("url_id", 0));
+                if (rec.input == null && style.startsWith("free-trial")) rec.input = "";
+                rec.dad = rec.input; // null (unknown picture) is refused below
                 rec.content = style;
             }
             if (rec.dad == null || rec.mon == null) { byQ.remove(rec.q); byId.remove(rec.id); throw new ApiErr(10002, "unknown picture"); }
@@ -746,21 +738,25 @@ public final class AppServer {
     private Object register(Req r) {
         String idn = first(r.s("identity_id"), r.identity);
         String email = norm(r.s("email"));
-        if (!idn.isEmpty()) devices.computeIfAbsent(idn, k -> newMember(k));
+        if (!idn.isEmpty()) {
+            Member d = devices.computeIfAbsent(idn, this::newMember);
+            if (!r.identity.isEmpty()) devices.putIfAbsent(r.identity, d);
+        }
         Member m;
         String pw = first(r.s("password"), r.s("newPassword"), r.s("oldPassword"));
         if (email.contains("@") && (!r.s("code").isEmpty() || !emails.containsKey(email))) {
             if (!r.s("code").isEmpty()) checkCode(email, r.s("code"));
             String confirm = first(r.s("password_confirmation"), pw);
             if (!pw.equals(confirm)) throw new ApiErr(10002, "passwords differ");
-            if (emails.containsKey(email) && !emails.get(email).password.equals(pw)) throw new ApiErr(10006, "email already registered");
+            if (emails.containsKey(email) && !pwOk(emails.get(email), pw)) throw new ApiErr(10006, "email already registered");
             m = account(email, pw);
             if (!idn.isEmpty()) linked.put(idn, m);
+            if (!r.identity.isEmpty()) linked.put(r.identity, m);
         } else {
             if (idn.isEmpty()) throw new ApiErr(10002, "identity_id required");
             m = linked.getOrDefault(idn, devices.get(idn));
         }
-        return memberUser(m, newSession(m, idn));
+        return memberUser(m, newSession(m, first(r.identity, idn)));
     }
 
     private Member newMember(String identity) {
@@ -793,13 +789,25 @@ public final class AppServer {
     }
 
     /** Email-account login from a device: other devices' sessions of this account become "logged in elsewhere". */
-    private Session loginAccount(Member m, String identity) {
+    private Session loginAccount(Member m, Req r) {
+        String identity = first(r.identity, r.s("identity_id"));
         for (Session s : sessions.values()) if (s.m == m && s.state == 0 && !s.identity.equals(identity)) s.state = 2;
-        if (identity != null && !identity.isEmpty()) {
-            devices.computeIfAbsent(identity, this::newMember);
-            linked.put(identity, m);
+        for (String idn : new String[]{r.identity, r.s("identity_id")}) {
+            if (idn.isEmpty()) continue;
+            devices.computeIfAbsent(idn, this::newMember);
+            linked.put(idn, m);
         }
         return newSession(m, identity);
+    }
+
+    /** Passwords arrive as typed, or as their MD5 hex (auth_bind_email). */
+    private static boolean pwOk(Member m, String given) {
+        return m.password.equals(given) || md5(m.password).equalsIgnoreCase(given) || md5(given).equalsIgnoreCase(m.password);
+    }
+
+    private static String md5(String s) {
+        try { return java.util.HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8))); }
+        catch (Exception e) { throw new IllegalStateException(e); }
     }
 
     private void checkCode(String email, String code) {
@@ -812,16 +820,18 @@ public final class AppServer {
         JsonArray child = new JsonArray();
         m.bal.forEach((k, v) -> child.add(o("key", k, "balance", v)));
         boolean vip = m.vip();
-        return o("identity_id", m.identityId, "email", m.email, "sku_id", num(m.skuId), "permissions_name", vip ? "VIP" : "Free",
-                "pid", 20051, "status", 1, "frees", 0, "pay_channel", m.payChannel, "automatically_subscribe", m.autoSub,
-                "vip_type", vip ? m.vipType : 0, "vip_name", vip ? 1 : 0, "failure_time", m.failureTime,
+        // Fields that are String in one of the app's beans and Int/Long in another go out as numeric strings
+        // (Gson reads "5" into both).
+        return o("identity_id", m.identityId, "email", m.email, "sku_id", m.skuId, "permissions_name", vip ? "VIP" : "Free",
+                "pid", 20051, "status", 1, "frees", 0, "pay_channel", m.payChannel, "automatically_subscribe", String.valueOf(m.autoSub),
+                "vip_type", String.valueOf(vip ? m.vipType : 0), "vip_name", vip ? 1 : 0, "failure_time", String.valueOf(m.failureTime),
                 "failure_time_text", m.failureTime == 0 ? "" : new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(m.failureTime * 1000)),
-                "order_time", "", "license_id", num(m.licenseId), "diamond", m.bal.getOrDefault("credits", 0),
+                "order_time", "", "license_id", m.licenseId, "diamond", m.bal.getOrDefault("credits", 0),
                 "child_permissions", child, "subscription_page_status", false);
     }
 
     private JsonObject userLogin(Member m, Session s) {
-        return o("alert_enable", 0, "identity_id", s.identity, "member_email", m.email, "member_id", m.id,
+        return o("alert_enable", 0, "identity_id", s.identity, "member_email", m.email, "member_id", String.valueOf(m.id),
                 "member_token", s.token, "member_type", m.email.isEmpty() ? 0 : 1, "tourists_code", m.touristsCode,
                 "user_permissions", permissions(m));
     }
@@ -832,7 +842,7 @@ public final class AppServer {
     }
 
     private JsonObject loginData(Member m, Session s) {
-        return o("email", m.email, "failure_time", m.failureTime, "member_id", String.valueOf(m.id), "member_email", m.email,
+        return o("email", m.email, "failure_time", String.valueOf(m.failureTime), "member_id", String.valueOf(m.id), "member_email", m.email,
                 "member_token", s.token, "tourists_code", m.touristsCode, "first_order_info", AppData.firstOrderInfo(),
                 "alert_enable", 0, "mobile", "", "user_permissions", permissions(m), "assistant_live_status", 0);
     }
@@ -855,8 +865,8 @@ public final class AppServer {
         o.price = Float.parseFloat(s[3]);
         orders.put(o.no, o);
         String buy = baseUrl + "/icart/cart/add?id=" + sku;
-        return o("order_no", o.no, "sku_id", sku, "isSubscribe", o.sub, "is_subscribe", o.sub, "buyUrl", buy, "buy_url", buy,
-                "licenseId", sku, "license_id", sku, "currency", o.currency, "amount", o.price, "sku_name", s[2]);
+        return o("order_no", o.no, "sku_id", sku, "subscribe", o.sub, "buyUrl", buy, "licenseId", sku, "currency", o.currency,
+                "amount", s[3]);
     }
 
     private Object confirmOrder(Req r) {
@@ -869,8 +879,9 @@ public final class AppServer {
             applySku(o.m != null ? o.m : r.m(), o.skuId, 18);
         }
         String[] s = AppData.sku(o.skuId);
-        return o("verifyFailed", !ok, "verify_failed", !ok, "currency_code", o.currency, "sku_name", s[2],
-                "order_no", o.no, "order_price", o.price);
+        // status 1 confirmed; -1 the store purchase is not known to be paid (markPurchase).
+        return o("status", ok ? 1 : -1, "verifyFailed", !ok, "currency_code", o.currency, "sku_name", s[2],
+                "order_no", o.no, "order_price", s[3]);
     }
 
     private void applySku(Member m, String skuId, int channel) {
@@ -1054,7 +1065,7 @@ public final class AppServer {
     // ---------------------------------------------------------------- WebSocket
     private final class Ws extends WebSocketServer {
         final CountDownLatch started = new CountDownLatch(1);
-        Ws() { super(new InetSocketAddress("127.0.0.1", 0)); setReuseAddr(true); }
+        Ws() { super(new InetSocketAddress("127.0.0.1", 0)); setReuseAddr(true); setDaemon(true); }
         @Override public void onStart() { started.countDown(); }
         @Override public void onOpen(WebSocket c, ClientHandshake h) { requestLog.add("WS open " + h.getResourceDescriptor().replaceAll("member_token=[^&]*", "member_token=***")); }
         @Override public void onClose(WebSocket c, int code, String reason, boolean remote) { }
@@ -1210,8 +1221,6 @@ public final class AppServer {
     private static String b64(String s) { return Base64.getEncoder().encodeToString(s.getBytes(StandardCharsets.UTF_8)); }
 
     private static String norm(String email) { return email == null ? "" : email.trim().toLowerCase(Locale.ROOT); }
-
-    private static Object num(String s) { try { return Long.parseLong(s); } catch (Exception e) { return s; } }
 
     private static String first(String... v) {
         for (String s : v) if (s != null && !s.isEmpty()) return s;

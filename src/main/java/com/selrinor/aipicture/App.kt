@@ -113,7 +113,7 @@ object App {
         SelfToastUtilsKt.init(app)
 
         //大图查看器
-        ZoomMediaLoader.a().a = ImageLoader()
+        ZoomMediaLoader.getInstance().init(ImageLoader())
 
         //多进程有序键值对存储
         MMKV.initialize(app)

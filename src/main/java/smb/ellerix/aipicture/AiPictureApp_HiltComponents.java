@@ -20,7 +20,6 @@ import com.selrinor.aipicture.ui.subscribe.join.SubscribeJoinActivity_GeneratedI
 import com.selrinor.aipicture.ui.subscribe.join.VipFragment_GeneratedInjector;
 import com.selrinor.aipicture.ui.subscribe.result.SubsrcbeResultActivity_GeneratedInjector;
 import com.selrinor.aipicture.ui.subscribe.set_meal.SetMealActivity_GeneratedInjector;
-import com.selrinor.aipicture.ui.test.Test2Activity_GeneratedInjector;
 import com.selrinor.aipicture.ui.test.TestActivity_GeneratedInjector;
 import com.selrinor.aipicture.ui.user.bind.BindAccountActivity_GeneratedInjector;
 import com.selrinor.aipicture.ui.user.center.UserCenterActivity_GeneratedInjector;
@@ -94,7 +93,6 @@ public final class AiPictureApp_HiltComponents {
       SubscribeJoinActivity_GeneratedInjector,
       SubsrcbeResultActivity_GeneratedInjector,
       SetMealActivity_GeneratedInjector,
-      Test2Activity_GeneratedInjector,
       TestActivity_GeneratedInjector,
       BindAccountActivity_GeneratedInjector,
       UserCenterActivity_GeneratedInjector,

@@ -68,11 +68,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return tmpVal == null ? 0 : tmpVal;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
   public static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(33);
+
     static {
-      // Index 0 is "_all", and ids 1 to 28 name binding variables in alphabetical order. A
-      // capacity of 29 fits ids 0 to 28.
-      SparseArray<String> keys = new SparseArray<String>(29);
+      // Index 0 is "_all", and ids 1 to 28 name binding variables in alphabetical order, then the
+      // variables of the layouts written later.
+      SparseArray<String> keys = sKeys;
       keys.put(0, "_all");
       keys.put(1, "bgColor");
       keys.put(2, "bindViewState");
@@ -102,6 +110,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       keys.put(26, "tagBgColor");
       keys.put(27, "userBgColor");
       keys.put(28, "vm");
+      keys.put(29, "isSelected");
+      keys.put(30, "loading");
+      keys.put(31, "state");
+      keys.put(32, "viewModel");
     }
   }
 

@@ -66,10 +66,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
   public static class InnerBrLookup {
-    // Builds the BR id names; the table is not kept.
+    static final SparseArray<String> sKeys = new SparseArray<String>(3);
+
     static {
-      SparseArray<String> keys = new SparseArray<String>(3);
+      SparseArray<String> keys = sKeys;
       keys.put(0, "_all");
       keys.put(1, "rotate");
       keys.put(2, "vm");

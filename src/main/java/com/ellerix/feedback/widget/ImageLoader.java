@@ -6,20 +6,14 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
-import com.bumptech.glide.load.resource.bitmap.FitCenter;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
-import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
-import com.bumptech.glide.util.Executors;
 import com.previewlibrary.loader.IZoomMediaLoader;
 import com.previewlibrary.loader.MySimpleTarget;
 import com.previewlibrary.view.BasePhotoFragment;
@@ -30,60 +24,54 @@ import com.previewlibrary.view.BasePhotoFragment;
  */
 public class ImageLoader implements IZoomMediaLoader {
     @Override
-    public final void a(BasePhotoFragment frag, String url, ImageView img, MySimpleTarget target) {
-        ((RequestBuilder) Glide.f(frag).h(GifDrawable.class).a(RequestManager.l).d(DiskCacheStrategy.c)).E(url).C(new RequestListener<GifDrawable>() {
+    public final void displayGifImage(BasePhotoFragment frag, String url, ImageView img, MySimpleTarget target) {
+        Glide.with(frag).asGif().diskCacheStrategy(DiskCacheStrategy.DATA).load(url).listener(new RequestListener<GifDrawable>() {
             @Override
-            public final boolean onLoadFailed(GlideException e, Object model, Target t, boolean isFirstResource) {
-                target.b();
+            public final boolean onLoadFailed(GlideException e, Object model, Target<GifDrawable> t, boolean isFirstResource) {
+                target.onResourceReady();
                 return false;
             }
 
             @Override
-            public final boolean onResourceReady(Object resource, Object model, Target t, DataSource dataSource, boolean isFirstResource) {
+            public final boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> t, DataSource dataSource, boolean isFirstResource) {
                 // The decoded GIF is not forwarded: target receives null. Returning false lets
                 // Glide put the GIF into img itself.
-                GifDrawable gifDrawable = (GifDrawable) resource;
-                target.a(null);
+                target.onLoadFailed(null);
                 return false;
             }
-        }).A(img);
+        }).into(img);
 
     }
 
     @Override
-    public final void b(FragmentActivity context) {
-        Glide.b(context).a();
+    public final void clearMemory(FragmentActivity context) {
+        Glide.get(context).clearMemory();
     }
 
     @Override
-    public final void c(BasePhotoFragment frag, String url, ImageView img, final MySimpleTarget target) {
-        BaseRequestOptions r = Glide.f(frag).m(url);
-        r.getClass();
-
-        final RequestBuilder r2 = (RequestBuilder) r.l(DownsampleStrategy.a, new FitCenter(), true);
-        r2.B(new SimpleTarget<Drawable>() {
+    public final void displayImage(BasePhotoFragment frag, String url, ImageView img, final MySimpleTarget target) {
+        Glide.with(frag).load(url).fitCenter().into(new SimpleTarget<Drawable>() {
             @Override
-            public final void a(Drawable drawable) {
-                target.a(drawable);
+            public final void onLoadFailed(Drawable drawable) {
+                target.onLoadFailed(drawable);
             }
 
             @Override
-            public final void f(Object result, Transition transition) {
+            public final void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                 // img is filled here by hand because this request is given a SimpleTarget, not the
                 // view.
-                Drawable resource = (Drawable) result;
-                target.b();
+                target.onResourceReady();
                 img.setImageDrawable(resource);
 
             }
-        }, null, r2, Executors.a);
+        });
 
     }
 
     @Override
-    public final void d(BasePhotoFragment frag) {
+    public final void onStop(BasePhotoFragment frag) {
         // Calls onStop on the fragment's request manager, which pauses its running requests.
-        Glide.f(frag).onStop();
+        Glide.with(frag).onStop();
 
     }
 }

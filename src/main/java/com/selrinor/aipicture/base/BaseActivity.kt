@@ -17,6 +17,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import com.selrinor.aipicture.R
 import com.selrinor.aipicture.base.statuslayout.OnMyReloadListener
@@ -40,7 +42,10 @@ import kotlinx.coroutines.launch
  * Base screen. onCreate builds a shared root layout, an optional title bar, load-state views and
  * status bar styling, then calls the open hooks in a fixed order for subclasses to fill in.
  */
-abstract class BaseActivity : AppCompatActivity(), TitleBar.Delegate {
+abstract class BaseActivity<BIND : ViewDataBinding> : AppCompatActivity(), TitleBar.Delegate {
+    /** The screen layout's binding, set by inflateLayout. */
+    lateinit var mBinding: BIND
+
     internal val TAG1: String = this@BaseActivity.javaClass.simpleName
 
     var versionNum = 0
@@ -152,49 +157,46 @@ abstract class BaseActivity : AppCompatActivity(), TitleBar.Delegate {
      * 配置状态栏颜色
      */
     open fun configStatusBar() {
-        val barParams = ImmersionBar.G(this, false)
+        val barParams = ImmersionBar.with(this, false)
         when (showBarStatus()) {
             StatusBarMode.Color -> {
-                barParams.k.a = ContextCompat.getColor(barParams.a, getStatusBarColor())//通过颜色值
+                barParams.statusBarColorInt(ContextCompat.getColor(this, getStatusBarColor()))//通过颜色值
 
-                barParams.e(true)
-                if(isBarDarkFont()) barParams.C(false)
+                barParams.fitsSystemWindows(true)
+                if(isBarDarkFont()) barParams.statusBarDarkFont(false)
             }
 
             StatusBarMode.Screen -> {
-                barParams.e(false)
+                barParams.fitsSystemWindows(false)
                 //点击键盘，键盘会上移
-                barParams.u(isKeyboardEnable())
+                barParams.keyboardEnable(isKeyboardEnable())
                 //设置全屏
-                barParams.D()
-                barParams.k.b = ContextCompat.getColor(barParams.a, R.color.transparent)
-                if(isBarDarkFont()) barParams.C(false)
+                barParams.transparentStatusBar()
+                barParams.navigationBarColorInt(ContextCompat.getColor(this, R.color.transparent))
+                if(isBarDarkFont()) barParams.statusBarDarkFont(false)
                 mTitleBar?.let {
                     setCustomStatusBarView(it.statusBarView)
-                    it.setStatusBarBackgroundHeight(ImmersionBar.l(this))
+                    it.setStatusBarBackgroundHeight(ImmersionBar.getStatusBarHeight(this))
                 }
             }
 
             StatusBarMode.Gradual -> {
-                barParams.e(false)
+                barParams.fitsSystemWindows(false)
                 //点击键盘，键盘会上移
-                barParams.u(isKeyboardEnable())
+                barParams.keyboardEnable(isKeyboardEnable())
                 //设置全屏
-                barParams.D()
-                barParams.k.b = ContextCompat.getColor(barParams.a, R.color.transparent)
+                barParams.transparentStatusBar()
+                barParams.navigationBarColorInt(ContextCompat.getColor(this, R.color.transparent))
                 mTitleBar?.let {
-                    if (barParams.p == 0) {
-                        barParams.p = 2
-                    }
-                    barParams.k.g = it
+                    barParams.titleBar(it)
                 }
-                if(isBarDarkFont()) barParams.C(false)
+                if(isBarDarkFont()) barParams.statusBarDarkFont(false)
             }
 
             else -> {
             }
         }
-        barParams.o()
+        barParams.init()
     }
 
     open fun inflateBaseLayout() {
@@ -213,11 +215,10 @@ abstract class BaseActivity : AppCompatActivity(), TitleBar.Delegate {
     open fun inflateLayout() {
         // A layout ID of 0 leaves the container empty, but the base layout is still set as
         // content.
-        if (getLayoutID() != 0) layoutInflater.inflate(
-            getLayoutID(),
-            layoutContainer,
-            true
-        )
+        if (getLayoutID() != 0) {
+            mBinding = DataBindingUtil.inflate(layoutInflater, getLayoutID(), layoutContainer, true)
+            mBinding.lifecycleOwner = this
+        }
         // Uses super.setContentView with the base layout, so the subclass layout sits inside
         // layout_container instead of replacing the root.
         super.setContentView(layoutRoot)
@@ -238,7 +239,7 @@ abstract class BaseActivity : AppCompatActivity(), TitleBar.Delegate {
                 setDelegate(this@BaseActivity)
             }
         }
-        supportActionBar?.k()
+        supportActionBar?.hide()
     }
 
 
@@ -459,10 +460,10 @@ abstract class BaseActivity : AppCompatActivity(), TitleBar.Delegate {
         mTitleBar?.setDividerViewVisibility(if (visible) View.VISIBLE else View.GONE)
     }
     open fun setCustomStatusBarView(view: View){
-        ImmersionBar.z(this, ImmersionBar.l(this),view)
+        ImmersionBar.setStatusBarView(this, ImmersionBar.getStatusBarHeight(this), view)
     }
     open fun setTitleView(view: View?){
-        ImmersionBar.A(this, ImmersionBar.l(this),view)
+        ImmersionBar.setTitleBar(this, ImmersionBar.getStatusBarHeight(this), view)
     }
     var mTitleBar: TitleBar? = null
 

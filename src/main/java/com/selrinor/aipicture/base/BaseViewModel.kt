@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -84,6 +85,10 @@ open class BaseViewModel : ViewModel() {
         // one-argument extension.
         netHandle(this, viewModelScope, showToast)
     }
+
+    /** The app-wide reaction to a server error (see network.netHandle), in this model's scope. */
+    @JvmName("netHandleError")
+    fun netHandle(e: ApiException, showToast: Boolean = true) = e.netHandle(showToast)
 
 
     fun setDataLoadState(state: DataLoadState) {
@@ -166,6 +171,26 @@ open class BaseViewModel : ViewModel() {
             }
         })
     }
+
+
+    /**
+     * requestNet over a call that returns its result directly. [error] returning true means the
+     * caller handled the error; [isLogout] sends "logged in elsewhere" (10048) to [error] only.
+     */
+    fun <T> requestNet(
+        block: suspend CoroutineScope.() -> T,
+        isShowLoading: Boolean = true,
+        success: suspend CoroutineScope.(T) -> Unit = {},
+        error: (ApiException) -> Boolean = { false },
+        isHandleError: Boolean = false,
+        isLogout: Boolean = false,
+    ): Job = requestNet(
+        call = { flowOf(block()) },
+        showLoading = isShowLoading,
+        result = success,
+        error = error,
+        isOutLogin = isLogout,
+    )
 
 
     /**

@@ -12,8 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-abstract class BindingActivity<BIND : ViewDataBinding> : BaseActivity() {
-    lateinit var mBinding: BIND
+abstract class BindingActivity<BIND : ViewDataBinding> : BaseActivity<BIND>() {
 
     override fun inflateLayout() {
         val layoutID = getLayoutID()

@@ -7,8 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-abstract class BindingFragment<BIND : ViewDataBinding> : BaseFragment() {
-    lateinit var mBinding: BIND
+abstract class BindingFragment<BIND : ViewDataBinding> : BaseFragment<BIND>() {
 
     override fun inflateLayout() {
         // A layout id of 0 leaves mBinding unset; check isBindingInitialised first, because
@@ -16,10 +15,6 @@ abstract class BindingFragment<BIND : ViewDataBinding> : BaseFragment() {
         if (getLayoutID() != 0)
             // attachToRoot is true, so the page view goes straight into layoutContainer.
             mBinding = DataBindingUtil.inflate(layoutInflater, getLayoutID(), layoutContainer, true , null)
-    }
-
-    fun isBindingInitialised(): Boolean {
-        return this::mBinding.isInitialized
     }
 
     fun launchInMain(block: suspend CoroutineScope.() -> Unit) {

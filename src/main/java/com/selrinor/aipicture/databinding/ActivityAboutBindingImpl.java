@@ -1,5 +1,7 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,12 +13,13 @@ import androidx.databinding.DataBindingComponent;
 import com.selrinor.aipicture.ui.setting.about.AboutViewModel;
 
 public class ActivityAboutBindingImpl extends ActivityAboutBinding {
-
-    /**
-     * Maps seven view ids to binding slots 1 through 7.
-     */
-    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131361816, 1);
         sViewsWithIds.put(2131363148, 2);
         sViewsWithIds.put(2131361819, 3);
@@ -24,17 +27,40 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
         sViewsWithIds.put(2131361818, 5);
         sViewsWithIds.put(2131362803, 6);
         sViewsWithIds.put(2131361813, 7);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.aboutUpgradeContent, 8);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.aboutUpgradeNow, 9);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.aboutUpgradeTitle, 10);
     }
 
-    public ActivityAboutBindingImpl(DataBindingComponent bindingComponent, View root, TextView copyrightText,
-            ImageView logoImage, TextView emailText, TextView linkText, TextView nameText, TextView titleText,
-            TextView versionText) {
-        super(bindingComponent, root, copyrightText, logoImage, emailText, linkText, nameText, titleText,
-                versionText);
+    public ActivityAboutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
+    private ActivityAboutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[8]
+            , (android.view.View) bindings[9]
+            , (android.widget.TextView) bindings[10]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+
+    /**
+     * Maps seven view ids to binding slots 1 through 7.
+     */
+
+
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized(this) {
             // No expressions are bound, so clearing the flags is all this does.
             mDirtyFlags = 0L;
@@ -42,7 +68,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -52,27 +78,27 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
-            // Bit 0x2 stays set after y(), so j() reports true until d() clears it.
+            // Bit 0x2 stays set after requestRebind(), so hasPendingBindings() reports true until d() clears it.
             mDirtyFlags = 2L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean H(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 28 is accepted; its value must be an AboutViewModel or null, otherwise the cast
         // throws.
         if (28 == variableId) {
             // The view model is accepted but not bound to any view
-            AboutViewModel viewModel = (AboutViewModel) variable;
+            setView((com.selrinor.aipicture.ui.setting.about.AboutViewModel) variable);
         }
         else {
             // Every other id is reported as not set.
@@ -82,4 +108,9 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
     }
 
     public long mDirtyFlags;
+
+    @Override
+    public void setView(@Nullable com.selrinor.aipicture.ui.setting.about.AboutViewModel view) {
+        this.mView = view;
+    }
 }

@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -15,49 +16,53 @@ import androidx.databinding.ViewDataBinding;
  * child views.
  */
 public abstract class ActivityAiVideoResultBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView imageCover;
 
-    public final TextView textAction;
+    @NonNull
+    public final android.widget.FrameLayout frameContainer;
 
-    public final FrameLayout frameContainer;
+    @NonNull
+    public final android.widget.LinearLayout linearContainer;
 
-    public final ImageView imageCover;
+    @NonNull
+    public final android.widget.ImageView imageIcon;
 
-    public final TextView textCurrentTime;
+    @NonNull
+    public final android.widget.TextView textTitle;
 
-    public final TextView textDuration;
+    @NonNull
+    public final android.widget.TextView textSubtitle;
 
-    public final TextView textSubtitle;
+    @NonNull
+    public final android.widget.TextView textDuration;
 
-    public final TextView textTitle;
+    @NonNull
+    public final android.widget.SeekBar seekProgress;
 
-    public final TextView textTotalTime;
+    @NonNull
+    public final android.widget.TextView textCurrentTime;
 
-    public final ImageView imageIcon;
+    @NonNull
+    public final android.widget.TextView textTotalTime;
 
-    public final LinearLayout linearContainer;
+    @NonNull
+    public final android.widget.TextView textStatus;
 
-    public final TextView textStatus;
+    @NonNull
+    public final android.widget.TextView textAction;
 
-    public final SeekBar seekProgress;
+    @NonNull
+    public final android.widget.ImageView playButtonIv;
 
-  public ActivityAiVideoResultBinding(DataBindingComponent bindingComponent, View root_
-        , ImageView imageCover
-        , FrameLayout frameContainer
-        , LinearLayout linearContainer
-        , ImageView imageIcon
-        , TextView textTitle
-        , TextView textSubtitle
-        , TextView textDuration
-        , SeekBar seekProgress
-        , TextView textCurrentTime
-        , TextView textTotalTime
-        , TextView textStatus
-        , TextView textAction
-        ) {
-    // Local field count 0: nothing is observed, so the Impl's p always returns false.
-    super(bindingComponent, root_, 0);
-        // Fields are assigned in parameter order. The declarations above list them in a different
-        // order.
+    @NonNull
+    public final android.widget.TextView textSave;
+
+    @NonNull
+    public final android.widget.TextView videoReuseTv;
+
+    protected ActivityAiVideoResultBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imageCover, android.widget.FrameLayout frameContainer, android.widget.LinearLayout linearContainer, android.widget.ImageView imageIcon, android.widget.TextView textTitle, android.widget.TextView textSubtitle, android.widget.TextView textDuration, android.widget.SeekBar seekProgress, android.widget.TextView textCurrentTime, android.widget.TextView textTotalTime, android.widget.TextView textStatus, android.widget.TextView textAction, android.widget.ImageView playButtonIv, android.widget.TextView textSave, android.widget.TextView videoReuseTv) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.imageCover = imageCover;
         this.frameContainer = frameContainer;
         this.linearContainer = linearContainer;
@@ -70,5 +75,14 @@ public abstract class ActivityAiVideoResultBinding extends ViewDataBinding {
         this.textTotalTime = textTotalTime;
         this.textStatus = textStatus;
         this.textAction = textAction;
-  }
+        this.playButtonIv = playButtonIv;
+        this.textSave = textSave;
+        this.videoReuseTv = videoReuseTv;
+    }
+
+
+
+
+
+  
 }

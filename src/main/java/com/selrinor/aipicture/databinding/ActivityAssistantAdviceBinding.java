@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -11,13 +12,15 @@ import androidx.fragment.app.FragmentContainerView;
  * fields.
  */
 public abstract class ActivityAssistantAdviceBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.fragment.app.FragmentContainerView fragmentContainer;
 
-  public final FragmentContainerView fragmentContainer;
-
-  public ActivityAssistantAdviceBinding(DataBindingComponent bindingComponent, View root_
-        , FragmentContainerView fragmentContainer
-        ) {
-    super(bindingComponent, root_, 0);
+    protected ActivityAssistantAdviceBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.fragment.app.FragmentContainerView fragmentContainer) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.fragmentContainer = fragmentContainer;
-  }
+    }
+
+
+
+  
 }

@@ -1,5 +1,8 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -10,14 +13,29 @@ import androidx.databinding.DataBindingComponent;
  * Concrete web binding with no expressions to apply.
  */
 public class ActivityBaseWebBindingImpl extends ActivityBaseWebBinding  {
-
-    public static final SparseIntArray sViewsWithIds;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
     static {
-        // View ids map to slots 1 and 2; slot 0 is the root.
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362776, 1);
         sViewsWithIds.put(2131363177, 2);
     }
+
+    public ActivityBaseWebBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ActivityBaseWebBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.webkit.WebView) bindings[2]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+
 
     // dirty flags: bit 0 = everything invalidated
     public long mDirtyFlags;
@@ -53,13 +71,9 @@ public class ActivityBaseWebBindingImpl extends ActivityBaseWebBinding  {
     }
 
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so this always returns false.
         return false;
     }
 
-    public ActivityBaseWebBindingImpl(DataBindingComponent bindingComponent, View root, WebView webView) {
-        // Passes the WebView straight to the base.
-        super(bindingComponent, root, webView);
-    }
 }

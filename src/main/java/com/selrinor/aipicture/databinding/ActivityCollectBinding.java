@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -8,7 +9,9 @@ import androidx.databinding.ViewDataBinding;
  * Binding with no views or variables of its own.
  */
 public abstract class ActivityCollectBinding extends ViewDataBinding {
-    public ActivityCollectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ActivityCollectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+
+    
 }

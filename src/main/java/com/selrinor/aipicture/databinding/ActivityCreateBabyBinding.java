@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -17,81 +18,152 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * a rebind on its own.
  */
 public abstract class ActivityCreateBabyBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.LinearLayout boyLayout;
 
-    public final LinearLayout boyLayout;
+    @NonNull
+    public final android.widget.LinearLayout girlLayout;
 
-    public final LinearLayout girlLayout;
+    @NonNull
+    public final android.widget.LinearLayout thirdLayout;
 
-    public final LinearLayout thirdLayout;
+    @NonNull
+    public final android.widget.TextView titleText;
 
-    public final TextView titleText;
+    @NonNull
+    public final com.makeramen.roundedimageview.RoundedImageView boyAvatar;
 
-    public final RoundedImageView boyAvatar;
+    @NonNull
+    public final android.widget.FrameLayout boyAvatarFrame;
 
-    public final FrameLayout boyAvatarFrame;
+    @NonNull
+    public final com.makeramen.roundedimageview.RoundedImageView girlAvatar;
 
-    public final RoundedImageView girlAvatar;
+    @NonNull
+    public final android.widget.FrameLayout girlAvatarFrame;
 
-    public final FrameLayout girlAvatarFrame;
+    @NonNull
+    public final com.makeramen.roundedimageview.RoundedImageView thirdAvatar;
 
-    public final RoundedImageView thirdAvatar;
+    @NonNull
+    public final android.widget.FrameLayout thirdAvatarFrame;
 
-    public final FrameLayout thirdAvatarFrame;
+    @NonNull
+    public final com.makeramen.roundedimageview.RoundedImageView fourthAvatar;
 
-    public final RoundedImageView fourthAvatar;
+    @NonNull
+    public final android.widget.FrameLayout fourthAvatarFrame;
 
-    public final FrameLayout fourthAvatarFrame;
+    @NonNull
+    public final android.widget.ImageView boyIcon;
 
-    public final ImageView boyIcon;
+    @NonNull
+    public final android.widget.ImageView girlIcon;
 
-    public final ImageView girlIcon;
+    @NonNull
+    public final android.widget.ImageView thirdIcon;
 
-    public final ImageView thirdIcon;
+    @NonNull
+    public final android.widget.ImageView fourthIcon;
 
-    public final ImageView fourthIcon;
+    @NonNull
+    public final android.widget.LinearLayout boyContainer;
 
-    public final LinearLayout boyContainer;
+    @NonNull
+    public final android.widget.LinearLayout girlContainer;
 
-    public final LinearLayout girlContainer;
+    @NonNull
+    public final android.widget.LinearLayout thirdContainer;
 
-    public final LinearLayout thirdContainer;
+    @NonNull
+    public final android.widget.TextView nameLabel;
 
-    public final TextView nameLabel;
+    @NonNull
+    public final android.widget.ImageView maleIcon;
 
-    public final ImageView maleIcon;
+    @NonNull
+    public final android.widget.ImageView femaleIcon;
 
-    public final ImageView femaleIcon;
+    @NonNull
+    public final android.widget.ImageView neutralIcon;
 
-    public final ImageView neutralIcon;
+    @NonNull
+    public final com.makeramen.roundedimageview.RoundedImageView selectedAvatar;
 
-    public final RoundedImageView selectedAvatar;
+    @NonNull
+    public final android.widget.ImageView selectedIcon;
 
-    public final ImageView selectedIcon;
+    @NonNull
+    public final com.makeramen.roundedimageview.RoundedImageView previewAvatar;
 
-    public final RoundedImageView previewAvatar;
+    @NonNull
+    public final android.widget.SeekBar ageSeekBar;
 
-    public final SeekBar ageSeekBar;
+    @NonNull
+    public final android.widget.TextView ageValueText;
 
-    public final TextView ageValueText;
+    @NonNull
+    public final android.widget.TextView ageHintText;
 
-    public final TextView ageHintText;
+    @NonNull
+    public final android.view.View ageFirst;
 
-    /**
-     * Views are assigned by position, and many neighbours share a type (RoundedImageView,
-     * FrameLayout, ImageView), so the caller must pass them in exactly this order or views are
-     * silently crossed.
-     */
-    public ActivityCreateBabyBinding(DataBindingComponent _bindingComponent, View _root,
-            LinearLayout boyLayout, LinearLayout girlLayout, LinearLayout thirdLayout, TextView titleText,
-            RoundedImageView boyAvatar, FrameLayout boyAvatarFrame, RoundedImageView girlAvatar,
-            FrameLayout girlAvatarFrame, RoundedImageView thirdAvatar, FrameLayout thirdAvatarFrame,
-            RoundedImageView fourthAvatar, FrameLayout fourthAvatarFrame, ImageView boyIcon, ImageView girlIcon,
-            ImageView thirdIcon, ImageView fourthIcon, LinearLayout boyContainer, LinearLayout girlContainer,
-            LinearLayout thirdContainer, TextView nameLabel, ImageView maleIcon, ImageView femaleIcon,
-            ImageView neutralIcon, RoundedImageView selectedAvatar, ImageView selectedIcon,
-            RoundedImageView previewAvatar, SeekBar ageSeekBar, TextView ageValueText, TextView ageHintText) {
-        // 0 observed fields: this binding registers no LiveData slots.
-        super(_bindingComponent, _root, 0);
+    @NonNull
+    public final android.view.View ageTwo;
+
+    @NonNull
+    public final android.view.View agethree;
+
+    @NonNull
+    public final android.widget.TextView drawFreeTryTips;
+
+    @NonNull
+    public final android.widget.ImageView example1Iv;
+
+    @NonNull
+    public final android.widget.ImageView example2Iv;
+
+    @NonNull
+    public final android.widget.ImageView example3Iv;
+
+    @NonNull
+    public final android.widget.ImageView example4Iv;
+
+    @NonNull
+    public final android.view.View exampleSelectIv1;
+
+    @NonNull
+    public final android.view.View exampleSelectIv2;
+
+    @NonNull
+    public final android.view.View exampleSelectIv3;
+
+    @NonNull
+    public final android.view.View exampleSelectIv4;
+
+    @NonNull
+    public final android.widget.FrameLayout genderBoyLayout;
+
+    @NonNull
+    public final android.widget.FrameLayout genderGirlLayout;
+
+    @NonNull
+    public final android.widget.FrameLayout genderRandomLayout;
+
+    @NonNull
+    public final android.widget.FrameLayout parent1SelectBg;
+
+    @NonNull
+    public final android.widget.FrameLayout parent2SelectBg;
+
+    @NonNull
+    public final android.widget.SeekBar parentalSeekBar;
+
+    @NonNull
+    public final android.widget.ImageView previewIcon;
+
+    protected ActivityCreateBabyBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout boyLayout, android.widget.LinearLayout girlLayout, android.widget.LinearLayout thirdLayout, android.widget.TextView titleText, com.makeramen.roundedimageview.RoundedImageView boyAvatar, android.widget.FrameLayout boyAvatarFrame, com.makeramen.roundedimageview.RoundedImageView girlAvatar, android.widget.FrameLayout girlAvatarFrame, com.makeramen.roundedimageview.RoundedImageView thirdAvatar, android.widget.FrameLayout thirdAvatarFrame, com.makeramen.roundedimageview.RoundedImageView fourthAvatar, android.widget.FrameLayout fourthAvatarFrame, android.widget.ImageView boyIcon, android.widget.ImageView girlIcon, android.widget.ImageView thirdIcon, android.widget.ImageView fourthIcon, android.widget.LinearLayout boyContainer, android.widget.LinearLayout girlContainer, android.widget.LinearLayout thirdContainer, android.widget.TextView nameLabel, android.widget.ImageView maleIcon, android.widget.ImageView femaleIcon, android.widget.ImageView neutralIcon, com.makeramen.roundedimageview.RoundedImageView selectedAvatar, android.widget.ImageView selectedIcon, com.makeramen.roundedimageview.RoundedImageView previewAvatar, android.widget.SeekBar ageSeekBar, android.widget.TextView ageValueText, android.widget.TextView ageHintText, android.view.View ageFirst, android.view.View ageTwo, android.view.View agethree, android.widget.TextView drawFreeTryTips, android.widget.ImageView example1Iv, android.widget.ImageView example2Iv, android.widget.ImageView example3Iv, android.widget.ImageView example4Iv, android.view.View exampleSelectIv1, android.view.View exampleSelectIv2, android.view.View exampleSelectIv3, android.view.View exampleSelectIv4, android.widget.FrameLayout genderBoyLayout, android.widget.FrameLayout genderGirlLayout, android.widget.FrameLayout genderRandomLayout, android.widget.FrameLayout parent1SelectBg, android.widget.FrameLayout parent2SelectBg, android.widget.SeekBar parentalSeekBar, android.widget.ImageView previewIcon) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.boyLayout = boyLayout;
         this.girlLayout = girlLayout;
         this.thirdLayout = thirdLayout;
@@ -121,5 +193,33 @@ public abstract class ActivityCreateBabyBinding extends ViewDataBinding {
         this.ageSeekBar = ageSeekBar;
         this.ageValueText = ageValueText;
         this.ageHintText = ageHintText;
+        this.ageFirst = ageFirst;
+        this.ageTwo = ageTwo;
+        this.agethree = agethree;
+        this.drawFreeTryTips = drawFreeTryTips;
+        this.example1Iv = example1Iv;
+        this.example2Iv = example2Iv;
+        this.example3Iv = example3Iv;
+        this.example4Iv = example4Iv;
+        this.exampleSelectIv1 = exampleSelectIv1;
+        this.exampleSelectIv2 = exampleSelectIv2;
+        this.exampleSelectIv3 = exampleSelectIv3;
+        this.exampleSelectIv4 = exampleSelectIv4;
+        this.genderBoyLayout = genderBoyLayout;
+        this.genderGirlLayout = genderGirlLayout;
+        this.genderRandomLayout = genderRandomLayout;
+        this.parent1SelectBg = parent1SelectBg;
+        this.parent2SelectBg = parent2SelectBg;
+        this.parentalSeekBar = parentalSeekBar;
+        this.previewIcon = previewIcon;
     }
+
+
+
+    /**
+     * Views are assigned by position, and many neighbours share a type (RoundedImageView,
+     * FrameLayout, ImageView), so the caller must pass them in exactly this order or views are
+     * silently crossed.
+     */
+    
 }

@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,16 +14,20 @@ import com.steelkiwi.cropiwa.CropIwaView;
  * fields to track.
  */
 public abstract class ActivityCropViewBinding extends ViewDataBinding {
-    public final CropIwaView cropView;
-    public final TextView titleText;
+    @NonNull
+    public final com.steelkiwi.cropiwa.CropIwaView cropView;
 
-    public ActivityCropViewBinding(DataBindingComponent _bindingComponent, View _root
-        , CropIwaView cropView
-        , TextView titleText
-    ) {
-        super(_bindingComponent, _root, 0);
+    @NonNull
+    public final android.widget.TextView titleText;
+
+    protected ActivityCropViewBinding(Object _bindingComponent, View _root, int _localFieldCount, com.steelkiwi.cropiwa.CropIwaView cropView, android.widget.TextView titleText) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.cropView = cropView;
         this.titleText = titleText;
     }
+
+
+
+    
 
 }

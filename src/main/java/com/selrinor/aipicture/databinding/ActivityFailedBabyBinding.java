@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,13 +11,16 @@ import androidx.databinding.ViewDataBinding;
  * Holds only the message text, with no observable local fields.
  */
 public abstract class ActivityFailedBabyBinding extends ViewDataBinding {
-    public final TextView messageText;
+    @NonNull
+    public final android.widget.TextView messageText;
 
-    public ActivityFailedBabyBinding(DataBindingComponent _bindingComponent, View _root
-        , TextView messageText
-    ) {
-        super(_bindingComponent, _root, 0);
+    protected ActivityFailedBabyBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView messageText) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.messageText = messageText;
     }
+
+
+
+    
 
 }

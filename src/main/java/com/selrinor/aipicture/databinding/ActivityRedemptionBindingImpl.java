@@ -1,5 +1,7 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -15,18 +17,33 @@ import com.selrinor.aipicture.base.bind.ViewBindAdapter;
  * Applies a fixed background shape to redeemButton after invalidateAll. There are no variables.
  */
 public class ActivityRedemptionBindingImpl extends ActivityRedemptionBinding {
-
-    public static final SparseIntArray sViewsWithIds;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // clear_input maps to slot 2.
-        sViewsWithIds.put(R.id.clear_input, 2);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.clear_input, 2);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.redeemButton, 3);
     }
+
+    public ActivityRedemptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ActivityRedemptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.TextView) bindings[3]);
+        ((View) bindings[0]).setTag(null);
+        ((View) bindings[1]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+
 
     public long dirtyFlags;
-    public ActivityRedemptionBindingImpl(View root, EditText codeInput, TextView redeemButton, DataBindingComponent bindingComponent) {
-        super(root, codeInput, redeemButton, bindingComponent);
-    }
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
@@ -46,7 +63,7 @@ public class ActivityRedemptionBindingImpl extends ActivityRedemptionBinding {
     }
 
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -69,8 +86,8 @@ public class ActivityRedemptionBindingImpl extends ActivityRedemptionBinding {
             // color resource.
             ViewBindAdapter.setBackgroundShape(this.redeemButton, this.redeemButton.getResources().getDimension(2131165709),
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 7, 0, 0, 0.0F, 0,
-                    ViewDataBinding.g(2131099792, this.redeemButton), 0, 0.0F,
-                    ViewDataBinding.g(2131099743, this.redeemButton), 0, 0, 0.0F, 0);
+                    getColorFromResource(this.redeemButton, 2131099792), 0, 0.0F,
+                    getColorFromResource(this.redeemButton, 2131099743), 0, 0, 0.0F, 0);
         }
     }
 }

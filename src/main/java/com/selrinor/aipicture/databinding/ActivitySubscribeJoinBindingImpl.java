@@ -1,5 +1,8 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,12 +24,13 @@ import smb.z.share.RadioButtonShape;
  * changed, 0x4 full invalidation.
  */
 public class ActivitySubscribeJoinBindingImpl extends ActivitySubscribeJoinBinding {
-
-    /**
-     * Maps view ids to bindings-array slots 2 to 13.
-     */
-    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362501, 2);
         sViewsWithIds.put(2131362978, 3);
         sViewsWithIds.put(2131362983, 4);
@@ -39,16 +43,44 @@ public class ActivitySubscribeJoinBindingImpl extends ActivitySubscribeJoinBindi
         sViewsWithIds.put(2131362498, 11);
         sViewsWithIds.put(2131362500, 12);
         sViewsWithIds.put(2131361983, 13);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.buttonTagIv, 14);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.festivalDownTv, 15);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.joinLayout, 16);
     }
+
+    public ActivitySubscribeJoinBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    }
+    private ActivitySubscribeJoinBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[13]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[11]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.RadioGroup) bindings[3]
+            , (smb.z.share.RadioButtonShape) bindings[5]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[6]
+            , (smb.z.share.RadioButtonShape) bindings[4]
+            , (android.widget.ImageView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.FrameLayout) bindings[16]);
+        ((View) bindings[0]).setTag(null);
+        ((View) bindings[1]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+
+    /**
+     * Maps view ids to bindings-array slots 2 to 13.
+     */
+
     public long mDirtyFlags;
 
-    public ActivitySubscribeJoinBindingImpl(DataBindingComponent bindingComponent, View root, ImageView backImage,
-            TextView titleText, ImageView iconImage, ConstraintLayout rootLayout, TextView tipText,
-            TextView priceText, LinearLayout contentLayout, TextView descText, RadioGroup planGroup,
-            RadioButtonShape monthlyPlan, ViewPager2 pager, RadioButtonShape yearlyPlan) {
-        super(bindingComponent, root, backImage, titleText, iconImage, rootLayout, tipText, priceText,
-                contentLayout, descText, planGroup, monthlyPlan, pager, yearlyPlan);
-    }
 
     @Override
     public final void executeBindings() {
@@ -60,7 +92,7 @@ public class ActivitySubscribeJoinBindingImpl extends ActivitySubscribeJoinBindi
             mDirtyFlags = 0L;
         }
         // Read once so the whole pass uses one value.
-        int index = this._mIndex;
+        int index = this.mCountdownColor;
 
         // 0x5 means this runs when index changed (0x1) or on full invalidation (0x4).
         if ((dirtyFlags & 0x5L) != 0L) {
@@ -93,7 +125,7 @@ public class ActivitySubscribeJoinBindingImpl extends ActivitySubscribeJoinBindi
     }
 
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields, so no change is ever reported.
         return false;
     }
@@ -103,7 +135,7 @@ public class ActivitySubscribeJoinBindingImpl extends ActivitySubscribeJoinBindi
         if (12 == variableId) {
             // Unboxing a null value throws NullPointerException, and a non-Integer throws
             // ClassCastException.
-            setIndex((int) variable);
+            setCountdownColor((int) variable);
         }
         else {
             // Ids other than 12 and 28 are rejected with false.
@@ -116,13 +148,18 @@ public class ActivitySubscribeJoinBindingImpl extends ActivitySubscribeJoinBindi
     }
 
     @Override
-    public final void setIndex(int index) {
-        this._mIndex = index;
+    public final void setCountdownColor(int index) {
+        this.mCountdownColor = index;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners of variable id 12, matching the id setVariable routes here.
         notifyPropertyChanged(12);
         requestRebind();
+    }
+
+    @Override
+    public void setVm(@Nullable com.selrinor.aipicture.ui.subscribe.PayViewModel vm) {
+        this.mVm = vm;
     }
 }

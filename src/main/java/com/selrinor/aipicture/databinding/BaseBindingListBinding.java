@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -13,14 +14,19 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * local fields.
  */
 public abstract class BaseBindingListBinding extends ViewDataBinding {
-  public final SmartRefreshLayout refreshLayout;
+    @NonNull
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 
-  public final RecyclerView recyclerView;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
-  public BaseBindingListBinding(DataBindingComponent _bindingComponent, View _root,
-      SmartRefreshLayout refreshLayout, RecyclerView recyclerView) {
-    super(_bindingComponent, _root, 0);
-    this.refreshLayout = refreshLayout;
-    this.recyclerView = recyclerView;
-  }
+    protected BaseBindingListBinding(Object _bindingComponent, View _root, int _localFieldCount, com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout, androidx.recyclerview.widget.RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.refreshLayout = refreshLayout;
+        this.recyclerView = recyclerView;
+    }
+
+
+
+  
 }

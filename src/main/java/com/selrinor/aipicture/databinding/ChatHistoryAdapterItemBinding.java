@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -11,11 +12,15 @@ import smb.swipe.SwipeMenuLayout;
  * Exposes only the swipe menu layout; 0 local fields means nothing observable is tracked.
  */
 public abstract class ChatHistoryAdapterItemBinding extends ViewDataBinding {
-  public final SwipeMenuLayout swipeMenuLayout;
+    @NonNull
+    public final smb.swipe.SwipeMenuLayout swipeMenuLayout;
 
-  public ChatHistoryAdapterItemBinding(DataBindingComponent _bindingComponent, View _root,
-      SwipeMenuLayout swipeMenuLayout) {
-    super(_bindingComponent, _root, 0);
-    this.swipeMenuLayout = swipeMenuLayout;
-  }
+    protected ChatHistoryAdapterItemBinding(Object _bindingComponent, View _root, int _localFieldCount, smb.swipe.SwipeMenuLayout swipeMenuLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.swipeMenuLayout = swipeMenuLayout;
+    }
+
+
+
+  
 }

@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,14 +11,19 @@ import androidx.databinding.ViewDataBinding;
  * Holds two text views, fixed at construction; 0 local fields leaves nothing observable.
  */
 public abstract class DialogAdsTipsBinding extends ViewDataBinding {
-  public final TextView firstTextView;
+    @NonNull
+    public final android.widget.TextView firstTextView;
 
-  public final TextView secondTextView;
+    @NonNull
+    public final android.widget.TextView secondTextView;
 
-  public DialogAdsTipsBinding(DataBindingComponent _bindingComponent, View _root,
-      TextView firstTextView, TextView secondTextView) {
-    super(_bindingComponent, _root, 0);
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
-  }
+    protected DialogAdsTipsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView firstTextView, android.widget.TextView secondTextView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.firstTextView = firstTextView;
+        this.secondTextView = secondTextView;
+    }
+
+
+
+  
 }

@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -10,11 +11,15 @@ import androidx.databinding.ViewDataBinding;
  * Exposes only the container layout; 0 local fields means nothing observable is registered.
  */
 public abstract class DialogAiVideoTaskViewBinding extends ViewDataBinding {
-  public final RelativeLayout containerLayout;
+    @NonNull
+    public final android.widget.RelativeLayout containerLayout;
 
-  public DialogAiVideoTaskViewBinding(DataBindingComponent _bindingComponent, View _root,
-      RelativeLayout containerLayout) {
-    super(_bindingComponent, _root, 0);
-    this.containerLayout = containerLayout;
-  }
+    protected DialogAiVideoTaskViewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.RelativeLayout containerLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.containerLayout = containerLayout;
+    }
+
+
+
+  
 }

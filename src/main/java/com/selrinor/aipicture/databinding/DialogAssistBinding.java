@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -8,7 +9,9 @@ import androidx.databinding.ViewDataBinding;
  * Has no view fields; the caller supplies the local field count.
  */
 public abstract class DialogAssistBinding extends ViewDataBinding {
-  public DialogAssistBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
+    protected DialogAssistBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+  
 }

@@ -1,5 +1,7 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,17 +16,43 @@ import com.selrinor.aipicture.base.bind.ViewBindAdapter;
 
 @SuppressWarnings("unchecked")
 public class FragmentChatItemHiHelpBindingImpl extends FragmentChatItemHiHelpBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.id_avatar_iv, 3);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.id_item_name_tv, 4);
+    }
+    @NonNull
+    private final android.widget.TextView nameView;
+    @NonNull
+    private final android.widget.ImageView avatarView;
+
+    public FragmentChatItemHiHelpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private FragmentChatItemHiHelpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]);
+        this.nameView = (android.widget.TextView) bindings[4];
+        this.avatarView = (android.widget.ImageView) bindings[3];
+        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
+        ((View) bindings[0]).setTag(null);
+        ((View) bindings[1]).setTag(null);
+        ((View) bindings[2]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
 
     /**
      * Maps layout view ids to their slots in the bindings array; slots 3 and 4 hold the avatar and
      * name views.
      */
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.id_avatar_iv, 3);
-        sViewsWithIds.put(R.id.id_item_name_tv, 4);
-    }
+
     /**
      * Only bit 0x1 is read by executeBindings; a nonzero start makes hasPendingBindings true from
      * construction.
@@ -32,24 +60,6 @@ public class FragmentChatItemHiHelpBindingImpl extends FragmentChatItemHiHelpBin
     public long mDirtyFlags = -1L;
     public final LinearLayout mboundView2;
 
-    public FragmentChatItemHiHelpBindingImpl(DataBindingComponent bindingComponent, View root) {
-        // Five slots: 0 is the root, 1 the container, 2 mboundView2, 3 the avatar and 4 the name.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
-    }
-    private FragmentChatItemHiHelpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (LinearLayout) bindings[1]
-            );
-        TextView nameView = (TextView) bindings[4];
-        ImageView avatarView = (ImageView) bindings[3];
-        ((LinearLayout) bindings[0]).setTag(null);
-        this.mboundView2 = (LinearLayout) bindings[2];
-        this.mboundView2.setTag(null);
-        this.container.setTag(null);
-        // Tags the root with this binding after the bound views' tags are cleared.
-        setRootTag(root);
-        // Marks everything dirty so the first binding pass applies both backgrounds.
-        invalidateAll();
-    }
 
     @Override
     public final void invalidateAll() {
@@ -78,7 +88,7 @@ public class FragmentChatItemHiHelpBindingImpl extends FragmentChatItemHiHelpBin
     }
 
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false: with no observed fields, no change can mark this binding dirty.
         return false;
     }
@@ -99,10 +109,10 @@ public class FragmentChatItemHiHelpBindingImpl extends FragmentChatItemHiHelpBin
                     // below puts its radius in the first shape argument instead.
                     ViewBindAdapter.setBackgroundShape(this.mboundView2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, cornerRadius,
                             this.mboundView2.getResources().getDimension(2131165378), this.mboundView2.getResources().getDimension(2131165378),
-                            0.0F, 0, 0, 0, 0.0F, 0, ViewDataBinding.g(2131099735, this.mboundView2), 0, 0.0F, 0, 0, 0, 0.0F, 0);
+                            0.0F, 0, 0, 0, 0.0F, 0, getColorFromResource(this.mboundView2, 2131099735), 0, 0.0F, 0, 0, 0, 0.0F, 0);
                     float containerRadius = this.container.getResources().getDimension(2131165490);
                     ViewBindAdapter.setBackgroundShape(this.container, containerRadius, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 0,
-                            0.0F, 0, ViewDataBinding.g(2131099758, this.container), 0, 0.0F, 0, 0, 0, 0.0F, 0);
+                            0.0F, 0, getColorFromResource(this.container, 2131099758), 0, 0.0F, 0, 0, 0, 0.0F, 0);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -10,12 +11,15 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the preset-problem chat layout, exposing its LinearLayout container.
  */
 public abstract class FragmentChatPresetProblemBinding extends ViewDataBinding {
-  public final LinearLayout container;
+    @NonNull
+    public final android.widget.LinearLayout container;
 
-  public FragmentChatPresetProblemBinding(DataBindingComponent bindingComponent, View root_,
-      LinearLayout container) {
-    // Zero observable local fields.
-    super(bindingComponent, root_, 0);
-    this.container = container;
-  }
+    protected FragmentChatPresetProblemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout container) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+    }
+
+
+
+  
 }

@@ -1,5 +1,7 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -31,12 +33,121 @@ import smb.z.share.TextViewShape;
  * applies only the updates whose mask overlaps the pending bits.
  */
 public class FragmentDrawBindingImpl extends FragmentDrawBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362236, 25);
+        sViewsWithIds.put(2131363073, 26);
+        sViewsWithIds.put(2131361938, 27);
+        sViewsWithIds.put(2131362415, 28);
+        sViewsWithIds.put(2131362196, 29);
+        sViewsWithIds.put(2131362198, 30);
+        sViewsWithIds.put(2131363065, 31);
+        sViewsWithIds.put(2131362654, 32);
+        sViewsWithIds.put(2131362045, 33);
+        sViewsWithIds.put(2131362276, 34);
+        sViewsWithIds.put(2131362609, 35);
+        sViewsWithIds.put(2131362186, 36);
+        sViewsWithIds.put(2131362966, 37);
+        sViewsWithIds.put(2131362747, 38);
+        sViewsWithIds.put(2131362741, 39);
+        sViewsWithIds.put(2131362228, 40);
+        sViewsWithIds.put(2131361895, 41);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.submitButton, 42);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.conentEt, 43);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.countTv, 44);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.drawFreeTryTips, 45);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.submitView, 46);
+    }
+    @NonNull
+    private final android.widget.TextView submitButton;
+
+    public FragmentDrawBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 47, sIncludes, sViewsWithIds));
+    }
+    private FragmentDrawBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (android.widget.TextView) bindings[41]
+            , (android.widget.ImageView) bindings[27]
+            , (android.widget.ImageView) bindings[33]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.RelativeLayout) bindings[6]
+            , (android.widget.TextView) bindings[8]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[36]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[40]
+            , bindResultItem(bindings[25])
+            , (androidx.recyclerview.widget.RecyclerView) bindings[34]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[35]
+            , (androidx.core.widget.NestedScrollView) bindings[32]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[39]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[38]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[37]
+            , (android.widget.TextView) bindings[24]
+            , (android.widget.TextView) bindings[31]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[26]
+            , (android.widget.EditText) bindings[43]
+            , (android.widget.TextView) bindings[44]
+            , (android.widget.TextView) bindings[45]
+            , (android.widget.FrameLayout) bindings[46]);
+        this.caseTitle = (android.widget.TextView) bindings[10];
+        this.modelLayout = (android.widget.LinearLayout) bindings[11];
+        this.modelTitle = (android.widget.TextView) bindings[12];
+        this.modelSelectLayout = (android.widget.TextView) bindings[13];
+        this.detailedDescriptionLayout = (android.widget.LinearLayout) bindings[14];
+        this.detailedTitle = (android.widget.TextView) bindings[15];
+        this.detailedSelectLayout = (android.widget.TextView) bindings[16];
+        this.styleTitle = (android.widget.TextView) bindings[17];
+        this.styleSelectLayout = (android.widget.TextView) bindings[18];
+        this.pictureScaleLayout = (android.widget.LinearLayout) bindings[19];
+        this.pictureScaleTitle = (android.widget.TextView) bindings[20];
+        this.pictureScaleSelectLayout = (android.widget.TextView) bindings[21];
+        this.pictureCountsTitle = (android.widget.TextView) bindings[22];
+        this.pictureCountsSelectLayout = (android.widget.TextView) bindings[23];
+        this.describeSelectLayout = (android.widget.TextView) bindings[5];
+        this.caseLayout = (android.widget.LinearLayout) bindings[9];
+        this.submitButton = (android.widget.TextView) bindings[42];
+        ((View) bindings[0]).setTag(null);
+        ((View) bindings[1]).setTag(null);
+        ((View) bindings[2]).setTag(null);
+        ((View) bindings[3]).setTag(null);
+        ((View) bindings[4]).setTag(null);
+        ((View) bindings[5]).setTag(null);
+        ((View) bindings[6]).setTag(null);
+        ((View) bindings[7]).setTag(null);
+        ((View) bindings[8]).setTag(null);
+        ((View) bindings[9]).setTag(null);
+        ((View) bindings[10]).setTag(null);
+        ((View) bindings[11]).setTag(null);
+        ((View) bindings[12]).setTag(null);
+        ((View) bindings[13]).setTag(null);
+        ((View) bindings[14]).setTag(null);
+        ((View) bindings[15]).setTag(null);
+        ((View) bindings[16]).setTag(null);
+        ((View) bindings[17]).setTag(null);
+        ((View) bindings[18]).setTag(null);
+        ((View) bindings[19]).setTag(null);
+        ((View) bindings[20]).setTag(null);
+        ((View) bindings[21]).setTag(null);
+        ((View) bindings[22]).setTag(null);
+        ((View) bindings[23]).setTag(null);
+        ((View) bindings[24]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
 
     /**
      * Maps view ids to binding slots 25–41 for views found by id rather than by tag. It is filled
      * in the static block.
      */
-    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+
 
     public final TextView caseTitle;
 
@@ -75,11 +186,6 @@ public class FragmentDrawBindingImpl extends FragmentDrawBinding {
 
     public final TextView styleTitle;
 
-    public FragmentDrawBindingImpl(DataBindingComponent bindingComponent, View root) {
-        // 42 is the number of slots mapBindings fills. The private constructor reads indices up to
-        // 41.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 42, null, viewsWithIds));
-    }
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
@@ -100,7 +206,7 @@ public class FragmentDrawBindingImpl extends FragmentDrawBinding {
     public final void setPreInfo(DrawPreInfo var) {
         // The field is assigned before the flag is raised, so the rebind requested below reads the
         // new value.
-        preInfo = var;
+        mPreInfo = var;
         synchronized (this) {
             // Bit 8 is in masks 24 and 28, so new pre info refreshes both titles and visibility.
             pendingFlags |= 8;
@@ -113,7 +219,7 @@ public class FragmentDrawBindingImpl extends FragmentDrawBinding {
     public final void setViewModel(DrawViewModel var) {
         // Bit 4 is in masks 21, 22 and 28. A new view model therefore re-subscribes both LiveData
         // sources and recomputes visibility.
-        viewModel = var;
+        mViewModel = var;
         synchronized (this) {
             pendingFlags |= 4;
         }
@@ -130,8 +236,8 @@ public class FragmentDrawBindingImpl extends FragmentDrawBinding {
             dirtyFlags = this.pendingFlags;
             this.pendingFlags = 0;
         }
-        DrawViewModel drawViewModel = this.viewModel;
-        DrawPreInfo drawPreInfo = this.preInfo;
+        DrawViewModel drawViewModel = this.mViewModel;
+        DrawPreInfo drawPreInfo = this.mPreInfo;
         String contentCountStateText;
         boolean submitState;
         boolean submitStateBoolean;
@@ -280,8 +386,8 @@ public class FragmentDrawBindingImpl extends FragmentDrawBinding {
         }
         // The background shapes depend on no variable, so they are set only on a full rebind.
         if ((dirtyFlags & 16) != 0) {
-            ViewBindAdapter.setBackgroundShape(this.headerLayout, this.headerLayout.getResources().getDimension(2131165400), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 0, 0.0F, 0, ViewDataBinding.g(2131099735, this.headerLayout), 0, 0.0F, 0, 0, 0, 0.0F, 0);
-            ViewBindAdapter.setBackgroundShape(this.thirdLabel, this.thirdLabel.getResources().getDimension(2131165400), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 7, 0, 0, 0.0F, 0, ViewDataBinding.g(2131099799, this.thirdLabel), 0, 0.0F, ViewDataBinding.g(2131099797, this.thirdLabel), 0, 0, 0.0F, 0);
+            ViewBindAdapter.setBackgroundShape(this.headerLayout, this.headerLayout.getResources().getDimension(2131165400), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 0, 0.0F, 0, getColorFromResource(this.headerLayout, 2131099735), 0, 0.0F, 0, 0, 0, 0.0F, 0);
+            ViewBindAdapter.setBackgroundShape(this.thirdLabel, this.thirdLabel.getResources().getDimension(2131165400), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 7, 0, 0, 0.0F, 0, getColorFromResource(this.thirdLabel, 2131099799), 0, 0.0F, getColorFromResource(this.thirdLabel, 2131099797), 0, 0, 0.0F, 0);
         }
         if ((dirtyFlags & 21) != 0) {
             TextViewBindingAdapter.setText(this.subtitleView, contentCountStateText);
@@ -311,55 +417,6 @@ public class FragmentDrawBindingImpl extends FragmentDrawBinding {
      * Slot indices must stay in step with the viewsWithIds table and with the superclass parameter
      * order. Slot 25 is the root of the included result layout.
      */
-    private FragmentDrawBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (TextView) bindings[41], (ImageView) bindings[27], (ImageView) bindings[33], (EditText) bindings[7], (RelativeLayout) bindings[6], (TextView) bindings[8], (ConstraintLayout) bindings[3], (RecyclerView) bindings[36], (TextView) bindings[4], (TextView) bindings[40], bindResultItem(bindings[25]), (RecyclerView) bindings[34], (TextView) bindings[2], (RecyclerView) bindings[35], (NestedScrollView) bindings[32], (RecyclerView) bindings[39], (RecyclerView) bindings[38], (RecyclerView) bindings[37], (TextView) bindings[24], (TextView) bindings[31], (ConstraintLayout) bindings[26]);
-        // Each view's tag is cleared once the view is captured.
-        inputText.setTag((Object) null);
-        headerLayout.setTag((Object) null);
-        subtitleView.setTag((Object) null);
-        contentLayout.setTag((Object) null);
-        firstLabel.setTag((Object) null);
-        thirdLabel.setTag((Object) null);
-        ((LinearLayout) bindings[0]).setTag((Object) null);
-        ((LinearLayout) bindings[1]).setTag((Object) null);
-        this.caseTitle = (TextView) bindings[10];
-        this.caseTitle.setTag((Object) null);
-        this.modelLayout = (LinearLayout) bindings[11];
-        this.modelLayout.setTag((Object) null);
-        this.modelTitle = (TextView) bindings[12];
-        this.modelTitle.setTag((Object) null);
-        this.modelSelectLayout = (TextView) bindings[13];
-        this.modelSelectLayout.setTag((Object) null);
-        this.detailedDescriptionLayout = (LinearLayout) bindings[14];
-        this.detailedDescriptionLayout.setTag((Object) null);
-        this.detailedTitle = (TextView) bindings[15];
-        this.detailedTitle.setTag((Object) null);
-        this.detailedSelectLayout = (TextView) bindings[16];
-        this.detailedSelectLayout.setTag((Object) null);
-        this.styleTitle = (TextView) bindings[17];
-        this.styleTitle.setTag((Object) null);
-        this.styleSelectLayout = (TextView) bindings[18];
-        this.styleSelectLayout.setTag((Object) null);
-        this.pictureScaleLayout = (LinearLayout) bindings[19];
-        this.pictureScaleLayout.setTag((Object) null);
-        this.pictureScaleTitle = (TextView) bindings[20];
-        this.pictureScaleTitle.setTag((Object) null);
-        this.pictureScaleSelectLayout = (TextView) bindings[21];
-        this.pictureScaleSelectLayout.setTag((Object) null);
-        this.pictureCountsTitle = (TextView) bindings[22];
-        this.pictureCountsTitle.setTag((Object) null);
-        this.pictureCountsSelectLayout = (TextView) bindings[23];
-        this.pictureCountsSelectLayout.setTag((Object) null);
-        this.describeSelectLayout = (TextView) bindings[5];
-        this.describeSelectLayout.setTag((Object) null);
-        this.caseLayout = (LinearLayout) bindings[9];
-        this.caseLayout.setTag((Object) null);
-        submitButton.setTag((Object) null);
-        // The root is linked to this binding. invalidateAll then schedules the first full pass
-        // with bit 16.
-        setRootTag(root);
-        invalidateAll();
-    }
 
     // Binds the included result item, failing on the first required child view that is missing
     private static FragmentDrawResultItemBinding bindResultItem(Object obj) {
@@ -370,46 +427,46 @@ public class FragmentDrawBindingImpl extends FragmentDrawBinding {
         View view = (View) obj;
         // id is updated before each lookup, so the message below names the view that failed.
         int id = 2131362224;
-        ImageView firstImage = (ImageView) ViewBindings.a(2131362224, view);
+        ImageView firstImage = (ImageView) ViewBindings.findChildViewById(view, 2131362224);
         if (firstImage != null) {
             id = 2131362226;
-            LinearLayoutShape firstShape = (LinearLayoutShape) ViewBindings.a(2131362226, view);
+            LinearLayoutShape firstShape = (LinearLayoutShape) ViewBindings.findChildViewById(view, 2131362226);
             if (firstShape != null) {
                 id = 2131362229;
-                TextView firstText = (TextView) ViewBindings.a(2131362229, view);
+                TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131362229);
                 if (firstText != null) {
                     id = 2131362230;
-                    ImageView secondImage = (ImageView) ViewBindings.a(2131362230, view);
+                    ImageView secondImage = (ImageView) ViewBindings.findChildViewById(view, 2131362230);
                     if (secondImage != null) {
                         id = 2131362231;
-                        TextView secondText = (TextView) ViewBindings.a(2131362231, view);
+                        TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131362231);
                         if (secondText != null) {
                             id = 2131362234;
-                            ImageView thirdImage = (ImageView) ViewBindings.a(2131362234, view);
+                            ImageView thirdImage = (ImageView) ViewBindings.findChildViewById(view, 2131362234);
                             if (thirdImage != null) {
                                 id = 2131362235;
-                                FrameLayoutShape frameShape = (FrameLayoutShape) ViewBindings.a(2131362235, view);
+                                FrameLayoutShape frameShape = (FrameLayoutShape) ViewBindings.findChildViewById(view, 2131362235);
                                 if (frameShape != null) {
                                     id = 2131362237;
                                     // This view is checked for presence but not kept. The result
                                     // binding takes no parameter for it.
-                                    if ((TextView) ViewBindings.a(2131362237, view) != null) {
+                                    if ((TextView) ViewBindings.findChildViewById(view, 2131362237) != null) {
                                         id = 2131362238;
-                                        TextViewShape textShape = (TextViewShape) ViewBindings.a(2131362238, view);
+                                        TextViewShape textShape = (TextViewShape) ViewBindings.findChildViewById(view, 2131362238);
                                         if (textShape != null) {
                                             id = 2131362239;
-                                            ImageView fourthImage = (ImageView) ViewBindings.a(2131362239, view);
+                                            ImageView fourthImage = (ImageView) ViewBindings.findChildViewById(view, 2131362239);
                                             if (fourthImage != null) {
                                                 id = 2131362242;
-                                                LinearLayoutShape secondShape = (LinearLayoutShape) ViewBindings.a(2131362242, view);
+                                                LinearLayoutShape secondShape = (LinearLayoutShape) ViewBindings.findChildViewById(view, 2131362242);
                                                 if (secondShape != null) {
                                                     id = 2131362342;
-                                                    TextView thirdText = (TextView) ViewBindings.a(2131362342, view);
+                                                    TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131362342);
                                                     if (thirdText != null) {
                                                         id = 2131362823;
-                                                        FrameLayout frame = (FrameLayout) ViewBindings.a(2131362823, view);
+                                                        FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(view, 2131362823);
                                                         if (frame != null) {
-                                                            return new FragmentDrawResultItemBinding(firstImage, firstShape,
+                                                            return new FragmentDrawResultItemBinding((FrameLayout) view, firstImage, firstShape,
                                                                     firstText, secondImage, secondText, thirdImage, frameShape,
                                                                     textShape, fourthImage, secondShape, thirdText, frame);
                                                         }
@@ -452,7 +509,7 @@ public class FragmentDrawBindingImpl extends FragmentDrawBinding {
     }
 
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
@@ -475,24 +532,4 @@ public class FragmentDrawBindingImpl extends FragmentDrawBinding {
         return changed;
     }
 
-    static {
-        // These slot numbers must match the indices the private constructor reads.
-        viewsWithIds.put(2131362236, 25);
-        viewsWithIds.put(2131363073, 26);
-        viewsWithIds.put(2131361938, 27);
-        viewsWithIds.put(2131362415, 28);
-        viewsWithIds.put(2131362196, 29);
-        viewsWithIds.put(2131362198, 30);
-        viewsWithIds.put(2131363065, 31);
-        viewsWithIds.put(2131362654, 32);
-        viewsWithIds.put(2131362045, 33);
-        viewsWithIds.put(2131362276, 34);
-        viewsWithIds.put(2131362609, 35);
-        viewsWithIds.put(2131362186, 36);
-        viewsWithIds.put(2131362966, 37);
-        viewsWithIds.put(2131362747, 38);
-        viewsWithIds.put(2131362741, 39);
-        viewsWithIds.put(2131362228, 40);
-        viewsWithIds.put(2131361895, 41);
-    }
 }

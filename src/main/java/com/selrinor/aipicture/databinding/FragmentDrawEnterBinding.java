@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,38 +17,88 @@ import com.to.aboomy.pager2banner.Banner;
  * View.
  */
 public abstract class FragmentDrawEnterBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerTop;
 
-    public final ImageView imageView;
+    @NonNull
+    public final AiVideoTaskViewBinding aiVideoTaskView;
 
-    public final RecyclerView listView;
+    @NonNull
+    public final com.to.aboomy.pager2banner.Banner banner;
 
-    public final RecyclerView recyclerTop;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView listView;
 
-    public FragmentDrawEnterBinding(DataBindingComponent bindingComponent, View root, RecyclerView recyclerTop, AiVideoTaskViewBinding aiVideoTaskViewBinding, Banner banner, RecyclerView listView, SmartRefreshLayout smartRefreshLayout, ImageView imageView, TextView appBarTitle, TextView titleView, RecyclerView bottomList) {
-        // The 1 reserves one observable slot, which the subclass handles as slot 0 in p.
-        super(bindingComponent, root, 1);
+    @NonNull
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefreshLayout;
+
+    @NonNull
+    public final android.widget.ImageView imageView;
+
+    @NonNull
+    public final android.widget.TextView appBarTitle;
+
+    @NonNull
+    public final android.widget.TextView titleView;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView bottomList;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView aiBabyRv;
+
+    @NonNull
+    public final com.to.aboomy.pager2banner.Banner bannerViewPager;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView drawEnterRv;
+
+    @NonNull
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout drawRefreshLayout;
+
+    @NonNull
+    public final android.view.View homeVipPro;
+
+    @NonNull
+    public final android.widget.TextView pointsTv;
+
+    @NonNull
+    public final android.widget.TextView subtitleView;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView videoTemplateRv;
+
+    protected FragmentDrawEnterBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerTop, AiVideoTaskViewBinding aiVideoTaskView, com.to.aboomy.pager2banner.Banner banner, androidx.recyclerview.widget.RecyclerView listView, com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefreshLayout, android.widget.ImageView imageView, android.widget.TextView appBarTitle, android.widget.TextView titleView, androidx.recyclerview.widget.RecyclerView bottomList, androidx.recyclerview.widget.RecyclerView aiBabyRv, com.to.aboomy.pager2banner.Banner bannerViewPager, androidx.recyclerview.widget.RecyclerView drawEnterRv, com.scwang.smart.refresh.layout.SmartRefreshLayout drawRefreshLayout, android.view.View homeVipPro, android.widget.TextView pointsTv, android.widget.TextView subtitleView, androidx.recyclerview.widget.RecyclerView videoTemplateRv) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.recyclerTop = recyclerTop;
-        this.aiVideoTask = aiVideoTaskViewBinding;
+        this.aiVideoTaskView = aiVideoTaskView;
         this.banner = banner;
         this.listView = listView;
-        this.refreshLayout = smartRefreshLayout;
+        this.smartRefreshLayout = smartRefreshLayout;
         this.imageView = imageView;
-        // Arguments are assigned by position: appBarTitle fills titleView, and titleView fills
-        // subtitleView.
-        this.titleView = appBarTitle;
-        this.subtitleView = titleView;
+        this.appBarTitle = appBarTitle;
+        this.titleView = titleView;
         this.bottomList = bottomList;
+        this.aiBabyRv = aiBabyRv;
+        this.bannerViewPager = bannerViewPager;
+        this.drawEnterRv = drawEnterRv;
+        this.drawRefreshLayout = drawRefreshLayout;
+        this.homeVipPro = homeVipPro;
+        this.pointsTv = pointsTv;
+        this.subtitleView = subtitleView;
+        this.videoTemplateRv = videoTemplateRv;
     }
+
+
+
+
+
+    
 
     public final AiVideoTaskViewBinding aiVideoTask;
 
-    public final Banner banner;
-
-    public final RecyclerView bottomList;
 
     public final SmartRefreshLayout refreshLayout;
 
-    public final TextView subtitleView;
 
-    public final TextView titleView;
 }

@@ -1,5 +1,7 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,10 +21,63 @@ import com.to.aboomy.pager2banner.Banner;
  * binding.
  */
 public class FragmentDrawEnterBindingImpl extends FragmentDrawEnterBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(19);
+        sIncludes.setIncludes(0, new String[] {"ai_video_task_view"}, new int[] {2}, new int[] {com.selrinor.aipicture.R.layout.ai_video_task_view});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362233, 3);
+        sViewsWithIds.put(2131361943, 4);
+        sViewsWithIds.put(2131363034, 5);
+        sViewsWithIds.put(2131363159, 6);
+        sViewsWithIds.put(2131361894, 7);
+        sViewsWithIds.put(2131362225, 8);
+        sViewsWithIds.put(2131363070, 9);
+        sViewsWithIds.put(2131362422, 10);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.aiBabyRv, 11);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.bannerViewPager, 12);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.drawEnterRv, 13);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.drawRefreshLayout, 14);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.homeVipPro, 15);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.pointsTv, 16);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.subtitleView, 17);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.videoTemplateRv, 18);
+    }
 
-    public static final IncludedLayouts includedLayouts = new IncludedLayouts(11);
+    public FragmentDrawEnterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+    }
+    private FragmentDrawEnterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (AiVideoTaskViewBinding) bindings[2]
+            , (com.to.aboomy.pager2banner.Banner) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+            , (com.to.aboomy.pager2banner.Banner) bindings[12]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[13]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[14]
+            , (android.view.View) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[17]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[18]);
+        ((View) bindings[0]).setTag(null);
+        ((View) bindings[1]).setTag(null);
+        setContainedBinding(this.aiVideoTaskView);
+        setRootTag(root);
+        invalidateAll();
+    }
 
-    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+
     public long pendingFlags;
 
     @Override
@@ -52,11 +107,6 @@ public class FragmentDrawEnterBindingImpl extends FragmentDrawEnterBinding {
         return false;
     }
 
-    public FragmentDrawEnterBindingImpl(DataBindingComponent component, View layout, RecyclerView recyclerTop,
-            AiVideoTaskViewBinding aiVideoTask, Banner banner, RecyclerView listView, SmartRefreshLayout refreshLayout,
-            ImageView imageView, TextView titleView, TextView subtitleView, RecyclerView bottomList) {
-        super(component, layout, recyclerTop, aiVideoTask, banner, listView, refreshLayout, imageView, titleView, subtitleView, bottomList);
-    }
 
     @Override
     public final void executeBindings() {
@@ -67,7 +117,7 @@ public class FragmentDrawEnterBindingImpl extends FragmentDrawEnterBinding {
         }
         // Bit 2 is set by invalidateAll, so the title background is set only on a full rebind.
         if ((pendingbindVar & 2) != 0) {
-            ViewBindAdapter.setBackgroundShape(this.titleView, this.titleView.getResources().getDimension(2131165646), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0, 0, 0.0f, 0, ViewDataBinding.g(2131099822, this.titleView), 0, 0.0f, ViewDataBinding.g(2131099836, this.titleView), 0, 0, 0.0f, 0);
+            ViewBindAdapter.setBackgroundShape(this.titleView, this.titleView.getResources().getDimension(2131165646), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0, 0, 0.0f, 0, getColorFromResource(this.titleView, 2131099822), 0, 0.0f, getColorFromResource(this.titleView, 2131099836), 0, 0, 0.0f, 0);
         }
         // The included binding runs on every pass, after this binding's own updates.
         aiVideoTask.executePendingBindings();
@@ -84,7 +134,7 @@ public class FragmentDrawEnterBindingImpl extends FragmentDrawEnterBinding {
     }
 
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -99,17 +149,4 @@ public class FragmentDrawEnterBindingImpl extends FragmentDrawEnterBinding {
         return changed;
     }
 
-    static {
-        String[] layouts = new String[]{"ai_video_task_view"};
-        // Declares ai_video_task_view as an include at slot 2 under the root at slot 0.
-        includedLayouts.a(0, new int[]{2}, new int[]{2131558478}, layouts);
-        viewIdMap.put(2131362233, 3);
-        viewIdMap.put(2131361943, 4);
-        viewIdMap.put(2131363034, 5);
-        viewIdMap.put(2131363159, 6);
-        viewIdMap.put(2131361894, 7);
-        viewIdMap.put(2131362225, 8);
-        viewIdMap.put(2131363070, 9);
-        viewIdMap.put(2131362422, 10);
-    }
 }

@@ -1,5 +1,7 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,16 +12,30 @@ import androidx.databinding.ViewDataBinding;
 import com.selrinor.aipicture.base.bind.ViewBindAdapter;
 
 public class ItemChatModelLayoutBindingImpl extends ItemChatModelLayoutBinding  {
-
-    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362604, 1);
         sViewsWithIds.put(2131362610, 2);
     }
 
-    public ItemChatModelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, LinearLayout layoutRoot) {
-        super(bindingComponent, root, layoutRoot);
+    public ItemChatModelLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
+    private ItemChatModelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[0]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+
+
 
     /**
      * 0x1 is the only flag; setting it makes hasPendingBindings true and the next pass redraw the
@@ -51,7 +67,7 @@ public class ItemChatModelLayoutBindingImpl extends ItemChatModelLayoutBinding  
 
 
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -65,7 +81,7 @@ public class ItemChatModelLayoutBindingImpl extends ItemChatModelLayoutBinding  
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindAdapter.setBackgroundShape(this.layoutRoot, this.layoutRoot.getResources().getDimension(2131165684), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 0, 0.0F, 0, ViewDataBinding.g(2131099758, this.layoutRoot), 0, 0.0F, 0, 0, 0, 0.0F, 0);
+            ViewBindAdapter.setBackgroundShape(this.layoutRoot, this.layoutRoot.getResources().getDimension(2131165684), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 0, 0.0F, 0, getColorFromResource(this.layoutRoot, 2131099758), 0, 0.0F, 0, 0, 0, 0.0F, 0);
         }
     }
     // dirty flag

@@ -1,5 +1,7 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,16 +12,30 @@ import androidx.databinding.ViewDataBinding;
 import com.selrinor.aipicture.base.bind.ViewBindAdapter;
 
 public class ItemChatSourceLayoutBindingImpl extends ItemChatSourceLayoutBinding  {
-
-    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362099, 1);
         sViewsWithIds.put(2131362861, 2);
     }
 
-    public ItemChatSourceLayoutBindingImpl(DataBindingComponent bindingComponent, View root, LinearLayout layoutRoot) {
-        super(bindingComponent, root, layoutRoot);
+    public ItemChatSourceLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
+    private ItemChatSourceLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[0]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+
+
 
     @Override
     public final void invalidateAll() {
@@ -49,7 +65,7 @@ public class ItemChatSourceLayoutBindingImpl extends ItemChatSourceLayoutBinding
 
 
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -63,7 +79,7 @@ public class ItemChatSourceLayoutBindingImpl extends ItemChatSourceLayoutBinding
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindAdapter.setBackgroundShape(this.layoutRoot, this.layoutRoot.getResources().getDimension(2131165709), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 0, 0.0F, 0, ViewDataBinding.g(2131099751, this.layoutRoot), 0, 0.0F, 0, 0, 0, 0.0F, 0);
+            ViewBindAdapter.setBackgroundShape(this.layoutRoot, this.layoutRoot.getResources().getDimension(2131165709), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 0, 0.0F, 0, getColorFromResource(this.layoutRoot, 2131099751), 0, 0.0F, 0, 0, 0, 0.0F, 0);
         }
     }
     // dirty flag

@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -7,13 +8,18 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemCommentStarBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView imageStar;
 
-    public final ImageView imageStar;
-    public ItemCommentStarBinding(DataBindingComponent _bindingComponent, View _root
-        , ImageView imageStar
-    ) {
-        // Passes 0 observed local fields; the star image has no bound variable.
-        super(_bindingComponent, _root, 0);
+    @NonNull
+    public final android.widget.ImageView ivStar;
+
+    protected ItemCommentStarBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imageStar, android.widget.ImageView ivStar) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.imageStar = imageStar;
+        this.ivStar = ivStar;
     }
+
+
+    
 }

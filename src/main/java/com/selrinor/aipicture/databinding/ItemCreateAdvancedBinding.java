@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -11,11 +12,15 @@ import androidx.databinding.ViewDataBinding;
  * are registered.
  */
 public abstract class ItemCreateAdvancedBinding extends ViewDataBinding {
-  public final LinearLayout root;
+    @NonNull
+    public final android.widget.LinearLayout root;
 
-  public ItemCreateAdvancedBinding(DataBindingComponent _bindingComponent, View _root,
-      LinearLayout root) {
-    super(_bindingComponent, _root, 0);
-    this.root = root;
-  }
+    protected ItemCreateAdvancedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout root) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.root = root;
+    }
+
+
+
+  
 }

@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -10,14 +11,16 @@ import androidx.databinding.ViewDataBinding;
  * Base for the tone item. It exposes container and binds no variables.
  */
 public abstract class ItemCreateToneBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.LinearLayout container;
 
-    public final LinearLayout container;
-
-    public ItemCreateToneBinding(DataBindingComponent _bindingComponent, View _root
-        , LinearLayout container
-    ) {
-        super(_bindingComponent, _root, 0);
+    protected ItemCreateToneBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout container) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
     }
+
+
+
+    
 
 }

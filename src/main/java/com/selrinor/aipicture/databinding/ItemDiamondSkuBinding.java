@@ -1,5 +1,7 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,25 +16,34 @@ import com.selrinor.aipicture.entity.DiamondListBean;
  * priceView are the views exposed for it.
  */
 public abstract class ItemDiamondSkuBinding extends ViewDataBinding {
-    public DiamondListBean.DiamondSku mSku;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public final ConstraintLayout rootLayout;
-    public final TextView nameView;
-    public final TextView priceView;
+    @NonNull
+    public final android.widget.TextView nameView;
 
-    public ItemDiamondSkuBinding(DataBindingComponent _bindingComponent, View _root
-        , ConstraintLayout rootLayout
-        , TextView nameView
-        , TextView priceView
-    ) {
-        super(_bindingComponent, _root, 0);
+    @NonNull
+    public final android.widget.TextView priceView;
+
+    protected ItemDiamondSkuBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout rootLayout, android.widget.TextView nameView, android.widget.TextView priceView) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.nameView = nameView;
         this.priceView = priceView;
     }
 
+    public DiamondListBean.DiamondSku mSku;
+
+
+    
+
     /**
      * The sole setter for the sku variable. Its behavior is defined by the subclass.
      */
     public abstract void setSku(DiamondListBean.DiamondSku sku);
+    @Nullable
+    public DiamondListBean.DiamondSku getSku() {
+        return mSku;
+    }
+
 }

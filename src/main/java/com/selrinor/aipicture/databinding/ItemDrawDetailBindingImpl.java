@@ -1,5 +1,8 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,6 +18,26 @@ import com.selrinor.aipicture.entity.ContentState;
  * invalidation.
  */
 public class ItemDrawDetailBindingImpl extends ItemDrawDetailBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    public ItemDrawDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private ItemDrawDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[0]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
 
     public long dirtyFlags;
 
@@ -22,16 +45,13 @@ public class ItemDrawDetailBindingImpl extends ItemDrawDetailBinding {
      * This constructor never calls invalidateAll, so no pass is pending until a setter or
      * invalidateAll runs.
      */
-    public ItemDrawDetailBindingImpl(DataBindingComponent bindingComponent, View root, TextView tvContent) {
-        super(bindingComponent, root, tvContent);
-    }
 
     @Override
     public final boolean setVariable(int variableId, Object object) {
         // Id 4 carries the selected flag and id 6 carries the content state; any other id returns
         // false.
         if (4 == variableId) {
-            setSelected((Boolean) object);
+            setIsSelected((Boolean) object);
         } else if (6 == variableId) {
             setContentState((ContentState) object);
         } else {
@@ -41,7 +61,7 @@ public class ItemDrawDetailBindingImpl extends ItemDrawDetailBinding {
     }
 
     @Override
-    public final void setSelected(Boolean isSelected) {
+    public final void setIsSelected(Boolean isSelected) {
         this.mSelected = isSelected;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -97,7 +117,7 @@ public class ItemDrawDetailBindingImpl extends ItemDrawDetailBinding {
         // The background shape is applied only on a full invalidation, never on a plain setter
         // call.
         if ((dirtyFlagsLocal & 0x4L) != 0) {
-            ViewBindAdapter.setBackgroundShape(this.tvContent, this.tvContent.getResources().getDimension(2131165657), 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 7, g(2131099769, this.tvContent), g(2131099815, this.tvContent), this.tvContent.getResources().getDimension(2131165355), g(2131099768, this.tvContent), g(2131099735, this.tvContent), 0, 0f, 0, 0, 0, 0f, 0);
+            ViewBindAdapter.setBackgroundShape(this.tvContent, this.tvContent.getResources().getDimension(2131165657), 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 7, getColorFromResource(this.tvContent, 2131099769), getColorFromResource(this.tvContent, 2131099815), this.tvContent.getResources().getDimension(2131165355), getColorFromResource(this.tvContent, 2131099768), getColorFromResource(this.tvContent, 2131099735), 0, 0f, 0, 0, 0, 0f, 0);
         }
     }
 
@@ -117,7 +137,7 @@ public class ItemDrawDetailBindingImpl extends ItemDrawDetailBinding {
     }
 
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,16 +14,27 @@ import androidx.databinding.ViewDataBinding;
  * setSelected.
  */
 public abstract class ItemDrawExampleBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivExample;
 
-    public final ImageView ivExample;
-    public final LinearLayout llContainer;
-    public Boolean mSelected;
+    @NonNull
+    public final android.widget.LinearLayout llContainer;
 
-    public ItemDrawExampleBinding(DataBindingComponent bindingComponent, View root, ImageView ivExample, LinearLayout llContainer) {
-        super(bindingComponent, root, 0);
+    protected ItemDrawExampleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivExample, android.widget.LinearLayout llContainer) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.ivExample = ivExample;
         this.llContainer = llContainer;
     }
 
-    public abstract void setSelected(Boolean isSelected);
+
+    public Boolean mSelected;
+
+    
+
+    public abstract void setIsSelected(Boolean isSelected);
+    @Nullable
+    public Boolean getIsSelected() {
+        return mSelected;
+    }
+
 }

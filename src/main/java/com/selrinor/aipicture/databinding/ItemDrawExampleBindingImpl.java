@@ -1,5 +1,7 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,28 +18,41 @@ import com.selrinor.aipicture.entity.ContentState;
  * set.
  */
 public class ItemDrawExampleBindingImpl extends ItemDrawExampleBinding {
-
-    public static final SparseIntArray viewIdIndexes;
-
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
     static {
-        viewIdIndexes = new SparseIntArray();
-        viewIdIndexes.put(2131362093, 1);
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362093, 1);
     }
+
+    public ItemDrawExampleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ItemDrawExampleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[0]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+
 
     public long dirtyFlags;
 
     /**
      * Leaves the dirty flags at zero, so the first pass waits for setSelected or invalidateAll.
      */
-    public ItemDrawExampleBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivExample, LinearLayout llContainer) {
-        super(bindingComponent, root, ivExample, llContainer);
-    }
 
     @Override
     public final boolean setVariable(int variableId, Object object) {
         // Id 4 sets the selected flag; any id other than 4 or 6 returns false.
         if (4 == variableId) {
-            setSelected((Boolean) object);
+            setIsSelected((Boolean) object);
         } else if (6 == variableId) {
             // accepted, but not bound to any view
             ContentState contentState = (ContentState) object;
@@ -48,7 +63,7 @@ public class ItemDrawExampleBindingImpl extends ItemDrawExampleBinding {
     }
 
     @Override
-    public final void setSelected(Boolean isSelected) {
+    public final void setIsSelected(Boolean isSelected) {
         this.mSelected = isSelected;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -79,7 +94,7 @@ public class ItemDrawExampleBindingImpl extends ItemDrawExampleBinding {
         // Only a full invalidation applies the background shape, after the selected state has been
         // set.
         if ((dirtyFlagsLocal & 0x4L) != 0) {
-            ViewBindAdapter.setBackgroundShape(this.llContainer, this.llContainer.getResources().getDimension(2131165613), 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 7, g(2131099769, this.llContainer), g(2131099815, this.llContainer), this.llContainer.getResources().getDimension(2131165355), g(2131099768, this.llContainer), g(2131099759, this.llContainer), 0, 0f, 0, 0, 0, 0f, 0);
+            ViewBindAdapter.setBackgroundShape(this.llContainer, this.llContainer.getResources().getDimension(2131165613), 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 7, getColorFromResource(this.llContainer, 2131099769), getColorFromResource(this.llContainer, 2131099815), this.llContainer.getResources().getDimension(2131165355), getColorFromResource(this.llContainer, 2131099768), getColorFromResource(this.llContainer, 2131099759), 0, 0f, 0, 0, 0, 0f, 0);
         }
     }
 
@@ -99,7 +114,7 @@ public class ItemDrawExampleBindingImpl extends ItemDrawExampleBinding {
     }
 
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

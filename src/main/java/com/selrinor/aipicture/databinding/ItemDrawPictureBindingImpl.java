@@ -1,5 +1,8 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,19 +13,34 @@ import androidx.databinding.DataBindingComponent;
  * No variables are bound. executeBindings only clears the dirty flag.
  */
 public class ItemDrawPictureBindingImpl extends ItemDrawPictureBinding {
-
-    public static final SparseIntArray viewIdIndexes;
-
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
     static {
-        viewIdIndexes = new SparseIntArray();
-        viewIdIndexes.put(2131362744, 1);
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362744, 1);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.pictureIv, 2);
     }
+
+    public ItemDrawPictureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemDrawPictureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]);
+        ((View) bindings[0]).setTag(null);
+        ((View) bindings[3]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+
 
     public long dirtyFlags;
 
-    public ItemDrawPictureBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivPicture) {
-        super(bindingComponent, root, ivPicture);
-    }
 
     @Override
     public final boolean setVariable(int variableId, Object object) {
@@ -55,7 +73,7 @@ public class ItemDrawPictureBindingImpl extends ItemDrawPictureBinding {
     }
 
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

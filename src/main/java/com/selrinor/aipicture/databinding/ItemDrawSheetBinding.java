@@ -1,5 +1,7 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -14,16 +16,33 @@ import com.selrinor.aipicture.entity.PictureSheetBean;
  * layout and contentText are fixed at construction.
  */
 public abstract class ItemDrawSheetBinding extends ViewDataBinding {
-    public PictureSheetBean bean;
-    public Boolean selected;
-    public final LinearLayout layout;
-    public final TextView contentText;
-    public abstract void setSelected(Boolean selected);
-    public abstract void setBean(PictureSheetBean bean);
+    @NonNull
+    public final android.widget.LinearLayout layout;
 
-    public ItemDrawSheetBinding(DataBindingComponent component, View view, LinearLayout layout, TextView contentText) {
-        super(component, view, 0);
+    @NonNull
+    public final android.widget.TextView contentText;
+
+    protected ItemDrawSheetBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout layout, android.widget.TextView contentText) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.layout = layout;
         this.contentText = contentText;
     }
+
+    public PictureSheetBean bean;
+    public Boolean selected;
+
+    public abstract void setSelected(Boolean selected);
+    public abstract void setBean(PictureSheetBean bean);
+
+    
+    @Nullable
+    public Boolean getSelected() {
+        return selected;
+    }
+
+    @Nullable
+    public PictureSheetBean getBean() {
+        return bean;
+    }
+
 }

@@ -1,5 +1,8 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -12,31 +15,37 @@ import com.selrinor.aipicture.base.bind.ViewBindAdapter;
 import com.selrinor.aipicture.entity.PictureSheetBean;
 
 public class ItemDrawSheetBindingImpl extends ItemDrawSheetBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    public ItemDrawSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemDrawSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[1]);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        ((View) bindings[0]).setTag(null);
+        ((View) bindings[1]).setTag(null);
+        ((View) bindings[2]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     // 1: bean, 2: selected, 4: static bindings
     public long dirtyFlags;
     /**
      * Third view in the layout; it shows the diamond consumption count.
      */
     public final TextView mboundView2;
-    public ItemDrawSheetBindingImpl(DataBindingComponent component, View view) {
-        // Three slots: 0 root layout, 1 content text, 2 count text. Null is passed for the id map,
-        // so no view here is located by id.
-        this(component, view, ViewDataBinding.mapBindings(component, view, 3, null, null));
-    }
 
-    private ItemDrawSheetBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
-        super(component, view, (LinearLayout) bindings[0], (TextView) bindings[1]);
-        // All bits are set first; invalidateAll below replaces this with 4, the static-bindings
-        // bit.
-        dirtyFlags = -1L;
-        // Clearing the tags keeps binding markers from staying on the captured views.
-        this.layout.setTag(null);
-        this.contentText.setTag(null);
-        this.mboundView2 = (TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        setRootTag(view);
-        invalidateAll();
-    }
 
     @Override
     public final boolean setVariable(int variableId, Object value) {
@@ -127,15 +136,15 @@ public class ItemDrawSheetBindingImpl extends ItemDrawSheetBinding {
             View layoutView = this.layout;
             float dimension = layoutView.getResources().getDimension(2131165400);
             ViewBindAdapter.setBackgroundShape(layoutView, dimension, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0,
-                    ViewDataBinding.g(2131099691, this.layout), ViewDataBinding.g(2131100633, this.layout),
+                    getColorFromResource(this.layout, 2131099691), getColorFromResource(this.layout, 2131100633),
                     this.layout.getResources().getDimension(2131165355), 0,
-                    ViewDataBinding.g(2131099691, this.layout), 0, 0.0f, 0, 0, 0, 0.0f, 0);
+                    getColorFromResource(this.layout, 2131099691), 0, 0.0f, 0, 0, 0, 0.0f, 0);
             View contentView = this.contentText;
             float contentDimension = contentView.getResources().getDimension(2131165400);
             ViewBindAdapter.setBackgroundShape(contentView, 0.0f, contentDimension,
                     this.contentText.getResources().getDimension(2131165400), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0,
-                    ViewDataBinding.g(2131099750, this.contentText), 0, 0.0f, 0,
-                    ViewDataBinding.g(2131099759, this.contentText), 0, 0.0f, 0, 0, 0, 0.0f, 0);
+                    getColorFromResource(this.contentText, 2131099750), 0, 0.0f, 0,
+                    getColorFromResource(this.contentText, 2131099759), 0, 0.0f, 0, 0, 0, 0.0f, 0);
         }
 
         if(beanFlags != 0) {
@@ -163,7 +172,7 @@ public class ItemDrawSheetBindingImpl extends ItemDrawSheetBinding {
     }
 
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

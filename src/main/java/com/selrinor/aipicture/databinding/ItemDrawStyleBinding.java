@@ -1,5 +1,7 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -14,17 +16,37 @@ import com.selrinor.aipicture.entity.StyleBean;
  * hold the values last passed to the setters.
  */
 public abstract class ItemDrawStyleBinding extends ViewDataBinding {
-    public final ImageView icon;
-    public final LinearLayout layout;
+    @NonNull
+    public final android.widget.ImageView icon;
+
+    @NonNull
+    public final android.widget.LinearLayout layout;
+
+    @NonNull
+    public final android.view.View itemClick;
+
+    protected ItemDrawStyleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView icon, android.widget.LinearLayout layout, android.view.View itemClick) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.icon = icon;
+        this.layout = layout;
+        this.itemClick = itemClick;
+    }
+
+
     public StyleBean bean;
     public Boolean selected;
     public abstract void setSelected(Boolean selected);
     public abstract void setBean(StyleBean bean);
 
-    public ItemDrawStyleBinding(DataBindingComponent component, View view, ImageView icon, LinearLayout layout) {
-        super(component, view, 0);
-        this.icon = icon;
-        this.layout = layout;
-
+    
+    @Nullable
+    public Boolean getSelected() {
+        return selected;
     }
+
+    @Nullable
+    public StyleBean getBean() {
+        return bean;
+    }
+
 }

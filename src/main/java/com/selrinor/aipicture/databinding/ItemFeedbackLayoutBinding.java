@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.ImageButton;
 
@@ -13,13 +14,23 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * variables.
  */
 public abstract class ItemFeedbackLayoutBinding extends ViewDataBinding {
-    public final ImageButton button;
-    public final RoundedImageView image;
+    @NonNull
+    public final android.widget.ImageButton button;
 
-    public ItemFeedbackLayoutBinding(DataBindingComponent component, View view, ImageButton button, RoundedImageView image) {
-        super(component, view, 0);
+    @NonNull
+    public final com.makeramen.roundedimageview.RoundedImageView image;
+
+    @NonNull
+    public final android.widget.ImageView img;
+
+    protected ItemFeedbackLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageButton button, com.makeramen.roundedimageview.RoundedImageView image, android.widget.ImageView img) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.button = button;
         this.image = image;
-
+        this.img = img;
     }
+
+
+
+    
 }

@@ -1,5 +1,8 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,13 +12,28 @@ import androidx.databinding.DataBindingComponent;
 import com.selrinor.aipicture.base.bind.ViewBindAdapter;
 
 public class ItemHomeSuggestBindingImpl extends ItemHomeSuggestBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362441, 1);
+    }
 
-  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public ItemHomeSuggestBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ItemHomeSuggestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[0]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
-  static {
-    // Id-to-slot entry: the view with this id belongs in slot 1.
-    sViewsWithIds.put(2131362441, 1);
-  }
+
 
   /**
    * Starts at 0, and the constructor does not call invalidateAll, so nothing is drawn until
@@ -23,10 +41,6 @@ public class ItemHomeSuggestBindingImpl extends ItemHomeSuggestBinding {
    */
   public long dirtyFlags;
 
-  public ItemHomeSuggestBindingImpl(DataBindingComponent bindingComponent, View root,
-      LinearLayout rootLayout) {
-    super(bindingComponent, root, rootLayout);
-  }
 
   @Override
   public final void invalidateAll() {
@@ -54,7 +68,7 @@ public class ItemHomeSuggestBindingImpl extends ItemHomeSuggestBinding {
   }
 
   @Override
-  public final boolean p(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -67,7 +81,7 @@ public class ItemHomeSuggestBindingImpl extends ItemHomeSuggestBinding {
       this.dirtyFlags = 0;
     }
     if ((dirtyFlags & 0x1L) != 0) {
-        ViewBindAdapter.setBackgroundShape(this.rootLayout, this.rootLayout.getResources().getDimension(2131165709), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0, 0, 0.0f, 0, g(2131099756, this.rootLayout), 0, 0.0f, 0, 0, 0, 0.0f, 0);
+        ViewBindAdapter.setBackgroundShape(this.rootLayout, this.rootLayout.getResources().getDimension(2131165709), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0, 0, 0.0f, 0, getColorFromResource(this.rootLayout, 2131099756), 0, 0.0f, 0, 0, 0, 0.0f, 0);
     }
   }
 }

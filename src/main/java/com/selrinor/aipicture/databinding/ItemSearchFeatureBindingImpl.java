@@ -1,5 +1,8 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,31 +15,39 @@ import com.selrinor.aipicture.base.bind.ViewBindAdapter;
 import com.selrinor.aipicture.ui.search.bean.FeaturesBean;
 
 public class ItemSearchFeatureBindingImpl extends ItemSearchFeatureBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362341, 2);
+    }
+    @NonNull
+    private final android.widget.ImageView iconView;
 
-  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-  static {
-    // The ImageView with this id goes into slot 2; slot 1 is the name text.
-    sViewsWithIds.put(2131362341, 2);
-  }
+    public ItemSearchFeatureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemSearchFeatureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
+        this.iconView = (android.widget.ImageView) bindings[2];
+        this.nameView = (android.widget.TextView) bindings[1];
+        ((View) bindings[0]).setTag(null);
+        ((View) bindings[1]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+
   public final TextView nameView;
 
   /**
    * All bits are set until the constructor's invalidateAll narrows this to 0x2.
    */
   public long dirtyFlags = -1;
-  public ItemSearchFeatureBindingImpl(DataBindingComponent bindingComponent, View root) {
-    // 3 slots: the root ConstraintLayout, the name text and the icon.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
-  }
-  private ItemSearchFeatureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, (ConstraintLayout) bindings[0]);
-    final ImageView iconView = (ImageView) bindings[2];
-    this.rootLayout.setTag(null);
-    this.nameView = (android.widget.TextView) bindings[1];
-    this.nameView.setTag(null);
-    setRootTag(root);
-    invalidateAll();
-  }
 
   @Override
   public final void invalidateAll() {
@@ -77,7 +88,7 @@ public class ItemSearchFeatureBindingImpl extends ItemSearchFeatureBinding {
   }
 
   @Override
-  public final boolean p(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -101,7 +112,7 @@ public class ItemSearchFeatureBindingImpl extends ItemSearchFeatureBinding {
     // The background is drawn only on full invalidation, so setting a new feature does not redraw
     // it.
     if ((dirtyFlags & 0x2L) != 0) {
-            ViewBindAdapter.setBackgroundShape(this.rootLayout, this.rootLayout.getResources().getDimension(2131165709), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0, 0, 0.0f, 0, g(2131099756, this.rootLayout), 0, 0.0f, 0, 0, 0, 0.0f, 0);
+            ViewBindAdapter.setBackgroundShape(this.rootLayout, this.rootLayout.getResources().getDimension(2131165709), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0, 0, 0.0f, 0, getColorFromResource(this.rootLayout, 2131099756), 0, 0.0f, 0, 0, 0, 0.0f, 0);
     }
     // The name is written even when feature is null, which leaves it empty.
     if ((dirtyFlags & 0x3L) != 0) {

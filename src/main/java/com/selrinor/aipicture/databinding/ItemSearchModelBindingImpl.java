@@ -1,5 +1,8 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,33 +14,41 @@ import androidx.databinding.DataBindingComponent;
 import com.selrinor.aipicture.ui.search.bean.ModelsBean;
 
 public class ItemSearchModelBindingImpl extends ItemSearchModelBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362605, 2);
+    }
+    @NonNull
+    private final android.widget.ImageView iconView;
 
-  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-  static {
-    // The ImageView with this id goes into slot 2; slot 1 holds the name text.
-    sViewsWithIds.put(2131362605, 2);
-  }
+    public ItemSearchModelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemSearchModelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
+        this.iconView = (android.widget.ImageView) bindings[2];
+        this.nameView = (android.widget.TextView) bindings[1];
+        ((View) bindings[0]).setTag(null);
+        ((View) bindings[1]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+
   public final TextView nameView;
 
   public long dirtyFlags = -1;
-  public ItemSearchModelBindingImpl(DataBindingComponent bindingComponent, View root) {
-    // 3 slots: the root ConstraintLayout, the name text and the icon.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
-  }
-  private ItemSearchModelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, (ConstraintLayout) bindings[0]);
-    final ImageView iconView = (ImageView) bindings[2];
-    this.rootLayout.setTag(null);
-    this.nameView = (android.widget.TextView) bindings[1];
-    this.nameView.setTag(null);
-    setRootTag(root);
-    invalidateAll();
-  }
 
   @Override
   public final void invalidateAll() {
     synchronized(this) {
-        // 0x2 is full invalidation and 0x1 the model; the name tests 0x3, so either rebinds it. No
+        // 0x2 is full invalidation and 0x1 the mModel; the name tests 0x3, so either rebinds it. No
         // background is drawn here.
         dirtyFlags = 0x2L;
     }
@@ -73,7 +84,7 @@ public class ItemSearchModelBindingImpl extends ItemSearchModelBinding {
   }
 
   @Override
-  public final boolean p(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -85,16 +96,16 @@ public class ItemSearchModelBindingImpl extends ItemSearchModelBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    ModelsBean.ModelBean model = mModel;
+    ModelsBean.ModelBean mModel = mModel;
     java.lang.String modelName = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
-                if (model != null) {
-                    // read model.name
-                    modelName = model.getName();
+                if (mModel != null) {
+                    // read mModel.name
+                    modelName = mModel.getName();
                 }
     }
-    // The name is written even when model is null, which leaves it empty.
+    // The name is written even when mModel is null, which leaves it empty.
     if ((dirtyFlags & 0x3L) != 0) {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, modelName);
     }

@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -10,12 +11,15 @@ import androidx.databinding.ViewDataBinding;
  * Divider item holder exposing only its root LinearLayout.
  */
 public abstract class ItemSetMealDivideBinding extends ViewDataBinding {
-  public final LinearLayout rootLayout;
+    @NonNull
+    public final android.widget.LinearLayout rootLayout;
 
-  public ItemSetMealDivideBinding(DataBindingComponent _bindingComponent, View _root,
-      LinearLayout rootLayout) {
-    // Zero observable local fields, so no field change can trigger a rebind.
-    super(_bindingComponent, _root, 0);
-    this.rootLayout = rootLayout;
-  }
+    protected ItemSetMealDivideBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout rootLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rootLayout = rootLayout;
+    }
+
+
+
+  
 }

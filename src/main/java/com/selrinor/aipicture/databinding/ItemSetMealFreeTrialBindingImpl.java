@@ -1,5 +1,7 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,18 +14,32 @@ import com.selrinor.aipicture.base.bind.ViewBindAdapter;
 
 // 当前类存放圆角背景
 public class ItemSetMealFreeTrialBindingImpl extends ItemSetMealFreeTrialBinding  {
-
-    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362372, 1);
     }
 
+    public ItemSetMealFreeTrialBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ItemSetMealFreeTrialBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.RadioButton) bindings[1]
+            , (android.widget.LinearLayout) bindings[0]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+
+
     public long mDirtyFlags;
 
-    public ItemSetMealFreeTrialBindingImpl(DataBindingComponent bindingComponent, View root, RadioButton radioButton, LinearLayout layout) {
-        super(bindingComponent, root, radioButton, layout);
-    }
     @Override
     public final void invalidateAll() {
         synchronized(this) {
@@ -44,7 +60,7 @@ public class ItemSetMealFreeTrialBindingImpl extends ItemSetMealFreeTrialBinding
     }
 
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -66,7 +82,7 @@ public class ItemSetMealFreeTrialBindingImpl extends ItemSetMealFreeTrialBinding
         if ((dirtyFlags & 0x1L) != 0) {
             // Only a dimension read from resources and one color argument vary here. Every other
             // shape argument is a zero literal, so nothing in this call depends on bound data.
-            ViewBindAdapter.setBackgroundShape(this.layout, this.layout.getResources().getDimension(2131165422), 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, 0, 0, 0f, 0, ViewDataBinding.g(2131099758, layout), 0, 0f, 0, 0, 0, 0f, 0);
+            ViewBindAdapter.setBackgroundShape(this.layout, this.layout.getResources().getDimension(2131165422), 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, 0, 0, 0f, 0, getColorFromResource(layout, 2131099758), 0, 0f, 0, 0, 0, 0f, 0);
         }
     }
 

@@ -2,20 +2,22 @@ package com.selrinor.aipicture.databinding;
 
 import android.view.View;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Declares one variable, benefitText, set through the abstract setter. mBenefitText stays null
- * until then.
- */
 public abstract class ItemSubscribeBenefitIntroduceBinding extends ViewDataBinding {
 
-  public String mBenefitText;
+    /**
+     * Set this through setBenefitText; writing the field directly marks nothing dirty, so no
+     * rebind follows.
+     */
+    @Nullable
+    public String benefitText;
 
-  public ItemSubscribeBenefitIntroduceBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
+    protected ItemSubscribeBenefitIntroduceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
 
-  public abstract void setBenefitText(String benefitText);
+    public abstract void setBenefitText(@Nullable String BenefitText);
+
 }

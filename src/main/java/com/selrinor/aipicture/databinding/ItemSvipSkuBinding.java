@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,50 +8,38 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemSvipSkuBinding extends ViewDataBinding {
-
     @NonNull
     public final android.widget.TextView backgroundView;
+
     @NonNull
     public final android.widget.TextView badgeView;
+
     @NonNull
     public final android.widget.TextView discountView;
+
     @NonNull
     public final android.widget.TextView originalPriceView;
-    /**
-     * Only executeBindings reads this. Set it through setPosition so the change is flagged and
-     * rebound.
-     */
-    public int mPosition;
+
     @NonNull
     public final android.widget.TextView priceView;
+
     @NonNull
     public final smb.z.share.FrameLayoutShape shapeLayout;
+
     @NonNull
     public final android.widget.TextView subtitleView;
+
     @NonNull
     public final android.widget.TextView tagView;
+
     @NonNull
     public final android.widget.TextView titleView;
+
     @NonNull
     public final android.widget.TextView unitView;
 
-    /**
-     * Views come in alphabetical field order. All but shapeLayout are TextViews, so swapping two
-     * of them still compiles but binds the wrong view.
-     */
-    public ItemSvipSkuBinding(DataBindingComponent _bindingComponent, View _root
-        , android.widget.TextView backgroundView
-        , android.widget.TextView badgeView
-        , android.widget.TextView discountView
-        , android.widget.TextView originalPriceView
-        , android.widget.TextView priceView
-        , smb.z.share.FrameLayoutShape shapeLayout
-        , android.widget.TextView subtitleView
-        , android.widget.TextView tagView
-        , android.widget.TextView titleView
-        , android.widget.TextView unitView
-    ) {
-        super(_bindingComponent, _root, 0);
+    protected ItemSvipSkuBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView backgroundView, android.widget.TextView badgeView, android.widget.TextView discountView, android.widget.TextView originalPriceView, android.widget.TextView priceView, smb.z.share.FrameLayoutShape shapeLayout, android.widget.TextView subtitleView, android.widget.TextView tagView, android.widget.TextView titleView, android.widget.TextView unitView) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.backgroundView = backgroundView;
         this.badgeView = badgeView;
         this.discountView = discountView;
@@ -63,6 +52,25 @@ public abstract class ItemSvipSkuBinding extends ViewDataBinding {
         this.unitView = unitView;
     }
 
+
+    /**
+     * Only executeBindings reads this. Set it through setPosition so the change is flagged and
+     * rebound.
+     */
+    public int mPosition;
+
+
+    /**
+     * Views come in alphabetical field order. All but shapeLayout are TextViews, so swapping two
+     * of them still compiles but binds the wrong view.
+     */
+    
+
     public abstract void setPosition(int Position);
+
+    @Nullable
+    public int getPosition() {
+        return mPosition;
+    }
 
 }

@@ -1,9 +1,23 @@
 package com.selrinor.aipicture.databinding;
 
+import android.view.View;
+import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
  * Empty ViewBinding type; nothing here keeps a reference to views.
  */
 public final class TemplateListItemBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  private TemplateListItemBinding(@NonNull View rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
 }

@@ -38,8 +38,8 @@ class CancelDialog(val type: Int = 1) : BaseDialogFragment<DialogCancelBinding>(
     fun finish() {
         countDownJob?.cancel()
         countDownJob = null
-        mBinding.v.isEnabled = false
-        mBinding.v.isFocusable = false
+        mBinding.codeEdit.isEnabled = false
+        mBinding.codeEdit.isFocusable = false
     }
 
     override
@@ -52,28 +52,28 @@ class CancelDialog(val type: Int = 1) : BaseDialogFragment<DialogCancelBinding>(
         mBinding.dialog = this
         mBinding.lifecycleOwner = this
         // cancelFun runs before dismiss, and z is the only control here that calls it.
-        mBinding.z.clickWithTrigger {
+        mBinding.cancelText.clickWithTrigger {
             cancelFun?.invoke()
             dismiss()
         }
         //隐藏不需要使用的控件
-        mBinding.B.visibility = View.GONE
+        mBinding.tipText.visibility = View.GONE
 
 
         // Type 0 turns this into a plain confirmation: w, z and u are hidden, and y just
         // dismisses.
         if (type == 0) {
-            mBinding.x.text = resString(R.string.hint_confirm)
-            mBinding.w.visibility = View.GONE
-            mBinding.z.visibility = View.GONE
-            mBinding.u.visibility = View.GONE
-            val layoutParams = mBinding.x.layoutParams as ConstraintLayout.LayoutParams
+            mBinding.titleText.text = resString(R.string.hint_confirm)
+            mBinding.codeLayout.visibility = View.GONE
+            mBinding.cancelText.visibility = View.GONE
+            mBinding.dividerView.visibility = View.GONE
+            val layoutParams = mBinding.titleText.layoutParams as ConstraintLayout.LayoutParams
             // 20dp converted to pixels, e.g. density 2.0 gives 40px.
-            layoutParams.topMargin = (20 * App.INSTANCE.resources.displayMetrics.density).toInt()
-            mBinding.x.layoutParams = layoutParams
+            layoutParams.topMargin = (20 * App.appCxt.resources.displayMetrics.density).toInt()
+            mBinding.titleText.layoutParams = layoutParams
         }
 
-        mBinding.A.clickWithTrigger {
+        mBinding.sendCodeText.clickWithTrigger {
             //这里可以 点击发送验证码
             clickSendCode?.invoke()
             // Cancels any running countdown first so two timers never write to codeText.
@@ -86,34 +86,34 @@ class CancelDialog(val type: Int = 1) : BaseDialogFragment<DialogCancelBinding>(
 
                 },
                 onStart = {
-                    mBinding.A.isClickable = false
+                    mBinding.sendCodeText.isClickable = false
                 },
                 onFinish = {
-                    mBinding.A.isClickable = true
+                    mBinding.sendCodeText.isClickable = true
                     codeText.value = resString(R.string.send_code)
                 }
             )
         }
-        mBinding.y.clickWithTrigger {
+        mBinding.confirmText.clickWithTrigger {
             if (type == 0) {
                 dismiss()
                 return@clickWithTrigger
             }
             // Whitespace-only input trims to empty and shows the hint toast instead of calling
             // aggreFun.
-            val str = mBinding.v.text.toString().trim()
+            val str = mBinding.codeEdit.text.toString().trim()
             if (str.isNotEmpty()) {
-                aggreFun?.invoke(mBinding.v.text.toString().trim())
+                aggreFun?.invoke(mBinding.codeEdit.text.toString().trim())
             } else {
                 errorToast(resString(R.string.hint_code))
             }
         }
         // While w is shown, y starts disabled and is enabled only once the code field has text.
-        if (mBinding.w.visibility == View.VISIBLE) {
-            mBinding.y.setBackgroundColor(resColor(R.color.color_cd))
-            mBinding.y.isEnabled = false
+        if (mBinding.codeLayout.visibility == View.VISIBLE) {
+            mBinding.confirmText.setBackgroundColor(resColor(R.color.color_cd))
+            mBinding.confirmText.isEnabled = false
         }
-        mBinding.v.addTextChangedListener(object : TextWatcher {
+        mBinding.codeEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 charSequence: CharSequence?,
                 start: Int,
@@ -132,11 +132,11 @@ class CancelDialog(val type: Int = 1) : BaseDialogFragment<DialogCancelBinding>(
 
             override fun afterTextChanged(s: Editable?) {
                 if (s!=null&&s?.length != 0) {
-                    mBinding.y.setBackgroundColor(resColor(R.color.color_primary))
-                    mBinding.y.isEnabled = true
+                    mBinding.confirmText.setBackgroundColor(resColor(R.color.color_primary))
+                    mBinding.confirmText.isEnabled = true
                 } else {
-                    mBinding.y.isEnabled = false
-                    mBinding.y.setBackgroundColor(resColor(R.color.color_cd))
+                    mBinding.confirmText.isEnabled = false
+                    mBinding.confirmText.setBackgroundColor(resColor(R.color.color_cd))
                 }
             }
         })

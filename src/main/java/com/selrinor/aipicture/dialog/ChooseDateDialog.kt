@@ -66,7 +66,7 @@ class ChooseDateDialog : BaseDialogFragment<DialogChooseDateBinding>() {
     }
 
     override fun getDialogWidth(): Int {
-        val metrics: DisplayMetrics = App.INSTANCE.resources.displayMetrics
+        val metrics: DisplayMetrics = App.appCxt.resources.displayMetrics
         return (Size(metrics.widthPixels, metrics.heightPixels).width * 1f).toInt()
     }
 
@@ -97,25 +97,25 @@ class ChooseDateDialog : BaseDialogFragment<DialogChooseDateBinding>() {
     override fun setUpView(view: View) {
         val mBinding = mBinding
         Log.e("TAG", "initView: "+endYear)
-        mBinding.u.setOnClickListener {
+        mBinding.cancelText.setOnClickListener {
             dismiss()
         }
 
-        mBinding.v.setOnClickListener {
+        mBinding.confirmText.setOnClickListener {
             // Month and day are index + 1. That equals the shown value only while those wheels
             // start at 1, as startMonth and startDay do.
-            listener?.invoke(mBinding.y.currentItem + startYear, mBinding.x.currentItem + 1, mBinding.w.currentItem + 1)
+            listener?.invoke(mBinding.yearWheel.currentItem + startYear, mBinding.monthWheel.currentItem + 1, mBinding.dayWheel.currentItem + 1)
             dismiss()
         }
 
         // Hiding w does not stop its index being passed to the listener on confirm.
         if (NOT_SHOW_DAY_TYPE == showType) {
-            mBinding.w.visibility = View.GONE
+            mBinding.dayWheel.visibility = View.GONE
         }
 
         // 年
         val yearAdapter = NumberWheelAdapter(startYear, endYear, "")
-        val y = mBinding.y
+        val y = mBinding.yearWheel
         y.adapter = yearAdapter
         // With startYear 1900, year 1990 gives index 90.
         y.currentItem = year - startYear
@@ -142,16 +142,16 @@ class ChooseDateDialog : BaseDialogFragment<DialogChooseDateBinding>() {
 
             // Read before the adapter is replaced, so the previous month index can be kept,
             // clamped to the new item count.
-            var finalMonth = mBinding.x.currentItem
+            var finalMonth = mBinding.monthWheel.currentItem
 
             if (startYear == endYear) {
 
-                mBinding.x.adapter = NumberWheelAdapter(startMonth, endMonth, resString(R.string.month_unit))
-                val monthAdapter = mBinding.x.adapter
+                mBinding.monthWheel.adapter = NumberWheelAdapter(startMonth, endMonth, resString(R.string.month_unit))
+                val monthAdapter = mBinding.monthWheel.adapter
 
                 if (finalMonth > monthAdapter.itemsCount - 1) {
                     finalMonth = monthAdapter.itemsCount - 1
-                    mBinding.x.currentItem = finalMonth
+                    mBinding.monthWheel.currentItem = finalMonth
 
                 }
 
@@ -172,12 +172,12 @@ class ChooseDateDialog : BaseDialogFragment<DialogChooseDateBinding>() {
                 }
             } else if (currentYear == startYear) {
 
-                mBinding.x.adapter = NumberWheelAdapter(startMonth, 12, resString(R.string.month_unit))
-                val monthAdapter = mBinding.x.adapter
+                mBinding.monthWheel.adapter = NumberWheelAdapter(startMonth, 12, resString(R.string.month_unit))
+                val monthAdapter = mBinding.monthWheel.adapter
 
                 if (finalMonth > monthAdapter.itemsCount - 1) {
                     finalMonth = monthAdapter.itemsCount - 1
-                    mBinding.x.currentItem = finalMonth
+                    mBinding.monthWheel.currentItem = finalMonth
 
                 }
                 val startMonth = this.startMonth
@@ -194,13 +194,13 @@ class ChooseDateDialog : BaseDialogFragment<DialogChooseDateBinding>() {
 
             } else if (currentYear == endYear) {
 
-                mBinding.x.adapter = NumberWheelAdapter(1, endMonth, resString(R.string.month_unit))
+                mBinding.monthWheel.adapter = NumberWheelAdapter(1, endMonth, resString(R.string.month_unit))
 
-                val monthAdapter = mBinding.x.adapter
+                val monthAdapter = mBinding.monthWheel.adapter
 
                 if (finalMonth > monthAdapter.itemsCount - 1) {
                     finalMonth = monthAdapter.itemsCount - 1
-                    mBinding.x.currentItem = finalMonth
+                    mBinding.monthWheel.currentItem = finalMonth
 
                 }
 
@@ -213,8 +213,8 @@ class ChooseDateDialog : BaseDialogFragment<DialogChooseDateBinding>() {
 
             } else {
                 // Always 12 items here, so the month index needs no clamping.
-                mBinding.x.adapter = NumberWheelAdapter(1, 12, resString(R.string.month_unit))
-                val currentMonth = mBinding.x.currentItem + 1
+                mBinding.monthWheel.adapter = NumberWheelAdapter(1, 12, resString(R.string.month_unit))
+                val currentMonth = mBinding.monthWheel.currentItem + 1
                 setReDay(currentYear, currentMonth, 1, 31)
             }
 
@@ -223,7 +223,7 @@ class ChooseDateDialog : BaseDialogFragment<DialogChooseDateBinding>() {
 
 
         // it is the 0-based index. monthNum is 1-based, as the month lists in setReDay require.
-        mBinding.x.setOnItemSelectedListener {
+        mBinding.monthWheel.setOnItemSelectedListener {
             val monthNum = it + 1
             if (startYear == endYear) {
                 //重新设置日
@@ -259,9 +259,9 @@ class ChooseDateDialog : BaseDialogFragment<DialogChooseDateBinding>() {
 
             } else if (currentYear == endYear) {
                 if (monthNum != endMonth) {
-                    setReDay(currentYear, mBinding.x.currentItem + 1, 1, 31)
+                    setReDay(currentYear, mBinding.monthWheel.currentItem + 1, 1, 31)
                 } else {
-                    setReDay(currentYear, mBinding.x.currentItem + 1, 1, endDay)
+                    setReDay(currentYear, mBinding.monthWheel.currentItem + 1, 1, endDay)
                 }
 
             } else {
@@ -280,22 +280,22 @@ class ChooseDateDialog : BaseDialogFragment<DialogChooseDateBinding>() {
     private fun setMonth(year: Int, month: Int) {
         val mBinding = mBinding
         if (startYear == endYear) {
-            mBinding.x.adapter = NumberWheelAdapter(startMonth, endMonth, resString(R.string.month_unit))
-            mBinding.x.currentItem = month + 1 - startMonth
+            mBinding.monthWheel.adapter = NumberWheelAdapter(startMonth, endMonth, resString(R.string.month_unit))
+            mBinding.monthWheel.currentItem = month + 1 - startMonth
         } else if (year == startYear) {
-            mBinding.x.adapter = NumberWheelAdapter(startMonth, 12, resString(R.string.month_unit))
-            mBinding.x.currentItem = month + 1 - startMonth
+            mBinding.monthWheel.adapter = NumberWheelAdapter(startMonth, 12, resString(R.string.month_unit))
+            mBinding.monthWheel.currentItem = month + 1 - startMonth
         } else if (year == endYear) {
-            mBinding.x.adapter = NumberWheelAdapter(1, endMonth, resString(R.string.month_unit))
-            mBinding.x.currentItem = month
+            mBinding.monthWheel.adapter = NumberWheelAdapter(1, endMonth, resString(R.string.month_unit))
+            mBinding.monthWheel.currentItem = month
         } else {
-            mBinding.x.adapter = NumberWheelAdapter(1, 12, resString(R.string.month_unit))
-            mBinding.x.currentItem = month
+            mBinding.monthWheel.adapter = NumberWheelAdapter(1, 12, resString(R.string.month_unit))
+            mBinding.monthWheel.currentItem = month
         }
-        mBinding.x.setCyclic(false)
-        mBinding.x.setLineSpacingMultiplier(2.8f);
-        mBinding.x.setItemsVisibleCount(5);
-        mBinding.x.setGravity(Gravity.CENTER)
+        mBinding.monthWheel.setCyclic(false)
+        mBinding.monthWheel.setLineSpacingMultiplier(2.8f);
+        mBinding.monthWheel.setItemsVisibleCount(5);
+        mBinding.monthWheel.setGravity(Gravity.CENTER)
     }
 
 
@@ -310,38 +310,38 @@ class ChooseDateDialog : BaseDialogFragment<DialogChooseDateBinding>() {
         val mBinding = mBinding
         // Taken before the adapter is replaced, because the clamp below compares the old index
         // with the new item count.
-        val finalDay = mBinding.w.currentItem
+        val finalDay = mBinding.dayWheel.currentItem
 
         when {
             list_big.contains(monthNum.toString()) -> {
                 if (endD > 31) {
-                    mBinding.w.adapter = NumberWheelAdapter(startD, 31, resString(R.string.day_unit))
+                    mBinding.dayWheel.adapter = NumberWheelAdapter(startD, 31, resString(R.string.day_unit))
                 } else {
-                    mBinding.w.adapter = NumberWheelAdapter(startD, endD, resString(R.string.day_unit))
+                    mBinding.dayWheel.adapter = NumberWheelAdapter(startD, endD, resString(R.string.day_unit))
                 }
 
             }
             list_little.contains(monthNum.toString()) -> {
                 if (endD > 30) {
-                    mBinding.w.adapter = NumberWheelAdapter(startD, 30, resString(R.string.day_unit))
+                    mBinding.dayWheel.adapter = NumberWheelAdapter(startD, 30, resString(R.string.day_unit))
                 } else {
-                    mBinding.w.adapter = NumberWheelAdapter(startD, endD, resString(R.string.day_unit))
+                    mBinding.dayWheel.adapter = NumberWheelAdapter(startD, endD, resString(R.string.day_unit))
                 }
 
             }
             year_num % 4 == 0 && year_num % 100 != 0 || year_num % 400 == 0 -> {
                 if (endD > 29) {
-                    mBinding.w.adapter = NumberWheelAdapter(startD, 29, resString(R.string.day_unit))
+                    mBinding.dayWheel.adapter = NumberWheelAdapter(startD, 29, resString(R.string.day_unit))
                 } else {
-                    mBinding.w.adapter = NumberWheelAdapter(startD, endD, resString(R.string.day_unit))
+                    mBinding.dayWheel.adapter = NumberWheelAdapter(startD, endD, resString(R.string.day_unit))
                 }
 
             }
             else -> {
                 if (endD > 28) {
-                    mBinding.w.adapter = NumberWheelAdapter(startD, 28, resString(R.string.day_unit))
+                    mBinding.dayWheel.adapter = NumberWheelAdapter(startD, 28, resString(R.string.day_unit))
                 } else {
-                    mBinding.w.adapter = NumberWheelAdapter(startD, endD, resString(R.string.day_unit))
+                    mBinding.dayWheel.adapter = NumberWheelAdapter(startD, endD, resString(R.string.day_unit))
                 }
 
             }
@@ -349,9 +349,9 @@ class ChooseDateDialog : BaseDialogFragment<DialogChooseDateBinding>() {
 
         // Only an index past the end moves. Day 31 (index 30) switched to April becomes index 29,
         // day 30. Smaller indices stay unchanged.
-        if (finalDay > mBinding.w.adapter.itemsCount - 1) {
+        if (finalDay > mBinding.dayWheel.adapter.itemsCount - 1) {
 
-            mBinding.w.currentItem = mBinding.w.adapter.itemsCount - 1
+            mBinding.dayWheel.currentItem = mBinding.dayWheel.adapter.itemsCount - 1
         }
 
 
@@ -370,56 +370,56 @@ class ChooseDateDialog : BaseDialogFragment<DialogChooseDateBinding>() {
                     if (endDay > 31) {
                         endDay = 31
                     }
-                    mBinding.w.adapter = NumberWheelAdapter(startDay, endDay, resString(R.string.day_unit))
+                    mBinding.dayWheel.adapter = NumberWheelAdapter(startDay, endDay, resString(R.string.day_unit))
 
                 }
                 list_little.contains("${monthNum + 1}") -> {
                     if (endDay > 30) {
                         endDay = 30
                     }
-                    mBinding.w.adapter = NumberWheelAdapter(startDay, endDay, resString(R.string.day_unit))
+                    mBinding.dayWheel.adapter = NumberWheelAdapter(startDay, endDay, resString(R.string.day_unit))
 
                 }
                 isLeap -> {
                     if (endDay > 29) {
                         endDay = 29
                     }
-                    mBinding.w.adapter = NumberWheelAdapter(startDay, endDay, resString(R.string.day_unit))
+                    mBinding.dayWheel.adapter = NumberWheelAdapter(startDay, endDay, resString(R.string.day_unit))
 
                 }
                 else -> {
                     if (endDay > 28) {
                         endDay = 28
                     }
-                    mBinding.w.adapter = NumberWheelAdapter(startDay, endDay, resString(R.string.day_unit))
+                    mBinding.dayWheel.adapter = NumberWheelAdapter(startDay, endDay, resString(R.string.day_unit))
 
                 }
             }
             // Offset by startDay because this wheel starts at startDay rather than 1.
-            mBinding.w.currentItem = day - startDay
+            mBinding.dayWheel.currentItem = day - startDay
 
 
         } else if (year_num == startYear && monthNum + 1 == startMonth) {
 
             when {
                 list_big.contains("${monthNum + 1}") -> {
-                    mBinding.w.adapter = NumberWheelAdapter(startDay, 31, resString(R.string.day_unit))
+                    mBinding.dayWheel.adapter = NumberWheelAdapter(startDay, 31, resString(R.string.day_unit))
                 }
                 list_little.contains("${monthNum + 1}") -> {
-                    mBinding.w.adapter = NumberWheelAdapter(startDay, 30, resString(R.string.day_unit))
+                    mBinding.dayWheel.adapter = NumberWheelAdapter(startDay, 30, resString(R.string.day_unit))
                 }
                 else -> {
                     if (isLeap) {
 
-                        mBinding.w.adapter = NumberWheelAdapter(startDay, 29, resString(R.string.day_unit))
+                        mBinding.dayWheel.adapter = NumberWheelAdapter(startDay, 29, resString(R.string.day_unit))
                     } else {
 
-                        mBinding.w.adapter = NumberWheelAdapter(startDay, 28, resString(R.string.day_unit))
+                        mBinding.dayWheel.adapter = NumberWheelAdapter(startDay, 28, resString(R.string.day_unit))
                     }
 
                 }
             }
-            mBinding.w.currentItem = day - startDay
+            mBinding.dayWheel.currentItem = day - startDay
 
 
         } else if (year_num == endYear && monthNum + 1 == endMonth) {
@@ -429,14 +429,14 @@ class ChooseDateDialog : BaseDialogFragment<DialogChooseDateBinding>() {
                     if (endDay > 31) {
                         endDay = 31
                     }
-                    mBinding.w.adapter = NumberWheelAdapter(1, endDay, resString(R.string.day_unit))
+                    mBinding.dayWheel.adapter = NumberWheelAdapter(1, endDay, resString(R.string.day_unit))
 
                 }
                 list_little.contains("${monthNum + 1}") -> {
                     if (endDay > 30) {
                         endDay = 30
                     }
-                    mBinding.w.adapter = NumberWheelAdapter(1, endDay, resString(R.string.day_unit))
+                    mBinding.dayWheel.adapter = NumberWheelAdapter(1, endDay, resString(R.string.day_unit))
 
                 }
                 else -> {
@@ -444,45 +444,45 @@ class ChooseDateDialog : BaseDialogFragment<DialogChooseDateBinding>() {
                         if (endDay > 29) {
                             endDay = 29
                         }
-                        mBinding.w.adapter = NumberWheelAdapter(1, endDay, resString(R.string.day_unit))
+                        mBinding.dayWheel.adapter = NumberWheelAdapter(1, endDay, resString(R.string.day_unit))
 
                     } else {
                         if (endDay > 28) {
                             endDay = 28
                         }
-                        mBinding.w.adapter = NumberWheelAdapter(1, endDay, resString(R.string.day_unit))
+                        mBinding.dayWheel.adapter = NumberWheelAdapter(1, endDay, resString(R.string.day_unit))
 
                     }
                 }
             }
-            mBinding.w.currentItem = day - 1
+            mBinding.dayWheel.currentItem = day - 1
 
         } else {
 
             when {
                 list_big.contains("${monthNum + 1}") -> {
-                    mBinding.w.adapter = NumberWheelAdapter(1, 31, resString(R.string.day_unit))
+                    mBinding.dayWheel.adapter = NumberWheelAdapter(1, 31, resString(R.string.day_unit))
                 }
                 list_little.contains("${monthNum + 1}") -> {
-                    mBinding.w.adapter = NumberWheelAdapter(1, 30, resString(R.string.day_unit))
+                    mBinding.dayWheel.adapter = NumberWheelAdapter(1, 30, resString(R.string.day_unit))
                 }
                 else -> {
                     if (isLeap) {
 
-                        mBinding.w.adapter = NumberWheelAdapter(startDay, 29, resString(R.string.day_unit))
+                        mBinding.dayWheel.adapter = NumberWheelAdapter(startDay, 29, resString(R.string.day_unit))
                     } else {
 
-                        mBinding.w.adapter = NumberWheelAdapter(startDay, 28, resString(R.string.day_unit))
+                        mBinding.dayWheel.adapter = NumberWheelAdapter(startDay, 28, resString(R.string.day_unit))
                     }
 
                 }
             }
-            mBinding.w.currentItem = day - 1
+            mBinding.dayWheel.currentItem = day - 1
         }
 
-        mBinding.w.setCyclic(false)
-        mBinding.w.setLineSpacingMultiplier(2.8f);
-        mBinding.w.setItemsVisibleCount(5);
-        mBinding.w.setGravity(Gravity.CENTER)
+        mBinding.dayWheel.setCyclic(false)
+        mBinding.dayWheel.setLineSpacingMultiplier(2.8f);
+        mBinding.dayWheel.setItemsVisibleCount(5);
+        mBinding.dayWheel.setGravity(Gravity.CENTER)
     }
 }

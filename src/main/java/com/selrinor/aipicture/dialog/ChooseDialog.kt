@@ -41,7 +41,7 @@ class ChooseDialog : BaseDialogFragment<DialogChooseBinding>() {
     }
 
     override fun getDialogWidth(): Int {
-        val metrics: DisplayMetrics = App.INSTANCE.resources.displayMetrics
+        val metrics: DisplayMetrics = App.appCxt.resources.displayMetrics
         return (Size(metrics.widthPixels, metrics.heightPixels).width * 1f).toInt()
     }
 
@@ -55,18 +55,18 @@ class ChooseDialog : BaseDialogFragment<DialogChooseBinding>() {
      * built.
      */
     override fun setUpView(view: View) {
-        mBinding.x.setText(title)
-        mBinding.w.adapter = StringWheelAdapter<WheelBean>().apply {
+        mBinding.titleText.setText(title)
+        mBinding.wheelView.adapter = StringWheelAdapter<WheelBean>().apply {
             this.items = ArrayList(list)
         }
-        mBinding.w.currentItem = currentItem
-        mBinding.w.setLineSpacingMultiplier(2.8f)
-        mBinding.w.setItemsVisibleCount(5)
-        mBinding.w.setCyclic(false)
+        mBinding.wheelView.currentItem = currentItem
+        mBinding.wheelView.setLineSpacingMultiplier(2.8f)
+        mBinding.wheelView.setItemsVisibleCount(5)
+        mBinding.wheelView.setCyclic(false)
         // u closes without calling confirmFun. Only v reports a selection.
-        mBinding.u.clickWithTrigger {dismiss() }
-        mBinding.v.clickWithTrigger{
-            confirmFun?.invoke(mBinding.w.currentItem)
+        mBinding.cancelText.clickWithTrigger {dismiss() }
+        mBinding.confirmText.clickWithTrigger{
+            confirmFun?.invoke(mBinding.wheelView.currentItem)
             dismiss()
         }
     }

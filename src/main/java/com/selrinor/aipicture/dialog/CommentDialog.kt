@@ -41,7 +41,7 @@ class CommentDialog: BaseDialogFragment<DialogCommentBinding>() {
     }
 
     override fun getDialogWidth(): Int {
-        val metrics: DisplayMetrics = App.INSTANCE.resources.displayMetrics
+        val metrics: DisplayMetrics = App.appCxt.resources.displayMetrics
         // 95% of the screen width, e.g. 1080px gives 1026px.
         return (Size(metrics.widthPixels, metrics.heightPixels).width*0.95f).toInt()
     }

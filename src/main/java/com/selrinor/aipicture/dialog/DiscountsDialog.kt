@@ -23,7 +23,7 @@ class DiscountsDialog : BaseDialogFragment<DialogDiscountsBinding>() {
     }
 
     override fun getDialogWidth(): Int {
-        val metrics: DisplayMetrics = App.INSTANCE.resources.displayMetrics
+        val metrics: DisplayMetrics = App.appCxt.resources.displayMetrics
         // 90% of the screen width, e.g. 1080px gives 972px.
         return (Size(metrics.widthPixels, metrics.heightPixels).width*0.9f).toInt()
     }

@@ -29,7 +29,7 @@ class ImageOperateDialog: BaseDialogFragment<DialogImageOperateBinding>(){
     }
 
     override fun getDialogWidth(): Int {
-        val metrics: DisplayMetrics = App.INSTANCE.resources.displayMetrics
+        val metrics: DisplayMetrics = App.appCxt.resources.displayMetrics
         return (Size(metrics.widthPixels, metrics.heightPixels).width*1.0f).toInt()
     }
 

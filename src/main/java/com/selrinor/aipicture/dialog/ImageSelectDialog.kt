@@ -49,7 +49,7 @@ class ImageSelectDialog(val isShowScan: Boolean = false,
      * gives 1080.
      */
     override fun getDialogWidth(): Int {
-        val metrics: DisplayMetrics = App.INSTANCE.resources.displayMetrics
+        val metrics: DisplayMetrics = App.appCxt.resources.displayMetrics
         return (Size(metrics.widthPixels, metrics.heightPixels).width * 1.0f).toInt()
     }
 

@@ -39,7 +39,7 @@ class LangugeDialog : BaseDialogFragment<DialogLanguageBinding>() {
     override fun getDialogGravity() = Gravity.BOTTOM
 
     override fun getDialogWidth(): Int {
-        val metrics: DisplayMetrics = App.INSTANCE.resources.displayMetrics
+        val metrics: DisplayMetrics = App.appCxt.resources.displayMetrics
         return (Size(metrics.widthPixels, metrics.heightPixels).width * 1.0f).toInt()
     }
 

@@ -67,7 +67,7 @@ class PayWayDialog : BaseDialogFragment<DialogPayWayBinding>() {
     override fun getDialogGravity() = Gravity.BOTTOM
 
     override fun getDialogWidth(): Int {
-        val metrics = App.INSTANCE.resources.displayMetrics
+        val metrics = App.appCxt.resources.displayMetrics
         // Full screen width, e.g. 1080 px wide gives 1080.
         return (Size(metrics.widthPixels, metrics.heightPixels).width * 1.0f).toInt()
     }

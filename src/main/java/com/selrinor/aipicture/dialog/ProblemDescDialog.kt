@@ -32,7 +32,7 @@ class ProblemDescDialog(val problemString: String) : BaseDialogFragment<DialogPr
     override fun getLayoutId() = R.layout.dialog_problem
 
     override fun getDialogWidth(): Int {
-        val metrics = App.INSTANCE.resources.displayMetrics
+        val metrics = App.appCxt.resources.displayMetrics
         // Full display width, with the same sizing as PayWayDialog.
         return (Size(metrics.widthPixels, metrics.heightPixels).width * 1.0f).toInt()
     }

@@ -88,7 +88,7 @@ class SubscribeDialog(val errorCode: Int = 0, val type: Int = CHAT_TYPE) :
                 if (configInfo == null || userPermissions == null || !userPermissions.isVip) {
                     // skuABTestStatus 1 opens SetMealActivity. Otherwise SubscribeJoinActivity
                     // opens.
-                    if (HomePageInfoBean.bean?.skuABTestStatus == 1){
+                    if (HomePageInfoBean.getBean()?.skuABTestStatus == 1){
                         requireContext().startActivity(Intent(requireContext(),SetMealActivity::class.java))
                         dismiss()
                         return@clickWithTrigger
@@ -102,7 +102,7 @@ class SubscribeDialog(val errorCode: Int = 0, val type: Int = CHAT_TYPE) :
                 dismiss()
                 if (UserPermissionsDataStore.isVip(requireContext())){
                     requireActivity().startActivity(Intent(requireActivity(),DiamondPurchaseActivity::class.java))
-                }else if (HomePageInfoBean.bean?.skuABTestStatus == 1){
+                }else if (HomePageInfoBean.getBean()?.skuABTestStatus == 1){
                     // Launched from the top activity instead of this dialog's host.
                     val topActivity = ActivityUtil.getTopActivity()
                     topActivity.startActivity(

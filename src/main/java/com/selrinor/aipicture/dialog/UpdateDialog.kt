@@ -31,8 +31,7 @@ class UpdateDialog : BaseDialogFragment<DialogUpdateBinding>() {
 		dismiss()
 	}
 	
-	override val layoutId: Int
-		get() = R.layout.dialog_update
+	override fun getLayoutId() = R.layout.dialog_update
 	
 	override fun setUpView(view: View) {
 		// title and updateExplain are read only here, so they must be set before the dialog is

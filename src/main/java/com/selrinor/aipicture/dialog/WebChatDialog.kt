@@ -60,17 +60,15 @@ class WebChatDialog : BaseDialogFragment<DialogWebChatBinding>() {
 		}
 	}
 	
-	override val layoutId: Int
-		get() = R.layout.dialog_web_chat
+	override fun getLayoutId() = R.layout.dialog_web_chat
 	
-	override val dialogGravity: Int
-		get() = Gravity.BOTTOM
+	override fun getDialogGravity() = Gravity.BOTTOM
 	
 	/**
 	 * Full screen width, e.g. 1080 px wide gives 1080.
 	 */
 	override fun getDialogWidth(): Int {
-		val metrics: DisplayMetrics = App.INSTANCE.resources.displayMetrics
+		val metrics: DisplayMetrics = App.appCxt.resources.displayMetrics
 		return (Size(metrics.widthPixels, metrics.heightPixels).width * 1.0f).toInt()
 	}
 	

@@ -12,8 +12,10 @@ sealed class ChatState {
     data class ChatFail(
         val msg: String,
         val code: Int? = 0,
-        val showToast: Boolean = false
+        val showToast: Boolean = false,
+        val closeState: Boolean = false
     ) : ChatState()
+
 
     class DrawDone(
         val error: Int,

@@ -33,7 +33,7 @@ data class DrawPreInfo(
     /**
      * 个案：内容
      */
-    val case_content: List<ContentState>? = ContentState.caseContentList,
+    val case_content: List<ContentState>? = ContentState.getCaseContentList(),
     /**
      * 个案：状态
      */
@@ -69,7 +69,7 @@ data class DrawPreInfo(
     /**
      * 细节：内容
      */
-    val detailed_content: List<ContentState>? = ContentState.detailedContentList,
+    val detailed_content: List<ContentState>? = ContentState.getDetailedContentList(),
     /**
      * 细节：状态
      */

@@ -115,10 +115,10 @@ open class SetMealBean(val itemType: Int) {
 
     /**
      * The default is 8dp in pixels, truncated toward zero. For example, density 2.75 gives 22 and
-     * density 1.33 gives 10 (from 10.64). It needs App.INSTANCE to exist when the default is
+     * density 1.33 gives 10 (from 10.64). It needs App.appCxt to be set when the default is
      * evaluated.
      */
-    class SetMealDivide(val height: Int = (8 * App.INSTANCE.resources.displayMetrics.density).toInt()) : SetMealBean(DIVIDE_TYPE)
+    class SetMealDivide(val height: Int = (8 * App.appCxt.resources.displayMetrics.density).toInt()) : SetMealBean(DIVIDE_TYPE)
 
     class SetMealPermissionList(var permissionList: List<PermissionInfo>? = null) : SetMealBean(PERMISSION_TYPE)
 

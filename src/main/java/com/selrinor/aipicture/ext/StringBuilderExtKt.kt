@@ -270,7 +270,7 @@ fun SpannableStringBuilder.linkListText(context: Context, linkText: List<LinkTex
         val end = link.linkText.length + start
         this.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                link.click(widget)
+                link.clickHandler(widget)
             }
 
             override fun updateDrawState(ds: TextPaint) {

@@ -13,18 +13,18 @@ import org.greenrobot.eventbus.EventBus
 class EventBusLifecycleObserver : DefaultLifecycleObserver {
 
     /**
-     * i is called with the same owner that onDestroy passes to k, so each lifecycle pairs one call
+     * register is called with the same owner that onDestroy passes to unregister, so each lifecycle pairs one call
      * with the other.
      */
     override fun onCreate(owner: LifecycleOwner) {
         logd("订阅 EventBus")
-        EventBus.b().i(owner)
+        EventBus.getDefault().register(owner)
         super.onCreate(owner)
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
         logd("解除订阅 EventBus")
-        EventBus.b().k(owner)
+        EventBus.getDefault().unregister(owner)
         super.onDestroy(owner)
     }
 }

@@ -373,7 +373,7 @@ object PermissionManagerKt {
         // The top activity is read when the button is pressed, not when the dialog is built, so
         // settings opens from whichever activity is in front then.
         AlertDialog.Builder(context).setTitle(resString(2131886942)).setMessage(message)
-            .setOnCancelListener(onCancelListener).e(resString(2131886948)) { _, _ ->
+            .setOnCancelListener(onCancelListener).setPositiveButton(resString(2131886948)) { _, _ ->
                 val activity = SoulPermission.getInstance().topActivity
                 // 跳转至设置界面
                 PermissionTools.isActivityAvailable(activity)

@@ -20,7 +20,7 @@ class PermissionWithRationaleAdapterKt : CheckRequestPermissionListener {
                     .setTitle(resString(2131886942))
                     .setMessage(rationaleMessage)
                     .setOnCancelListener { _ -> mSinglePermissionListener?.onDenied() }
-                    .e(resString(2131886938)) { _, _ -> retryRunnable?.run() }
+                    .setPositiveButton(resString(2131886938)) { _, _ -> retryRunnable?.run() }
                     .create().show()
             }
         } else {

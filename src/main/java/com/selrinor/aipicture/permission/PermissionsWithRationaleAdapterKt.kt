@@ -59,7 +59,7 @@ class PermissionsWithRationaleAdapterKt : CheckRequestPermissionsListener {
         when (permissions[0].shouldRationale()) {
             false -> {
                 // should go to settings
-                showPermissionSettingDialog(
+                PermissionManagerKt.showPermissionSettingDialog(
                     currentActivity,
                     permissionName,
                     requestCode,
@@ -75,9 +75,9 @@ class PermissionsWithRationaleAdapterKt : CheckRequestPermissionsListener {
                 // normal rationale
                 AlertDialog.Builder(currentActivity)
                     .setTitle(resString(R.string.dialog_alert_title))
-                    .b(rationaleMessage)
-                    .d(onRationaleDenied(permissions))
-                    .e(resString(R.string.dialog_alert_allow)) { _, _ -> onRetryClicked() }
+                    .setMessage(rationaleMessage)
+                    .setOnCancelListener(onRationaleDenied(permissions))
+                    .setPositiveButton(resString(R.string.dialog_alert_allow)) { _, _ -> onRetryClicked() }
                     .create().show()
             }
         }

@@ -5,11 +5,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
-import com.bumptech.glide.load.resource.bitmap.FitCenter;
 import com.bumptech.glide.load.resource.gif.GifOptions;
-import com.bumptech.glide.util.Executors;
 import com.previewlibrary.loader.IZoomMediaLoader;
 import com.previewlibrary.loader.MySimpleTarget;
 import com.previewlibrary.view.BasePhotoFragment;
@@ -20,13 +16,13 @@ public class ImageLoader implements IZoomMediaLoader {
      * returns false, so the request still sets the view.
      */
     @Override
-    public final void a(BasePhotoFragment basePhotoFragment, String path, ImageView imageView, MySimpleTarget mySimpleTarget) {
-        ((RequestBuilder) Glide.f(basePhotoFragment).m(path).n(GifOptions.b, Boolean.TRUE)).C(new PreviewLoadListener(mySimpleTarget)).A(imageView);
+    public final void displayGifImage(BasePhotoFragment basePhotoFragment, String path, ImageView imageView, MySimpleTarget mySimpleTarget) {
+        Glide.with(basePhotoFragment).load(path).set(GifOptions.DISABLE_ANIMATION, Boolean.TRUE).listener(new PreviewLoadListener(mySimpleTarget)).into(imageView);
     }
 
     @Override
-    public final void b(FragmentActivity fragmentActivity) {
-        Glide.b(fragmentActivity).a();
+    public final void clearMemory(FragmentActivity fragmentActivity) {
+        Glide.get(fragmentActivity).clearMemory();
     }
 
     /**
@@ -34,13 +30,12 @@ public class ImageLoader implements IZoomMediaLoader {
      * is set; FitCenter keeps the aspect ratio inside the target size.
      */
     @Override
-    public final void c(BasePhotoFragment basePhotoFragment, String path, ImageView imageView, MySimpleTarget mySimpleTarget) {
-        RequestBuilder requestBuilder = (RequestBuilder) Glide.f(basePhotoFragment).m(path).l(DownsampleStrategy.a, new FitCenter(), true);
-        requestBuilder.B(new PreviewImageTarget(mySimpleTarget, imageView), null, requestBuilder, Executors.a);
+    public final void displayImage(BasePhotoFragment basePhotoFragment, String path, ImageView imageView, MySimpleTarget mySimpleTarget) {
+        Glide.with(basePhotoFragment).load(path).fitCenter().into(new PreviewImageTarget(mySimpleTarget, imageView));
     }
 
     @Override
-    public final void d(BasePhotoFragment basePhotoFragment) {
-        Glide.f(basePhotoFragment).onStop();
+    public final void onStop(BasePhotoFragment basePhotoFragment) {
+        Glide.with(basePhotoFragment).onStop();
     }
 }

@@ -17,8 +17,8 @@ class PreviewImageTarget extends SimpleTarget<Drawable> {
     }
 
     @Override
-    public void a(Drawable drawable) {
-        this.callback.a(drawable);
+    public void onLoadFailed(Drawable drawable) {
+        this.callback.onLoadFailed(drawable);
     }
 
     /**
@@ -26,9 +26,8 @@ class PreviewImageTarget extends SimpleTarget<Drawable> {
      * shows its previous content.
      */
     @Override
-    public void f(Object resource, Transition transition) {
-        Drawable drawable = (Drawable) resource;
-        this.callback.b();
+    public void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
+        this.callback.onResourceReady();
         this.imageView.setImageDrawable(drawable);
     }
 }

@@ -20,9 +20,8 @@ class PreviewLoadListener implements RequestListener<Drawable> {
      * would stop that.
      */
     @Override
-    public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
-        Drawable drawable = (Drawable) resource;
-        this.callback.a((Drawable) null);
+    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+        this.callback.onResourceReady();
         return false;
     }
 
@@ -30,8 +29,8 @@ class PreviewLoadListener implements RequestListener<Drawable> {
      * Also returns false, so the target's own failure handling still runs.
      */
     @Override
-    public boolean onLoadFailed(GlideException glideException, Object model, Target target, boolean isFirstResource) {
-        this.callback.b();
+    public boolean onLoadFailed(GlideException glideException, Object model, Target<Drawable> target, boolean isFirstResource) {
+        this.callback.onLoadFailed(null);
         return false;
     }
 }

@@ -29,7 +29,7 @@ fun ByteArray.toHexString(): String {
 }
 
 fun String.toMD5(): String {
-    return CipherHelper.md5(this)
+    return toByteArray().digest("MD5").toHexString()
 }
 
 fun String.toMD5Byte(): ByteArray {

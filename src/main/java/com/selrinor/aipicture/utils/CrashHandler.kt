@@ -33,7 +33,7 @@ object CrashHandler : Thread.UncaughtExceptionHandler {
             if (t == Looper.getMainLooper().thread) {
                 handleMainThread(e)
             } else {
-                R.string.network_error.resString().errorToast()
+                errorToast(resString(R.string.network_error))
             }
         }
     }
@@ -44,7 +44,7 @@ object CrashHandler : Thread.UncaughtExceptionHandler {
             try {
                 e.printStackTrace()
                 "handleMainThread111：${Unit}".loge()
-                R.string.network_error.resString().errorToast()
+                errorToast(resString(R.string.network_error))
                 Looper.loop()
             } catch (e: Throwable) {
                 e.printStackTrace()

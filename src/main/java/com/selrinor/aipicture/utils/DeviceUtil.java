@@ -62,4 +62,9 @@ public class DeviceUtil {
 
         return id;
     }
+
+    /** The id sent as Identity-Id on every request; the same stable id as getDeviceId(). */
+    public static String getNativeDeviceId() {
+        return getDeviceId();
+    }
 }

@@ -88,6 +88,10 @@ object LanguageUtils {
         return getLanguageType(language).languageName
     }
 
+    /** Same as getServerLanguage(), for callers that read it as a property. */
+    val serverLanguage: String
+        @JvmName("serverLanguageValue") get() = getServerLanguage()
+
     fun getServerLanguage(): String {
         val serverLanguageName = getLanguageType(getLanguageLocaleString()).serverLanguageName
         logd("getServerLanguage $serverLanguageName ${LanguageType.CHINESE.locale} ${getCurrentLocale()}")

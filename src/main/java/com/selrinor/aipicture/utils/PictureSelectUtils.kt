@@ -231,19 +231,19 @@ class PictureSelectUtils(
     private fun pickPhoto(maxPick: Int) {
         // Reached only below Android 12L; the result handler always takes the first photo,
         // whatever maxPick allows.
-        val builder = AlbumBuilder.b(ActivityUtil.topActivity, GlideEngine)
-        Setting.d = false
+        val builder = AlbumBuilder.createAlbum(ActivityUtil.topActivity, GlideEngine)
+        Setting.isShowCamera = false
         // This authority comes from packageName, while takePhoto uses App.appId; each must match a
         // FileProvider declared in the manifest.
-        Setting.g = "${App.appCxt.packageName}.fileProvider"
-        Setting.n = false
-        Setting.o = false
-        Setting.k = false
-        Setting.a = maxPick
-        Setting.l =
+        Setting.fileProviderAuthority = "${App.appCxt.packageName}.fileProvider"
+        Setting.showGif = false
+        Setting.showVideo = false
+        Setting.showPuzzleMenu = false
+        Setting.count = maxPick
+        Setting.filterTypes =
             Arrays.asList("image/jpg", "image/jpeg", "image/png", "image/webp")
         builder
-            .f(object : SelectCallback() {
+            .start(object : SelectCallback() {
                 override fun onResult(photos: ArrayList<Photo>?, isOriginal: Boolean) {
                     // A null result returns without calling cancel.
                     photos ?: return
@@ -358,7 +358,7 @@ class PictureSelectUtils(
                 else -> {
                     ImageSelectDialog(showNote = showNote).apply {
                         //根据用户行为分发处理逻辑
-                        setItemClick {
+                        itemClick = {
                             // Item 2 picks from the gallery; any other item takes a photo.
                             when (it) {
                                 2 -> {

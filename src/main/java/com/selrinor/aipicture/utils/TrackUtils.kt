@@ -108,13 +108,13 @@ object TrackUtils {
         email: String  = Global.touristEmail,
         passoword: String = "YOUR_DEFAULT_PASSWORD",
     ): IdentityBody {
-            // The same value is passed as both oldPassword and newPassword.
+            // The same value is passed as both password and password_confirmation.
             return IdentityBody(
-                engine = "android",
-                lang = language,
+                user_type = "android",
+                language = language,
                 email = email,
-                oldPassword = passoword,
-                newPassword = passoword
+                password = passoword,
+                password_confirmation = passoword
             ).also { loge("ElleRixTrack.create lang=$language") }
     }
 

@@ -152,7 +152,7 @@ object WebViewUtil {
         }
 
         webView.setVerticalScrollbarOverlay(false) //垂直滚动条不使用叠加样式
-        webView.isHorizontalScrollbarOverlay = false //水平滚动条不使用叠加样式
+        webView.setHorizontalScrollbarOverlay(false) //水平滚动条不使用叠加样式
         webView.setVerticalScrollBarEnabled(false)
         webView.setHorizontalScrollBarEnabled(false)// 滚动条
 

@@ -15,8 +15,8 @@ import smb.z.widget.theme.AppBackground
  */
 internal val buttonSamples: @Composable () -> Unit = {
     Column {
-        ButtonView("test", color = AppBackground) {}
+        ButtonView("test", containerColor = AppBackground) {}
         Spacer(Modifier.padding(20.dp))
-        ButtonView("Finished", color = Color(0xFF888888), textSize = 10.sp) {}
+        ButtonView("Finished", containerColor = Color(0xFF888888), fontSize = 10.sp) {}
     }
 }

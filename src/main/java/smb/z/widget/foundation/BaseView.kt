@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
+import smb.widget.R
 import smb.z.widget.theme.appBackground
 import smb.z.widget.theme.dividerColor
 

@@ -10,6 +10,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import app.widget.text.InputTextField
+import app.widget.text.PasswordField
+import app.widget.text.TipsInputTextField
 import smb.z.widget.theme.Purple80
 
 /**
@@ -29,7 +32,7 @@ fun InputTextFieldPreview() {
         InputTextField("sample") {}
         // Padding on all sides of an empty Spacer gives a 20.dp vertical gap, not 10.dp.
         Spacer(Modifier.padding(10.dp))
-        TipsInputTextField("ddd", tips = "11") {}
+        TipsInputTextField("ddd", errorText = "11") {}
         Spacer(Modifier.padding(10.dp))
         PasswordField("ddd") {}
 

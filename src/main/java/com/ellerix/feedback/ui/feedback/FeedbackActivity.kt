@@ -1,7 +1,10 @@
 package com.ellerix.feedback.ui.feedback
 
+import android.content.Context
+import android.os.Bundle
 import android.widget.Button
 import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
 import androidx.activity.viewModels
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
@@ -9,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ellerix.feedback.ui.AndroidBug5497Workaround
 import com.selrinor.aipicture.R
-import com.selrinor.aipicture.base.BaseActivity
+import com.selrinor.aipicture.dialog.LoadingDialog
 import com.selrinor.aipicture.entity.FeedbackBody
 import com.selrinor.aipicture.entity.FeedbackImage
 import com.selrinor.aipicture.entity.UiState
@@ -17,6 +20,7 @@ import com.selrinor.aipicture.ext.errorToast
 import com.selrinor.aipicture.ext.successToast
 import com.selrinor.aipicture.ui.setting.feedback.FeedbackRepository
 import com.selrinor.aipicture.ui.setting.feedback.FeedbackViewModel
+import com.selrinor.aipicture.utils.LanguageUtils
 import com.selrinor.aipicture.utils.PictureSelectUtils
 import com.selrinor.aipicture.widget.adapter.FeedbackAdapter
 import java.io.File
@@ -25,7 +29,7 @@ import java.io.File
  * The feedback form: text, a reply email and up to four pictures. Pictures go to
  * /v1/chat_gpt/upload_image first, then the text to /v1/chat_gpt/user_back (FeedbackViewModel).
  */
-class FeedbackActivity : BaseActivity() {
+class FeedbackActivity : AppCompatActivity() {
 
     companion object {
         const val EMAIL = "EMAIL"
@@ -48,16 +52,17 @@ class FeedbackActivity : BaseActivity() {
         cancel = {}
     )
 
-    override fun getLayoutID(): Int = R.layout.feedback_activity_feedback
+    private var loadingDialog: LoadingDialog? = null
 
-    override val isAllViewLoadService: Boolean
-        get() = false
-
-    override fun initTitleBar() {
-        setTitle(getString(R.string.feedback_title))
+    override fun attachBaseContext(newBase: Context?) {
+        super.attachBaseContext(newBase?.let { LanguageUtils.changeAppLanguage(it) })
     }
 
-    override fun initView() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.feedback_activity_feedback)
+        title = getString(R.string.feedback_title)
+        findViewById<android.view.View>(R.id.feedbackBack).setOnClickListener { finish() }
         pictureSelect.init(this)
         contentEt = findViewById(R.id.feedbackContent)
         emailEt = findViewById(R.id.feedbackEmail)
@@ -71,14 +76,26 @@ class FeedbackActivity : BaseActivity() {
         adapter.setData(mutableListOf())
         findViewById<Button>(R.id.feedbackSubmit).setOnClickListener { submit() }
         AndroidBug5497Workaround.assistActivity(this)
-    }
 
-    override fun setListener() {
         vm.uiState.observe(this) { toggleLoadingDialog(it is UiState.Loading) }
         vm.feedbackBean.observe(this) {
             successToast(getString(R.string.feedback_thanks))
             finish()
         }
+    }
+
+    private fun toggleLoadingDialog(show: Boolean) {
+        if (show) {
+            val dialog = loadingDialog ?: LoadingDialog(this).also { loadingDialog = it }
+            if (!dialog.isShowing) dialog.show()
+        } else if (loadingDialog?.isShowing == true) {
+            loadingDialog?.dismiss()
+        }
+    }
+
+    override fun onDestroy() {
+        toggleLoadingDialog(false)
+        super.onDestroy()
     }
 
     private fun addImage(file: File) {

@@ -23,7 +23,7 @@ public final class FeedbackCallbacks implements ActivityResultCallback, OnKeyboa
     public final Object host;
 
     @Override
-    public void a(Uri uri) {
+    public void onCroppedRegionSaved(Uri uri) {
         CropViewActivity.onCropSaveComplete((CropViewActivity) host, uri);
     }
 

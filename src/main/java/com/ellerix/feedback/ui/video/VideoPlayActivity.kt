@@ -4,7 +4,7 @@ import android.widget.MediaController
 
 import com.ellerix.feedback.R
 import com.ellerix.feedback.databinding.FeedbackActivityVideoPlayBinding
-import com.ellerix.uicore.base.BindingActivity
+import com.selrinor.aipicture.base.BindingActivity
 
 /**
  * Plays the local path passed under VIDEO_PATH; playback is stopped in onDestroy.

@@ -39,7 +39,7 @@ abstract class BaseDialogFragment<BIND : ViewDataBinding> : DialogFragment() {
     }
 
     open fun getDialogWidth(): Int {
-        val metrics = App.INSTANCE.resources.displayMetrics
+        val metrics = App.appCxt.resources.displayMetrics
         // 80% of screen width, e.g. 1080 px gives 864.
         return (Size(metrics.widthPixels, metrics.heightPixels).width * 0.8f).toInt()
     }
@@ -56,7 +56,7 @@ abstract class BaseDialogFragment<BIND : ViewDataBinding> : DialogFragment() {
      * A fraction of screen height, e.g. 2400 px at 0.7 gives 1680. configDialog does not use it.
      */
     open fun getDialogMaxHeight(maxHeight: Float = 0.7f): Int {
-        val metrics = App.INSTANCE.resources.displayMetrics
+        val metrics = App.appCxt.resources.displayMetrics
         return (Size(metrics.widthPixels, metrics.heightPixels).height * maxHeight).toInt()
     }
 

@@ -3,7 +3,7 @@ package com.selrinor.aipicture.entity.ga
 /*生图功能*/
 private const val image_generate="image_generate"
 
-private const val name="image_function"
+private const val image_function="image_function"
 
 /**
  * Every entry sets ignoreMixpanel, so these events reach Firebase only. Each show/check pair
@@ -13,7 +13,7 @@ enum class ImageFunctionGa(val event: String, var eventKey: String = "", val lab
     /**
      * Uses the name event, while the tip entries below use image_generate.
      */
-    image_generate_click(event = name, eventKey = "generate_click", ignoreMixpanel = true),
+    image_generate_click(event = image_function, eventKey = "generate_click", ignoreMixpanel = true),
 
     /*生成中页面*/
     generating_tip_show(event = image_generate, eventKey = "generating_tip", label = "show", ignoreMixpanel = true),

@@ -17,9 +17,10 @@ private fun buildTextImageEventParams(action: String, label: String?, ga: TextIm
 }
 
 fun TextImageGa.logEvent(dynamicLabel: String? = null) {
+    val ga = this
     val action = eventKey
     FirebaseAnalyticsHelper.logEvent(event) {
-        buildTextImageEventParams(action, dynamicLabel, this@logEvent, this)
+        buildTextImageEventParams(action, dynamicLabel, ga, this)
     }
     // loading_time is the only entry here with ignoreMixpanel set.
     if(ignoreMixpanel) return

@@ -21,9 +21,10 @@ private fun buildVideoFunctionEventParams(action: String, label: String?, ga: Vi
  * null.
  */
 fun VideoFunctionGa.logEvent(dynamicLabel: String? = null) {
+    val ga = this
     val action = eventKey
     FirebaseAnalyticsHelper.logEvent(event) {
-        buildVideoFunctionEventParams(action, dynamicLabel, this@logEvent, this)
+        buildVideoFunctionEventParams(action, dynamicLabel, ga, this)
     }
     if(ignoreMixpanel) return
     MixpanelInstance.logEvent(event, action, dynamicLabel)

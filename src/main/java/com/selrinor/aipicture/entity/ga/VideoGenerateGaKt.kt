@@ -17,9 +17,10 @@ private fun buildVideoGenerateEventParams(action: String, label: String?, ga: Vi
 }
 
 fun VideoGenerateGa.logEvent(dynamicLabel: String? = null) {
+    val ga = this
     val action = eventKey
     FirebaseAnalyticsHelper.logEvent(event) {
-        buildVideoGenerateEventParams(action, dynamicLabel, this@logEvent, this)
+        buildVideoGenerateEventParams(action, dynamicLabel, ga, this)
     }
     // Runs for every entry, since this enum has no ignoreMixpanel flag.
     MixpanelInstance.logEvent(event, action, dynamicLabel)

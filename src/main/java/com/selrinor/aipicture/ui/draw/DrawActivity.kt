@@ -38,7 +38,7 @@ class DrawActivity : Hilt_DrawActivity<ActivityDrawBinding>() {
 
     override fun initView() {
         super.initView()
-        setDispatchTouchEvent(false)
+        isDispatchTouchEvent = false
         addFragment()
     }
 

@@ -45,7 +45,7 @@ import com.selrinor.aipicture.ext.showOrInvisible
 import com.selrinor.aipicture.ext.showView
 import com.selrinor.aipicture.ext.toEditable
 import com.selrinor.aipicture.global.Global
-import com.selrinor.aipicture.permission.OnPermissionsListener
+import com.selrinor.aipicture.permission.PermissionsWithRationaleAdapterKt.OnPermissionsListener
 import com.selrinor.aipicture.permission.requestStoragePermission
 import com.selrinor.aipicture.theme.Text
 import com.selrinor.aipicture.ui.draw.adapter.ExampleAdapter
@@ -216,12 +216,12 @@ class DrawFragment(
             false
         }
 
-        exampleAdapter.setItemClick { text, _ ->
+        exampleAdapter.itemClick = { text, _ ->
             mBinding.conentEt.setText(text.toEditable())
             false
         }
 
-        detailAdapter.setItemClick { _, _ ->
+        detailAdapter.itemClick = { _, _ ->
             vm.checkSubmitState(1, detailAdapter.selectCount > 0)
             true
         }
@@ -329,9 +329,9 @@ class DrawFragment(
         val body = DrawRequestBody(
             mBinding.conentEt.text.toString(),
             modelType,
-            pictureSizeAdapter.chooseDate,
+            pictureSizeAdapter.getChooseDate(),
             modelValue, //  模型的aliValue
-            pictureSheetAdapter.chooseDate,
+            pictureSheetAdapter.getChooseDate(),
             modelDetail.first,
             styleId = styleId
         )
@@ -340,7 +340,7 @@ class DrawFragment(
         vm.createDraw(
             body
         )
-        TextImageGa.case_x.logEvent(exampleAdapter.gaValue)
+        TextImageGa.case_x.logEvent(exampleAdapter.getGaValue())
         TextImageGa.generate.logEvent(model?.aliValue)
     }
 
@@ -479,7 +479,7 @@ class DrawFragment(
         // Selects the model marked default == 1. If several are marked, the last one wins.
         it.modelList.forEachIndexed { index, model ->
             if (model.default == 1) {
-                modelAdapter.setLastSelectPosition(index)
+                modelAdapter.lastSelectPosition = index
             }
             temp.add(model.toContentState())
         }
@@ -511,7 +511,7 @@ class DrawFragment(
     private fun setEditParams() {
         initParams?.let {
             detailAdapter.setInitSelect(it.detailed)
-            modelAdapter.setSelectModel(it.gptType)
+            modelAdapter.selectModel = it.gptType
             styleAdapter.setSelectStyle(it.style)
             pictureSizeAdapter.setSelectPictureScale(it.pictureScale)
             pictureSheetAdapter.setSelectPictureCounts(it.pictureCounts)
@@ -520,7 +520,7 @@ class DrawFragment(
             // the new styleId.
             if (styleId != it.styleId) {
                 val drawStyle =
-                    DrawEnterInfoBean.info?.styleList?.imageStyle?.firstOrNull { px -> px.styleId == it.styleId }
+                    DrawEnterInfoBean.getInfo()?.styleList?.imageStyle?.firstOrNull { px -> px.styleId == it.styleId }
                 "drawStyle $drawStyle".logd()
                 drawStyle?.let { styleInfo ->
                     title = styleInfo.content
@@ -528,31 +528,31 @@ class DrawFragment(
                 styleId = it.styleId
                 mBinding.secondFooterLabel.text = title
                 mBinding.conentEt.tag = TAG + it.styleId
-                exampleAdapter.setDrawType(styleId.toString())
-                modelAdapter.setDrawType("model$styleId")
-                styleAdapter.setDrawType(styleId.toString())
-                pictureSizeAdapter.setDrawType(styleId.toString())
-                pictureSheetAdapter.setDrawType(styleId.toString())
+                exampleAdapter.drawType = styleId.toString()
+                modelAdapter.drawType = "model$styleId"
+                styleAdapter.drawType = styleId.toString()
+                pictureSizeAdapter.drawType = styleId.toString()
+                pictureSheetAdapter.drawType = styleId.toString()
                 vm.getDrawPreInfo(styleId)
             } else {
                 // Same style: the adapters may still be empty if the pre-info has not arrived yet,
                 // so only the ones that already hold data are reselected and redrawn.
-                if (detailAdapter.data.isNotEmpty()) {
+                if (detailAdapter.getData().isNotEmpty()) {
                     detailAdapter.notifyDataSetChanged()
                 }
-                if (modelAdapter.data.isNotEmpty()) {
+                if (modelAdapter.getData().isNotEmpty()) {
                     modelAdapter.setChoosePosition()
                     modelAdapter.notifyDataSetChanged()
                 }
-                if (styleAdapter.data.isNotEmpty()) {
+                if (styleAdapter.getData().isNotEmpty()) {
                     styleAdapter.setChoosePosition()
                     styleAdapter.notifyDataSetChanged()
                 }
-                if (pictureSizeAdapter.data.isNotEmpty()) {
+                if (pictureSizeAdapter.getData().isNotEmpty()) {
                     pictureSizeAdapter.setChoosePosition()
                     pictureSizeAdapter.notifyDataSetChanged()
                 }
-                if (pictureSheetAdapter.data.isNotEmpty()) {
+                if (pictureSheetAdapter.getData().isNotEmpty()) {
                     pictureSheetAdapter.setChoosePosition()
                     pictureSheetAdapter.notifyDataSetChanged()
                 }

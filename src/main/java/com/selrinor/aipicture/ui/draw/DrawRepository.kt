@@ -47,24 +47,25 @@ class DrawRepository @Inject constructor() {
      * call, whether network, HTTP status or response parsing, is thrown to the caller unchanged.
      */
     suspend fun createDraw(body: DrawRequestBody): DrawResponseBean {
-        return RetrofitClient.api.createDraw(body)
+        return RetrofitClient.api.createDraw(body)!!
     }
 
     // Fetches the pre-info and caches it when it differs from the cached copy.
     suspend fun getDrawPreInfo(): DrawPreInfo {
         // The fetch runs first. If it throws, the method exits before the cache is read or
         // written, so a failed request leaves DrawPreInfo.drawPreInfo as it was.
-        val response = RetrofitClient.api.getDrawPreInfo()
+        val response = RetrofitClient.api.getDrawPreInfo()!!
         // The shared property is read once into a local, so the null check and the comparison
         // below both see the same value.
-        val cached = DrawPreInfo.drawPreInfo
+        val cached = DrawPreInfo.getDrawPreInfo()
         // Sameness is judged by comparing toString() output, not equals(). Fields that toString()
         // does not render cannot make the two copies differ. Two distinct instances with equal
         // text count as unchanged. An empty cache always takes the response.
         if (cached == null || cached.toString() != response.toString()) {
             // The shared copy is replaced only on a change, so an unchanged response leaves the
             // earlier instance in place.
-            DrawPreInfo.drawPreInfo = response
+            DrawPreInfo.setDrawPreInfo(response)
+
         }
         // The fresh response is returned in both cases. When the text matched, the caller gets a
         // different instance from the one held in DrawPreInfo.drawPreInfo, though its toString()

@@ -30,6 +30,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flow
+
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -181,9 +183,7 @@ class DrawViewModel @Inject constructor(val repository: DrawRepository) : BaseVi
                             )
                             // 生成耗时
                             val loadingTime = System.nanoTime() - createTime
-                            logEvent(
-                                TextImageGa.loading_time,
-                                loadingTime.toString()
+                            TextImageGa.loading_time.logEvent(loadingTime.toString()
                             )
                         }
 
@@ -271,10 +271,10 @@ class DrawViewModel @Inject constructor(val repository: DrawRepository) : BaseVi
         // 绘制中
         isDrawing = true
         requestNet(
-            block = {
-                unwrapResult(repository.createDraw(body), null)
+            call = {
+                flow { emit(repository.createDraw(body)) }
             },
-            success = { drawResponseBean ->
+            result = { drawResponseBean ->
                 logd("createDraw $drawResponseBean", TAG)
                 viewModelScope.launch {
                     UserPermissionsDataStore.updateTextToImageBalance(App.appCxt, drawResponseBean.balance)

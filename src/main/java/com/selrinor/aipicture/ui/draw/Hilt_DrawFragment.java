@@ -11,7 +11,7 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.selrinor.aipicture.base.BindingFragment;
+import com.selrinor.aipicture.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -24,7 +24,7 @@ import dagger.hilt.internal.Preconditions;
  * Base for DrawFragment. It wraps the fragment's context for Hilt and injects on attach, and the
  * injected flag limits injection to once per instance.
  */
-public abstract class Hilt_DrawFragment<BIND extends ViewDataBinding> extends BindingFragment<BIND> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_DrawFragment<BIND extends ViewDataBinding> extends BaseFragment<BIND> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -126,7 +126,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
             }
         }
         // 设置启动页保持显示的条件（每次检查时处理欢迎页逻辑，受keepSplashScreen变量控制）
-        splashScreen.setKeepVisibleCondition {
+        splashScreen.setKeepOnScreenCondition {
             // The keep-visible condition is re-checked before each frame while the splash screen
             // is showing. This call therefore runs repeatedly until keepSplashScreen turns false.
             processWelcomePage()
@@ -302,7 +302,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         mBinding.historyTabText.clickWithTrigger {
             FirebaseAnalyticsHelper.logEvent("settings", AnalyticsEvent.Analytics.settings_lang)
             val languguage = LangugeDialog()
-            languguage.setConfigFun { selected -> // 语言下拉选择处理
+            languguage.configFun = { selected -> // 语言下拉选择处理
                 LanguageUtils.setUseLanguageEnable(true)
                 Log.e("TAG", "setListener: $selected")
                 vm.setLanguage(selected)
@@ -455,8 +455,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         // The info is stored globally even when enable is not 1 and no dialog is shown.
         if (inApp.enable != 1) return
         val dialog = InAppPushDialog(inApp)
-        FirebaseAnalyticsHelper.logEvent(AnalyticsReport.window_button)
-        dialog.setAggreFun {
+        with(FirebaseAnalyticsHelper) { AnalyticsReport.window_button.logEvent() }
+        dialog.aggreFun = {
             // goApp values other than 1, 2 and 3 leave the button with no action, but the dialog
             // is still shown.
             when(inApp.goApp){
@@ -492,7 +492,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                     dialog.requireActivity().startActivity(
                         Intent(dialog.requireActivity(), DiamondPurchaseActivity::class.java)
                     )
-                    FirebaseAnalyticsHelper.logEvent(AnalyticsReport.ai_art_diamonds)
+                    with(FirebaseAnalyticsHelper) { AnalyticsReport.ai_art_diamonds.logEvent() }
                 }
             }
         }
@@ -567,7 +567,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
     private fun setUpdateInfo() {
         // Nothing is shown when no update info has been loaded yet.
-        val bean = UpdateUtils.updateInfo ?: return
+        val bean = UpdateUtils.getUpdateInfo() ?: return
         logd("setUpdateInfo " + bean.updateStatus)
         mBinding.updateView.showOrGone(bean.updateStatus)
     }

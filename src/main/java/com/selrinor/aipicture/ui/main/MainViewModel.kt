@@ -101,9 +101,9 @@ class MainViewModel @Inject constructor(
             call = { flowOf(repository.getUpdateInfo()) },
             showLoading = false,
             result = {
-                if (it.toString() != UpdateUtils.updateInfo.toString() || (it != null && it.isForcedUpdate)) {
+                if (it.toString() != UpdateUtils.getUpdateInfo().toString() || (it != null && it.isForcedUpdate)) {
                     _updateInfo.emit(it)
-                    UpdateUtils.updateInfo = it
+                    UpdateUtils.setUpdateInfo(it)
                 }
                 MutableFlowEvent.emitEvent(viewModelScope, UpdateInfoEvent)
             }
@@ -131,7 +131,7 @@ class MainViewModel @Inject constructor(
             showLoading = false,
             delay = 1500L,
             result = {
-                if (it == null || it.isAllow != 1) {
+                if (it == null || it.isAllow() != 1) {
                     _supportService.emit(false)
                     MutableFlowEvent.emitEvent(viewModelScope, NotSupportService(false))
                 }
@@ -241,7 +241,7 @@ class MainViewModel @Inject constructor(
             catch (e: Exception) {
                 logd(e.message.toString(), TAG = "DrawEnterFragment")
                 if (e is ApiException) {
-                    netHandle(e, false)
+                    e.netHandle(false)
                 }
             }
 
@@ -415,7 +415,7 @@ class MainViewModel @Inject constructor(
         requestNet(
             call = { flowOf(repository.touristLogin(email)) },
             result = {
-                Global.headToken = it?.memberToken
+                it?.let { member -> Global.headToken = member.memberToken }
                 getUserSetting()
             },
             error = {
@@ -439,7 +439,7 @@ class MainViewModel @Inject constructor(
         // Error code 10049 leads to registerMember. That calls login(false) once for each value
         // the registration flow emits.
         if (it.code == 10049) {
-            registerMember(LanguageUtils.serverLanguage)
+            registerMember(LanguageUtils.getServerLanguage())
         }
         return false
     }

@@ -18,7 +18,7 @@ import com.selrinor.aipicture.ext.clickWithTrigger
 import com.selrinor.aipicture.ext.logd
 import com.selrinor.aipicture.ext.resString
 import com.selrinor.aipicture.ext.successToast
-import com.selrinor.aipicture.permission.OnPermissionsListener
+import com.selrinor.aipicture.permission.PermissionsWithRationaleAdapterKt.OnPermissionsListener
 import com.selrinor.aipicture.permission.requestStoragePermission
 import com.selrinor.aipicture.ui.draw.result.DrawResultViewModel
 import com.selrinor.aipicture.ui.setting.feedback.FeedBackLaunch
@@ -54,19 +54,19 @@ class ImagePreviewActivity : Hilt_ImagePreviewActivity() {
         ) {
             val activity = ActivityUtil.getTopActivity()
             val builder = GPreviewBuilder()
-            builder.a = activity
-            builder.b = Intent()
+            builder.mContext = activity
+            builder.intent = Intent()
             // These extra keys must match what onCreate reads back ("imagePaths").
-            builder.b.putParcelableArrayListExtra("imagePaths", ArrayList(imageList))
-            builder.b.putExtra("position", position)
-            builder.b.putExtra("isSingleFling", true)
-            builder.b.putExtra("type", GPreviewBuilder.IndicatorType.Number)
+            builder.intent.putParcelableArrayListExtra("imagePaths", ArrayList(imageList))
+            builder.intent.putExtra("position", position)
+            builder.intent.putExtra("isSingleFling", true)
+            builder.intent.putExtra("type", GPreviewBuilder.IndicatorType.Number)
             // When this is false, the builder is left without this activity class.
             if (isUseSelfPreView) {
-                builder.c = ImagePreviewActivity::class.java
-                builder.b.setClass(builder.a, ImagePreviewActivity::class.java)
+                builder.className = ImagePreviewActivity::class.java
+                builder.intent.setClass(builder.mContext, ImagePreviewActivity::class.java)
             }
-            builder.a()
+            builder.start()
         }
 
         fun startImgBigActivity(
@@ -185,7 +185,7 @@ class ImagePreviewActivity : Hilt_ImagePreviewActivity() {
             }
         }
         collectDownLoadImage()
-        imageOperateDialog.setSaveImage { isOrg, url ->
+        imageOperateDialog.saveImage = { isOrg, url ->
             vm.downImage(this, isOrg, mutableListOf(url))
         }
 

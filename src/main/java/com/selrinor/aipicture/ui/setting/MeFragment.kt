@@ -11,6 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.selrinor.aipicture.R
+import smb.z.share.FrameLayoutShape
 import com.selrinor.aipicture.base.BaseFragment
 import com.selrinor.aipicture.base.StatusBarMode
 import com.selrinor.aipicture.databinding.ActivitySettingBinding
@@ -77,8 +78,7 @@ class MeFragment : Hilt_MeFragment<ActivitySettingBinding>() {
     }
     override val enableTitleBar: Boolean = false
     override val enableEvenState: Boolean = true
-    override val layoutID: Int
-        get() = R.layout.activity_setting
+    override fun getLayoutID(): Int = R.layout.activity_setting
 
 
     /**
@@ -165,6 +165,7 @@ class MeFragment : Hilt_MeFragment<ActivitySettingBinding>() {
         pointsTvClick()
 
         initSelectHistoryTabCollect()
+        initCreativeHistoryInfo()
     }
 
     private fun videoTvClick() {
@@ -196,7 +197,7 @@ class MeFragment : Hilt_MeFragment<ActivitySettingBinding>() {
     private fun onRateClick() {
         // Share type 7 is set only when a review tip exists; the store opens either way.
         if (vm.goodReviewTips.value.isNotEmpty()) {
-            vm.setShareActivityType(7)
+            vm.shareActivityType = 7
         }
         FirebaseAnalyticsHelper.logEvent(
             "settings", AnalyticsEvent.Analytics.settings_rate
@@ -210,7 +211,7 @@ class MeFragment : Hilt_MeFragment<ActivitySettingBinding>() {
             "settings", AnalyticsEvent.Analytics.settings_lang
         )
         LangugeDialog().apply {
-            setConfigFun { language ->
+            configFun = { language ->
                 onLanguageSelected(language)
             }
         }.show(requireActivity().supportFragmentManager, "app_languageDialog")
@@ -241,7 +242,7 @@ class MeFragment : Hilt_MeFragment<ActivitySettingBinding>() {
 
     private fun onUiStateChanged(uiState: UiState) {
         // The loading dialog shows only for Loading; every other state hides it.
-        toggleLoadingDialog(uiState is UiState.Loading)
+        (activity as? com.selrinor.aipicture.base.BaseActivity<*>)?.toggleLoadingDialog(uiState is UiState.Loading)
     }
 
     private fun createViewPagerAdapter(): HistoryViewPagerAdapter {
@@ -307,7 +308,7 @@ class MeFragment : Hilt_MeFragment<ActivitySettingBinding>() {
         }
         mBinding.llUserInfo.clickWithTrigger {
             if (body != null && email.isNotEmpty()) {
-                startActivity(
+                startUserCenterLaunch.launch(
                     Intent(
                         requireActivity(), UserCenterActivity::class.java
                     )
@@ -398,18 +399,18 @@ class MeFragment : Hilt_MeFragment<ActivitySettingBinding>() {
             mBinding.settingVipAdvantage.hideView()
             mBinding.meVipStrokeLine.hideView()
 
-            mBinding.vProInfo.setBackground(
-                resources.getColor(R.color.color_303030),
+            (mBinding.vProInfo as FrameLayoutShape).setStrokeBackground(
                 16,
+                resources.getColor(R.color.color_303030),
                 1,
                 resources.getColor(R.color.color_303030)
             )
             resColor(R.color.color_303030)
         } else {
 
-            mBinding.vProInfo.setBackground(
-                resources.getColor(R.color.color_00A0FF),
+            (mBinding.vProInfo as FrameLayoutShape).setStrokeBackground(
                 16,
+                resources.getColor(R.color.color_00A0FF),
                 1,
                 resources.getColor(R.color.color_91E1FF)
             )

@@ -92,21 +92,21 @@ class SettingViewModel @Inject constructor(
     }
 
     val serviceLayoutClick: (View) -> Unit = {
-        logEvent(SettingGa.customer_service)
+        SettingGa.customer_service.logEvent()
         ActivityUtil.getTopActivity().apply {
             startActivity(Intent(this, ServiceActivity::class.java))
         }
     }
     val aboutLayoutClick: (View) -> Unit = {
 
-        logEvent(SettingGa.about)
+        SettingGa.about.logEvent()
         ActivityUtil.getTopActivity().apply {
             startActivity(Intent(this, AboutActivity::class.java))
         }
     }
 
     val userProtocolLayoutClick: (View) -> Unit = {
-        logEvent(SettingGa.terms_of_use)
+        SettingGa.terms_of_use.logEvent()
         H5Activity.jumpH5(
             App.appCxt, H5Activity.privacyProtocolUrl
         )
@@ -146,16 +146,14 @@ class SettingViewModel @Inject constructor(
         // On success the returned permissions are written to the data store rather than to a state
         // flow here.
         requestNet(
-            block = { flowOf(repository.getUserSetting()) },
-            success = {
+            call = { flowOf(repository.getUserSetting()) },
+            result = {
                 it.toString().logd(TAG)
                 UserPermissionsDataStore.setUserSetting(
                     appCxt(),
                     it.userPermissions
                 )
-            },
-            tag = "getUserSetting",
-            isSaveJson = false
+            }
         )
     }
 

@@ -5,12 +5,28 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import javax.inject.Provider;
+
+@ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-@ScopeMetadata
 public final class SettingViewModel_Factory implements Factory<SettingViewModel> {
-    @Override // javax.inject.Provider
-    public final SettingViewModel get() {
-        throw null;
-    }
+  private final Provider<SettingRepository> repositoryProvider;
+
+  public SettingViewModel_Factory(Provider<SettingRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public SettingViewModel get() {
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static SettingViewModel_Factory create(Provider<SettingRepository> repositoryProvider) {
+    return new SettingViewModel_Factory(repositoryProvider);
+  }
+
+  public static SettingViewModel newInstance(SettingRepository repository) {
+    return new SettingViewModel(repository);
+  }
 }

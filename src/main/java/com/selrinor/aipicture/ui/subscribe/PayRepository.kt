@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.ui.subscribe
 
+import com.android.billingclient.api.BillingResult
 import com.selrinor.aipicture.entity.LoginBody
 import com.selrinor.aipicture.entity.LoginData
 import com.selrinor.aipicture.entity.OrderBean
@@ -7,6 +8,7 @@ import com.selrinor.aipicture.entity.OrderBody
 import com.selrinor.aipicture.entity.OrderConfirmBean
 import com.selrinor.aipicture.entity.OrderConfirmBody
 import com.selrinor.aipicture.entity.SetConfigInfoBean
+import com.selrinor.aipicture.ext.loge
 import com.selrinor.aipicture.network.RetrofitClient
 import com.selrinor.aipicture.ui.subscribe.join.bean.SubscribeInfoBean
 import com.selrinor.aipicture.ui.subscribe.join.bean.VipSkuInfo
@@ -36,8 +38,8 @@ class PayRepository @Inject constructor() {
      * for that type saved. skuType defaults to "1".
      */
     suspend fun getVipSkuInfo(skuType: String = "1") : VipSkuInfoListBean? {
-        val bean = RetrofitClient.api.getVipSkuInfo(contentStyle = "20051", skuType = skuType)
-        VipSkuInfoListBean.save(skuType , bean)
+        val bean = RetrofitClient.api.getVipSkuInfo(pid = "20051", skuType = skuType)
+        bean?.let { VipSkuInfoListBean.save(skuType, it) }
         return bean
     }
 
@@ -62,5 +64,15 @@ class PayRepository @Inject constructor() {
 
     suspend fun confirm(body: OrderConfirmBody): OrderConfirmBean? {
         return RetrofitClient.purchaseApi.confirm(body)
+    }
+
+    /** A confirm that failed for good: no order API takes it, so it is logged. */
+    fun handleOrderFailure(body: OrderConfirmBody) {
+        loge("order confirm failed: $body", "PayRepository")
+    }
+
+    /** The store refused or broke off the purchase. */
+    fun handleOrderFailureWithGoogle(billingResult: BillingResult?, body: OrderConfirmBody) {
+        loge("google pay failed: ${billingResult?.responseCode} ${billingResult?.debugMessage} $body", "PayRepository")
     }
 }

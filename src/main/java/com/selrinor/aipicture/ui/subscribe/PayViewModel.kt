@@ -28,6 +28,7 @@ import com.selrinor.aipicture.ext.resString
 import com.selrinor.aipicture.ext.successToast
 import com.selrinor.aipicture.global.EnvConstant
 import com.selrinor.aipicture.global.Global
+import com.selrinor.aipicture.network.ApiException
 import com.selrinor.aipicture.pay.google.GooglePay
 import com.selrinor.aipicture.pay.google.SkuBean
 import com.selrinor.aipicture.ui.subscribe.join.bean.VipSkuInfo
@@ -54,6 +55,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.resume
 import org.json.JSONObject
 import smb.kang.base.utils.signal
 import smb.kang.base.utils.turnSeconds
@@ -149,6 +152,22 @@ open class PayViewModel : BaseViewModel() {
 
     private val TAG: String = "PayViewModel"
 
+    /** requestNet in this model's call shape: a suspend call giving the bean, then success. */
+    private fun <T> requestNet(
+        api: suspend () -> T?,
+        success: (T) -> Unit = {},
+        error: (ApiException) -> Boolean = { false },
+        isShowLoading: Boolean = true,
+    ) = requestNet(
+        call = { flow { api()?.let { emit(it) } } },
+        showLoading = isShowLoading,
+        result = { success(it) },
+        error = error
+    )
+
+    private fun <T> requestNetSimple(api: suspend () -> T?, needCache: Boolean = false, success: (T) -> Unit = {}) =
+        requestNet(api = api, success = success)
+
     /**
      * 下单回调
      */
@@ -175,8 +194,15 @@ open class PayViewModel : BaseViewModel() {
             logd("selectSku :${skuBean.skuId} ${userPermissions?.touristsCode}", TAG)
             logd("create email:${body.user_email}", TAG)
             logd("createBody:$body", TAG)
-            requestNet(api = { repository.createOrder(body) },
+            requestNet(api = { repository.create(body) },
                 success = { b ->
+                    // The order keeps what the app asked for (CreateOrderResultHandler).
+                    b.apply {
+                        sku_id = body.sku_id
+                        subscribe = skuBean.isSubscribe
+                        buyUrl = skuBean.buyUrl
+                        licenseId = skuBean.licenseId
+                    }
 
                     currentSku = skuBean.apply {
                         b.buyUrl?.let {
@@ -187,11 +213,12 @@ open class PayViewModel : BaseViewModel() {
                         currency = b.currency
                     }
 
-                    continuation.resumeWith(Result.success(b))
+                    continuation.resume(b)
                 },
                 error = {
-                    // 下单失败时取消挂起
-                    continuation.cancel(it)
+                    // 下单失败时以 null 恢复，payOrder 走失败分支
+                    continuation.resume(null)
+                    false
                 }
             )
         }
@@ -208,8 +235,8 @@ open class PayViewModel : BaseViewModel() {
     /**
      * Each call, retries included, takes the next number from confirmCount. Errors re-enter this
      * method until the number passes maxConfirmCount, so at most four confirm requests are sent,
-     * each after its own 5 s wait (about 20 s in the worst case). A verifyFailed answer fails at
-     * once, with no retry.
+     * each after its own 5 s wait (about 20 s in the worst case). Status 0 asks again; any status
+     * other than 0 and 1 fails at once, with no retry.
      */
     private fun confirmOrder(body: OrderConfirmBody) {
         logd("6:开始确定订单", TAG)
@@ -225,20 +252,33 @@ open class PayViewModel : BaseViewModel() {
             delay(5000)
 
             requestNet(
-                api = { repository.confirmOrder(body) },
+                api = { repository.confirm(body) },
                 isShowLoading = false,
                 success = { b ->
-                    if (b.verifyFailed) {
+                    logd("confirm result:  $b", TAG)
+                    if (b.status == 1) {
+                        // 做一个去重，不重复处理
+                        if (!isConfirm.getAndSet(true)) {
+                            logGaEvent(body, b)
+                            // Outcome 1 marks a confirmed order.
+                            handleOrderConfirmState(OrderConfirmState(1, OrderConfirmState.SkuBean().apply {
+                                isSubscribe = body.isSubscribe
+                                appInnerUseLicenseId = body.appInnerUseLicenseId
+                            }))
+                            isConfirm.set(true)
+                            viewModelScope.launch {
+                                // Success is emitted after the permission sync (PaySuccessTask).
+                                waitUserPermissionsSynchronize()
+                                _payState.emit(PayState.PaySuccessful)
+                                launch(Dispatchers.IO) { subscribeSuccessLogEvent(body.product_id) }
+                            }
+                        }
+                    } else if (currentCount > maxConfirmCount || b.status != 0) {
                         logd("--------false回调-------", TAG)
                         handleOrderConfirmFailure(body)
                     } else {
-                        // Outcome 1 marks a confirmed order.
-                        handleOrderConfirmState(OrderConfirmState(1, OrderConfirmState.SkuBean().apply {
-                            isSubscribe = body.isSubscribe
-                            appInnerUseLicenseId = body.appInnerUseLicenseId
-                        }))
-                        isConfirm.set(true)
-                        logGaEvent(body, b)
+                        // Status 0: not confirmed yet, ask again.
+                        confirmOrder(body)
                     }
                 },
                 error = { _ ->
@@ -293,7 +333,7 @@ open class PayViewModel : BaseViewModel() {
             purchaseToken,
             orderId,
             orderInfo.isSubscribe,
-            orderInfo.buyUrl,
+            orderInfo.buyUrl ?: "",
             orderInfo.licenseId,
             orderInfo.currency
         )
@@ -319,6 +359,7 @@ open class PayViewModel : BaseViewModel() {
             body.isSubscribe, body.appInnerUseLicenseId,
             currentSku?.currency ?: body.currency
         )
+        viewModelScope.launch(Dispatchers.IO) { subscribeFailLogEvent(body.product_id) }
         // Outcome -1 marks a failed confirm, and the sku data is passed back so the purchase can
         // be retried.
         handleOrderConfirmState(OrderConfirmState(-1, skuBean))
@@ -353,8 +394,7 @@ open class PayViewModel : BaseViewModel() {
         })
 
 
-        logJson(
-            logEventKey = PurchaseGa.screen_class,
+        PurchaseGa.screen_class.logJson(
             JSONObject().apply {
                 put(FirebaseAnalytics.Param.TRANSACTION_ID, orderConfirmBean.order_no)
                 put("product_revenue", orderConfirmBean.order_price)
@@ -385,7 +425,7 @@ open class PayViewModel : BaseViewModel() {
             var orderInfo: OrderBean? = null
             // The timing covers only order creation. It is logged both on success and, separately,
             // as a failure label.
-            val loadTime = "${turnSeconds(measureNanoTime { orderInfo = createOrder(skuBean) })}"
+            val loadTime = "${measureNanoTime { orderInfo = createOrder(skuBean) }.turnSeconds()}"
             icartLoadTimeLogEvent(loadTime)
 
             // A null result stops the flow before Google Play is queried, and the pay state goes
@@ -424,7 +464,7 @@ open class PayViewModel : BaseViewModel() {
                 logd("5:支付结果", TAG)
                 // A successful result with a null purchase list falls through to the generic error
                 // branch.
-                if (billingResult.responseCode == BillingClient.BillingResponseCode.OK && mutableList != null) {
+                if (billingResult?.responseCode == BillingClient.BillingResponseCode.OK && mutableList != null) {
                     if (orderInfo != null) {
                         if (orderInfo.isSubscribe) {
                             FacebookAnalyticsUtil.reportSub(
@@ -441,7 +481,7 @@ open class PayViewModel : BaseViewModel() {
                         handleGooglePayPurchase(mutableList, orderInfo)
                             ?.let { confirmOrder(it) }
                     }
-                } else if (billingResult.responseCode == BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED) {
+                } else if (billingResult?.responseCode == BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED) {
                     // ITEM_ALREADY_OWNED 错误的处理逻辑
                     logd(" 错误:ITEM_ALREADY_OWNED", TAG)
                     viewModelScope.launch {
@@ -450,7 +490,11 @@ open class PayViewModel : BaseViewModel() {
                     }
                 } else {
                     // 其他错误的处理逻辑
-                    logd("其他错误 ${billingResult.responseCode}", TAG)
+                    logd("其他错误 ${billingResult?.responseCode}", TAG)
+                    // A user cancellation is logged with the plan's tag (LogBuyCancelIfRejected).
+                    if (billingResult?.responseCode == BillingClient.BillingResponseCode.USER_CANCELED) {
+                        buyCancelLogEvent(skuBean.gaTag)
+                    }
                     viewModelScope.launch {
                         _payState.emit(PayState.PayFailure)
                         errorToast(resString(R.string.base_error_other))
@@ -462,13 +506,14 @@ open class PayViewModel : BaseViewModel() {
                         repository.handleOrderFailureWithGoogle(
                             billingResult,
                             OrderConfirmBody(
-                                callback_env = null,
-                                isSubscribe = null,
-                                appInnerUseLicenseId = null,
+                                order_no = "no order Id",
+                                email = "",
+                                payment_type = "APP_googlepay",
+                                package_name = App.appId,
+                                token = "",
                                 appInnerUseiCartPurchaseUrl = skuBean.appInnerUseiCartPurchaseUrl,
+                                appInnerUseLicenseId = "",
                                 currency = "USD",
-                                user_email = "",
-                                order_id = "no order Id",
                             )
                         )
                     }
@@ -522,23 +567,23 @@ open class PayViewModel : BaseViewModel() {
     }
 
     open fun buyCancelLogEvent(label: String? = null) {
-        logEvent(PurchaseGa.buy_cancel, label)
+        PurchaseGa.buy_cancel.logEvent(label)
     }
 
     open fun icartLoadTimeLogEvent(label: String? = null) {
-        logEvent(PurchaseGa.icart_loadtime, label)
+        PurchaseGa.icart_loadtime.logEvent(label)
     }
 
     open fun icartSubscribeFailLogEvent(label: String? = null) {
-        logEvent(PurchaseGa.icart_subscribe_fail, label)
+        PurchaseGa.icart_subscribe_fail.logEvent(label)
     }
 
     open fun subscribeFailLogEvent(label: String? = null) {
-        logEvent(PurchaseGa.subscribe_fail, label)
+        PurchaseGa.subscribe_fail.logEvent(label)
     }
 
     open fun subscribeSuccessLogEvent(label: String? = null) {
-        logEvent(PurchaseGa.subscribe_success, label)
+        PurchaseGa.subscribe_success.logEvent(label)
     }
 
     override fun onCleared() {
@@ -645,7 +690,10 @@ open class PayViewModel : BaseViewModel() {
         requestNetSimple(
             api = { repository.getSubscribeInfo(licenseIdTemp) },
             needCache = false,
-            success = { logd("getSubscribeInfo $it") }
+            success = {
+                logd("getSubscribeInfo $it")
+                viewModelScope.launch { SubscribeInfoSaver()(it) }
+            }
         )
     }
 
@@ -668,7 +716,7 @@ open class PayViewModel : BaseViewModel() {
         }
         // 把最后一个逗号替换成右括号
         builder.setCharAt(builder.length - 1, '}')
-        return signal(builder.toString())
+        return builder.toString().signal()
     }
 
     /**
@@ -687,7 +735,7 @@ open class PayViewModel : BaseViewModel() {
         }
         // 把最后一个逗号替换成右括号
         builder.setCharAt(builder.length - 1, '}')
-        return signal(builder.toString())
+        return builder.toString().signal()
     }
 
     /**

@@ -18,7 +18,7 @@ import com.selrinor.aipicture.ext.appCxt
 import com.selrinor.aipicture.ext.logd
 import com.selrinor.aipicture.global.EnvConstant
 import com.selrinor.aipicture.global.Global
-import com.selrinor.aipicture.ui.AndroidBug5497Workaround
+import com.ellerix.feedback.ui.AndroidBug5497Workaround
 import com.selrinor.aipicture.ui.subscribe.ICartPayResultEvent
 import com.selrinor.aipicture.utils.LanguageUtils
 import com.selrinor.aipicture.utils.WebViewUtil
@@ -61,7 +61,7 @@ class H5Activity : BindingActivity<ActivityBaseWebBinding>() {
 
     private fun loadUrl(url: String) {
         val header: MutableMap<String, String> = LinkedHashMap()
-        header["Language"] = LanguageUtils.serverLanguage
+        header["Language"] = LanguageUtils.getServerLanguage()
         if (intent.getBooleanExtra(JAVASCRIPT_INTERFACE, false)) {
             addICartJavascriptInterface()
         }
@@ -150,11 +150,11 @@ class H5Activity : BindingActivity<ActivityBaseWebBinding>() {
          */
         val privacyProtocolUrl: String
             get() = when {
-                LanguageUtils.isZhText -> "https://policy.example/user-agreement-privacy-cn/home"
-                LanguageUtils.isTW -> "https://policy.example/user-agreement-privacy-tw/home"
-                LanguageUtils.isJP -> "https://policy.example/user-agreement-privacy-jp/home"
-                LanguageUtils.isKR -> "https://policy.example/user-agreement-privacy-kr/home"
-                LanguageUtils.isID -> "https://policy.example/user-agreement-privacy-id/home"
+                LanguageUtils.isZhText() -> "https://policy.example/user-agreement-privacy-cn/home"
+                LanguageUtils.isTW() -> "https://policy.example/user-agreement-privacy-tw/home"
+                LanguageUtils.isJP() -> "https://policy.example/user-agreement-privacy-jp/home"
+                LanguageUtils.isKR() -> "https://policy.example/user-agreement-privacy-kr/home"
+                LanguageUtils.isID() -> "https://policy.example/user-agreement-privacy-id/home"
                 else -> "https://policy.example/user-agreement-privacy/"
             }
 
@@ -183,11 +183,11 @@ class H5Activity : BindingActivity<ActivityBaseWebBinding>() {
          */
         fun aiVideoUsageNotice(): String {
             return when {
-                LanguageUtils.isZhText -> "https://notice.example/ai-video-usage-notice-cn/home"
-                LanguageUtils.isTW -> "https://notice.example/ai-video-usage-notice-tw/home"
-                LanguageUtils.isJP -> "https://notice.example/ai-video-usage-notice-jp/page"
-                LanguageUtils.isKR -> "https://notice.example/ai-video-usage-notice-kr/home"
-                LanguageUtils.isID -> "https://notice.example/ai-video-usage-notice-id"
+                LanguageUtils.isZhText() -> "https://notice.example/ai-video-usage-notice-cn/home"
+                LanguageUtils.isTW() -> "https://notice.example/ai-video-usage-notice-tw/home"
+                LanguageUtils.isJP() -> "https://notice.example/ai-video-usage-notice-jp/page"
+                LanguageUtils.isKR() -> "https://notice.example/ai-video-usage-notice-kr/home"
+                LanguageUtils.isID() -> "https://notice.example/ai-video-usage-notice-id"
                 else -> "https://notice.example/ai-video-usage-notice/"
             }
         }

@@ -31,25 +31,25 @@ abstract class BigImageAdapter<D, BIND:ViewDataBinding> : BindRvAdapter<D, BIND>
             itemView?.let {
                 thumbView.getGlobalVisibleRect(bounds)
             }
-            imageList[i].bounds = bounds
+            imageList[i].setBounds(bounds)
         }
     }
     open fun startImgBigActivity(position: Int,isUseSlefPreView: Boolean  = false) {
         val topActivity = ActivityUtil.topActivity
         val builder = GPreviewBuilder()
-        builder.a = topActivity
-        builder.b = Intent()
+        builder.mContext = topActivity
+        builder.intent = Intent()
         // The list is copied because the extra requires an ArrayList of Parcelables.
-        builder.b.putParcelableArrayListExtra("imagePaths", ArrayList(imageList))
-        builder.b.putExtra("position", position)
-        builder.b.putExtra("isSingleFling", true)
-        builder.b.putExtra("type", GPreviewBuilder.IndicatorType.Number)
+        builder.intent.putParcelableArrayListExtra("imagePaths", ArrayList(imageList))
+        builder.intent.putExtra("position", position)
+        builder.intent.putExtra("isSingleFling", true)
+        builder.intent.putExtra("type", GPreviewBuilder.IndicatorType.Number)
         if (isUseSlefPreView){
             // Open the app's own preview screen instead of the library's default one
-            builder.c = ImagePreviewActivity::class.java
+            builder.className = ImagePreviewActivity::class.java
             // Without this, the intent keeps whatever target the builder would otherwise use.
-            builder.b.setClass(builder.a, ImagePreviewActivity::class.java)
+            builder.intent.setClass(builder.mContext, ImagePreviewActivity::class.java)
         }
-        builder.a()
+        builder.start()
     }
 }

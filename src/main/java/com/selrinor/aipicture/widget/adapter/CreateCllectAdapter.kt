@@ -16,7 +16,7 @@ import com.selrinor.aipicture.widget.adapter.base.BindRvAdapter
 
 class CreateCllectAdapter(val mContext: Context,val itemClick:(Int,String)->Unit)
     : BindRvAdapter<CreateClass,ViewDataBinding>() {
-    override var emptyLayoutRes: Int = R.layout.layout_empty_view
+    override fun getEmptyLayout(): Int = R.layout.layout_empty_view
 
 
     override fun getLayout(viewType: Int) = R.layout.item_create_collect_layout

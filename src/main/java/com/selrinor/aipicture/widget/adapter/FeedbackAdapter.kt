@@ -14,6 +14,7 @@ import com.selrinor.aipicture.ext.clickWithTrigger
 import com.selrinor.aipicture.ext.logd
 import com.selrinor.aipicture.ext.resColor
 import com.selrinor.aipicture.ext.resDrawable
+import com.makeramen.roundedimageview.RoundedImageView
 
 class FeedbackAdapter(val layoutManager: GridLayoutManager) :
     BigImageAdapter<FeedbackImage, ViewDataBinding>() {
@@ -22,7 +23,7 @@ class FeedbackAdapter(val layoutManager: GridLayoutManager) :
      */
     val feedbackImage = FeedbackImage(0, null, false )
 
-    override var emptyLayoutRes: Int = R.layout.layout_empty_view
+    override fun getEmptyLayout(): Int = R.layout.layout_empty_view
 
     override fun getLayout(viewType: Int) = R.layout.item_feedback_layout
 
@@ -43,17 +44,17 @@ class FeedbackAdapter(val layoutManager: GridLayoutManager) :
             logd("FeedbackAdapter ${itemData.id} ")
             when {
                 itemData.issurpass-> {
-                    binding.img.setBorderColor(resColor(2131100669))
+                    (binding.img as? RoundedImageView)?.setBorderColor(resColor(2131100669))
                 }
                 else -> {
-                    binding.img.setBorderColor(resColor(2131100707))
+                    (binding.img as? RoundedImageView)?.setBorderColor(resColor(2131100707))
                 }
             }
             binding.img.clickWithTrigger {
                 // A null or nonzero id opens the preview. Only the id-0 slot goes to itemClick.
                 if ((itemData.id == null || itemData.id != 0)) {
                     imageList.clear()
-                    data.forEach {
+                    mData.forEach {
                         if (it.id == null || it.id != 0) {
                             // The slot is left out of the preview list, and every other entry must
                             // have a file.
@@ -92,7 +93,7 @@ class FeedbackAdapter(val layoutManager: GridLayoutManager) :
                     itemData.file?.run {
                         if (itemData.file?.exists() == true) {
                             val image = binding.img
-                            Glide.with(context)
+                            Glide.with(getContext())
                                 .load(this)
                                 .into(image)
                         }

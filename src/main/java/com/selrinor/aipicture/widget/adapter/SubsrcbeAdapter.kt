@@ -30,7 +30,7 @@ class SubsrcbeAdapter : BindRvAdapter<SubsrcbePriceBean,ViewDataBinding>() {
                 getItemData(position).select=true
                 currentSelectItem=position
                 // Local copy so the null check and the call use the same value.
-                var itemClick2 = itemClick
+                var itemClick2 = itemClickListener
                 if (itemClick2!=null){
                     itemClick2(position,bean)
                 }
@@ -40,7 +40,11 @@ class SubsrcbeAdapter : BindRvAdapter<SubsrcbePriceBean,ViewDataBinding>() {
             }
         }
     }
-    var itemClick: ((Int,SubsrcbePriceBean)->Unit)?=null
+    private var itemClickListener: ((Int,SubsrcbePriceBean)->Unit)?=null
+
+    fun setItemClick(click: (Int, SubsrcbePriceBean) -> Unit) {
+        itemClickListener = click
+    }
     override fun getLayout(viewType: Int): Int {
         return R.layout.item_price_layout
     }

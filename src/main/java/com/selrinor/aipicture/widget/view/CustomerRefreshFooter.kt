@@ -13,6 +13,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.Space
 import android.widget.TextView
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import com.selrinor.aipicture.R
 import com.selrinor.aipicture.ext.loge
 import com.selrinor.aipicture.ext.resColor
@@ -32,7 +33,7 @@ class CustomerRefreshFooter @JvmOverloads constructor(context: Context?, attrs: 
 
     private var mHeaderText: TextView = TextView(getContext())
     private var mProgressView: ImageView = ImageView(getContext())
-    private var progressDrawable: ProgressDrawable = ProgressDrawable()
+    private var progressDrawable: CircularProgressDrawable = CircularProgressDrawable(getContext())
 
     init {
         gravity = Gravity.CENTER
@@ -54,7 +55,7 @@ class CustomerRefreshFooter @JvmOverloads constructor(context: Context?, attrs: 
     }
 
     override fun getSpinnerStyle(): SpinnerStyle {
-        return SpinnerStyle.c
+        return SpinnerStyle.Translate
     }
 
     override fun onMoving(isDragging: Boolean, percent: Float, offset: Int, height: Int, maxDragHeight: Int) {

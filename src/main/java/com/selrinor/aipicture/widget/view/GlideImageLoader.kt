@@ -25,7 +25,7 @@ import smb.kang.base.ui.dp
 
 private val options =
     RequestOptions()
-        .diskCacheStrategy(DiskCacheStrategy.a)
+        .diskCacheStrategy(DiskCacheStrategy.ALL)
         .set(Downsampler.DECODE_FORMAT, DecodeFormat.PREFER_RGB_565)
         .set(GifOptions.DECODE_FORMAT, DecodeFormat.PREFER_RGB_565)
 
@@ -99,7 +99,7 @@ fun GlideImageLoader(
                 // A non-empty contentDescription is loaded as its own Glide request and handed to
                 // the main builder before into. Null or empty skips this extra request.
                 val thumbnail = Glide.with(context).load(contentDescription)
-                builderOfDrawable.G(thumbnail).into(it)
+                builderOfDrawable.thumbnail(thumbnail).into(it)
             } else {
                 builderOfDrawable.into(it)
             }
@@ -165,7 +165,7 @@ private fun GlideGifImageLoader(
                 )
             if (!contentDescription.isNullOrEmpty()) {
                 val thumbnail = Glide.with(context).load(contentDescription)
-                builderOfDrawable.G(thumbnail).into(it)
+                builderOfDrawable.thumbnail(thumbnail).into(it)
             } else {
                 builderOfDrawable.into(it)
             }
@@ -232,11 +232,8 @@ fun GlideImageAnimationEnd(
                                             onAnimationEnd?.invoke()
                                         }
                                     }
-                                // register the callback on the drawable's callback list, creating it on first use
-                                if (resource.k == null) {
-                                    resource.k = ArrayList()
-                                }
-                                resource.k.add(callback)
+                                // register the callback on the drawable
+                                resource.registerAnimationCallback(callback)
                                 // A loopCount of 1 plays once and then fires onAnimationEnd. A
                                 // loopCount of 0 or below becomes -1, which loops forever, so the
                                 // end callback should not be expected in that case.
@@ -252,7 +249,7 @@ fun GlideImageAnimationEnd(
                 )
             if (!contentDescription.isNullOrEmpty()) {
                 val thumbnail = Glide.with(context).load(contentDescription)
-                builderOfDrawable.G(thumbnail).into(it)
+                builderOfDrawable.thumbnail(thumbnail).into(it)
             } else {
                 builderOfDrawable.into(it)
             }

@@ -74,9 +74,9 @@ class CreateBabyActivity : Hilt_CreateBabyActivity<ActivityCreateBabyBinding>() 
     }
 
     private fun lubanCompress(picturePath: String) {
-        Luban.with(App.getAppCxt()).load(picturePath)
+        Luban.with(App.appCxt).load(picturePath)
             .ignoreBy(100)
-            .setTargetDir(App.getAppCxt().cacheDir.absolutePath)
+            .setTargetDir(App.appCxt.cacheDir.absolutePath)
             .filter { path -> (!TextUtils.isEmpty(path) && !path!!.lowercase(Locale.getDefault()).endsWith(".gif")) }
             .setCompressListener(object : OnCompressListener {
                 override fun onStart() {}
@@ -418,12 +418,12 @@ class CreateBabyActivity : Hilt_CreateBabyActivity<ActivityCreateBabyBinding>() 
 
     private fun selectLeftPicture() {
         parentIvClickIndex = 0
-        pictureUtils.selectPicture(this@CreateBabyActivity, isShowCamera = true)
+        pictureUtils.selectPicture(this@CreateBabyActivity)
     }
 
     private fun selectRightPicture() {
         parentIvClickIndex = 1
-        pictureUtils.selectPicture(this@CreateBabyActivity, isShowCamera = true)
+        pictureUtils.selectPicture(this@CreateBabyActivity)
     }
 
     private fun parentRightIvClick() {

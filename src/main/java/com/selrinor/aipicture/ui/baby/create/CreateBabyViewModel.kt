@@ -37,6 +37,7 @@ import kotlin.coroutines.resume
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
+import kotlinx.coroutines.flow.flow
 
 @HiltViewModel
 class CreateBabyViewModel @Inject constructor(
@@ -51,7 +52,7 @@ class CreateBabyViewModel @Inject constructor(
     private val _parent1FileId = MutableStateFlow<FileId?>(null)
     private val _parent2FileId = MutableStateFlow<FileId?>(null)
 
-    private val _aiBabyBean = MutableStateFlow<AiBabyBean>(AiBabyBean.bean)
+    private val _aiBabyBean = MutableStateFlow<AiBabyBean?>(AiBabyBean.getBean())
     private val _halloweenGenerateBean =
         MutableStateFlow<HalloweenGenerateBean?>(null)
 
@@ -87,7 +88,7 @@ class CreateBabyViewModel @Inject constructor(
     private fun postData(gender: Int, age: Int, weight: Int) {
         AiBabyGaGa.generate.logEvent()
         requestNet({
-            repository.createAiBaby(
+            flow { emit(repository.createAiBaby(
                 parent1FileId.value!!.fileId,
                 parent1FileId.value!!.idType,
                 parent2FileId.value!!.fileId,
@@ -95,8 +96,8 @@ class CreateBabyViewModel @Inject constructor(
                 gender,
                 age,
                 weight
-            )
-        }, isShowLoad = true, onSucceed = {
+            )) }
+        }, showLoading = true, result = {
             _halloweenGenerateBean.value = it
             "createAiBaby ${it}".logd()
             if (it != null) {
@@ -106,7 +107,8 @@ class CreateBabyViewModel @Inject constructor(
                     it.balance
                 )
             }
-        }, onFail = {
+        }, error = {
+
             when (it.code) {
                 // Either of these two codes opens the purchase screen from the top activity; every
                 // branch returns false.
@@ -234,7 +236,7 @@ class CreateBabyViewModel @Inject constructor(
                         file.asRequestBody("image/jpeg".toMediaTypeOrNull())
                     )
                     val uploadResult: UploadFileBean? = repository.aliUploadFile(
-                        host = host,
+                        url = host,
                         multipartBodyBuilder.build()
                     )
                     // The temporary cache copy is removed once the upload call returns, before the
@@ -279,7 +281,7 @@ class CreateBabyViewModel @Inject constructor(
     /**
      * Read-only view of the state; it still replays the latest bean to new collectors.
      */
-    val aiBabyBean: SharedFlow<AiBabyBean>
+    val aiBabyBean: SharedFlow<AiBabyBean?>
         get() = _aiBabyBean.asSharedFlow()
 
     val halloweenGenerateBean: SharedFlow<HalloweenGenerateBean?>

@@ -55,12 +55,12 @@ class GenerateFailedActivity : BindingActivity<ActivityFailedBabyBinding>() {
 
     override fun setListener() {
         super.setListener()
-        logEvent(AiBabyGaGa.fail)
+        AiBabyGaGa.fail.logEvent()
         mBinding.messageText.clickWithTrigger {
             GenerateBabyActivity.launchActivity(this, streamId, parent1Path, parent2Path)
             // Finishing keeps this failure screen off the back stack once the retry screen opens.
             finish()
-            logEvent(AiBabyGaGa.fail_retry)
+            AiBabyGaGa.fail_retry.logEvent()
         }
     }
 

@@ -13,7 +13,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.activity.viewModels
-import androidx.fragment.app.f
 import androidx.lifecycle.lifecycleScope
 
 import com.bumptech.glide.Glide
@@ -178,7 +177,7 @@ class GenerateBabyActivity : BindingActivity<ActivityGenerateBabyBinding>() {
 
     @SuppressLint("SetTextI18n")
     private fun updateProgressValuePosition() {
-        val displayMetrics = f.e(App.INSTANCE)
+        val displayMetrics = App.appCxt.resources.displayMetrics
         val distanceDp = 36
         val distancePx = (distanceDp * displayMetrics.density).toInt()
         val screenWidth = windowManager.defaultDisplay.width
@@ -218,12 +217,12 @@ class GenerateBabyActivity : BindingActivity<ActivityGenerateBabyBinding>() {
     }
 
     private fun quitDialogShow() {
-        logEvent(AiBabyGaGa.exit_popup)
+        AiBabyGaGa.exit_popup.logEvent()
         val quitDialog = GenerateQuitDialog().apply {
             // The screen closes only when the dialog's confirm button is pressed; dismissing the
             // dialog keeps generation running.
             this.knowClick = {
-                logEvent(AiBabyGaGa.exit_popup_click)
+                AiBabyGaGa.exit_popup_click.logEvent()
                 finish()
             }
         }

@@ -3,7 +3,6 @@ package com.selrinor.aipicture.ui.chat.ocr
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import androidx.fragment.app.f
 import androidx.lifecycle.lifecycleScope
 import com.selrinor.aipicture.App
 import com.selrinor.aipicture.R
@@ -16,6 +15,7 @@ import kotlinx.coroutines.launch
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import com.selrinor.aipicture.ext.logd
 
 @AndroidEntryPoint
 class ImageEditActivity: Hilt_ImageEditActivity<ActivityImageEditBinding>() {
@@ -32,7 +32,7 @@ class ImageEditActivity: Hilt_ImageEditActivity<ActivityImageEditBinding>() {
         super.initView()
         // A missing extra leaves the path empty rather than null.
         picturePath = intent.getStringExtra(PICTURE_PATH).orEmpty()
-        mBinding.w.setFilePath(picturePath)
+        mBinding.cropView.setFilePath(picturePath)
     }
 
     override fun setListener() {
@@ -43,21 +43,21 @@ class ImageEditActivity: Hilt_ImageEditActivity<ActivityImageEditBinding>() {
     }
 
     private fun confirmBtClick() {
-        mBinding.v.clickWithTrigger {
-            val cropBitmap = mBinding.w.crop(mBinding.x.frameRect)
+        mBinding.confirmImage.clickWithTrigger {
+            val cropBitmap = mBinding.cropView.crop(mBinding.overlayView.frameRect) ?: return@clickWithTrigger
             saveImage(cropBitmap)
         }
     }
 
     private fun cancelBtClick() {
-        mBinding.u.clickWithTrigger {
+        mBinding.closeImage.clickWithTrigger {
             finish()
         }
     }
 
     private fun rotateBtClick() {
-        mBinding.y.clickWithTrigger {
-            mBinding.w.rotate(90)
+        mBinding.rotateImage.clickWithTrigger {
+            mBinding.cropView.rotate(90)
         }
     }
 
@@ -77,7 +77,7 @@ class ImageEditActivity: Hilt_ImageEditActivity<ActivityImageEditBinding>() {
             } catch (e: IOException) {
                 e.printStackTrace()
             } finally {
-                f.z("saveImage finally ", savePath, null, 1, null)
+                logd("saveImage finally " + savePath)
             }
             // The caller reads the saved file path back under the same PICTURE_PATH key used to
             // pass the source image in.

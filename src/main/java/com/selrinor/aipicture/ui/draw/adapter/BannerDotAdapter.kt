@@ -12,7 +12,7 @@ class BannerDotAdapter : BindRvAdapter<DrawPreInfo.Url, ItemBannerDotLayoutBindi
     var itemClick: ((Int) ->Unit)? = null
     var choosePosition = 0
     override fun bindingViewHolder(binding: ItemBannerDotLayoutBinding, position: Int) {
-        val mItem = data[position]
+        val mItem = getData()[position]
         // Changing choosePosition redraws the dots only after a notify call.
         binding.isSelected = choosePosition == position
 

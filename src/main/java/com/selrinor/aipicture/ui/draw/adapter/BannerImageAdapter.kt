@@ -16,16 +16,16 @@ class BannerImageAdapter : BindRvAdapter<DrawPreInfo.Url, ItemBannerLayoutBindin
         var nextPosition = choosePosition + 1
         // Reached only when choosePosition is below -1; it then wraps to the last item.
         if (nextPosition < 0) {
-            nextPosition = data.size - 1
-        } else if (nextPosition >= data.size){
+            nextPosition = getData().size - 1
+        } else if (nextPosition >= getData().size){
             nextPosition = 0
         }
         return nextPosition
     }
 
     override fun bindingViewHolder(binding: ItemBannerLayoutBinding, position: Int) {
-        val mItem: DrawPreInfo.Url = data[position]
-        Glide.with(context).load(mItem.url).into(binding.imageView)
+        val mItem: DrawPreInfo.Url = getData()[position]
+        Glide.with(getContext()).load(mItem.url).into(binding.imageView)
     }
     override fun getLayout(viewType: Int) = R.layout.item_banner_layout
 

@@ -14,17 +14,17 @@ class DiamondSkuAdapter : BindRvAdapter<DiamondListBean.DiamondSku, ItemDiamondS
      * Throws if data is empty or choosePosition is outside the list.
      */
     fun getChooseData(): DiamondListBean.DiamondSku {
-        return data[choosePosition]
+        return getData()[choosePosition]
     }
     override fun bindingViewHolder(binding: ItemDiamondSkuBinding, position: Int) {
-        val mItem = data[position]
+        val mItem = getData()[position]
         // is_checked is rewritten on every bind, so the bound sku always matches choosePosition.
         mItem.is_checked = if (choosePosition == position){
             1
         } else{
             0
         }
-        binding.sku = mItem
+        binding.setSku(mItem)
         // With isShowPrice, the name view shows the price and the price view shows the unit
         // symbol.
         if (isShowPrice) {

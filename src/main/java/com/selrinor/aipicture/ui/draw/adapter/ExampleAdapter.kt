@@ -35,7 +35,7 @@ class ExampleAdapter(var drawType: String = "",val type: Int = 0) : BindRvAdapte
     override fun bindingViewHolder(binding: ViewDataBinding, position: Int) {
         when (binding) {
             is ItemDrawExampleBinding -> {
-                val mItem = data[position]
+                val mItem = getData()[position]
                 binding.isSelected = choosePosition == position
                 Glide.with(appCxt()).load(mItem.iconUrl).apply(option).into(binding.ivExample)
                 binding.ivExample.clickWithTrigger {
@@ -47,7 +47,7 @@ class ExampleAdapter(var drawType: String = "",val type: Int = 0) : BindRvAdapte
                 }
             }
             is ItemDrawDetailBinding -> {
-                val mItem = data[position]
+                val mItem = getData()[position]
                 binding.contentState = mItem
                 if (type == DETAIL_TYPE) {
                     detailInitView(binding, position)
@@ -74,7 +74,7 @@ class ExampleAdapter(var drawType: String = "",val type: Int = 0) : BindRvAdapte
         // The toggle is applied only when itemClick returns true, so the callback can refuse it.
         // selected is the state before the toggle.
         if (itemClick?.invoke(mitem.content, select) == true){
-            data[position].saveChoose(chooseTag, position, select)
+            getData()[position].saveChoose(chooseTag, position, select)
             binding.isSelected = select
             if (!selected){
                 selectCount++
@@ -92,7 +92,7 @@ class ExampleAdapter(var drawType: String = "",val type: Int = 0) : BindRvAdapte
             val select = selectParams.contains(mitem.aliValue)
             binding.isSelected = select
             if (select) {
-                data[position].saveChoose(chooseTag, position, true)
+                getData()[position].saveChoose(chooseTag, position, true)
             }
         } else {
             binding.isSelected = mitem.getChoose(chooseTag, position)
@@ -107,7 +107,7 @@ class ExampleAdapter(var drawType: String = "",val type: Int = 0) : BindRvAdapte
         if (lastSelectPosition== position){
             return
         }
-        val count = data.size
+        val count = getData().size
         // lastSelectPosition may be outside the list, for example after the data shrinks. In that
         // case no previous row is reset.
         if (lastSelectPosition in 0 until count) {
@@ -132,7 +132,7 @@ class ExampleAdapter(var drawType: String = "",val type: Int = 0) : BindRvAdapte
         // ("a0,a2", "v0,v2").
         val gaOut = StringBuilder()
         val out = StringBuilder()
-        for (index in 0 until data.size) {
+        for (index in 0 until getData().size) {
             val mitem = getItemData(index)
             if (mitem.getChoose(chooseTag, index)){
                 // both lists share the separator, decided by the first one
@@ -161,9 +161,9 @@ class ExampleAdapter(var drawType: String = "",val type: Int = 0) : BindRvAdapte
     }
 
     fun getModel(): ContentState?{
-        val count = data.size
+        val count = getData().size
         if (lastSelectPosition in 0 until count) {
-            return data[lastSelectPosition]
+            return getData()[lastSelectPosition]
         }
         return null
     }
@@ -172,7 +172,7 @@ class ExampleAdapter(var drawType: String = "",val type: Int = 0) : BindRvAdapte
         // When selectModel is set, matching items are saved as chosen and all others are cleared.
         // Otherwise the last saved choice wins. If nothing matches, lastSelectPosition keeps its
         // previous value.
-        data.forEachIndexed { index, contentState ->
+        getData().forEachIndexed { index, contentState ->
             val state = contentState as ContentState
             if (selectModel.isNotEmpty()) {
                 if (selectModel == state.aliValue) { // 默认选中
@@ -189,7 +189,7 @@ class ExampleAdapter(var drawType: String = "",val type: Int = 0) : BindRvAdapte
             }
         }
 
-        val count = data.size
+        val count = getData().size
         // Re-marks lastSelectPosition as chosen, even when selectModel matched nothing.
         if (lastSelectPosition in 0 until count) {
             val item = getItemData(lastSelectPosition)
@@ -202,7 +202,7 @@ class ExampleAdapter(var drawType: String = "",val type: Int = 0) : BindRvAdapte
      */
     fun setDetailAdapterData(){
         var c = 0
-        data.forEachIndexed { index, state ->
+        getData().forEachIndexed { index, state ->
             var choose = (state as ContentState).getChoose(chooseTag, index)
             if (choose) {
                 c++

@@ -32,8 +32,8 @@ class PictureAdapter(val layoutManager: LinearLayoutManager) :
         val ivPicture = binding.pictureIv
         val layoutParams = ivPicture.layoutParams
 
-        val maxWidth: Float = TrackUtils.getScreenWidth(context) * 0.8f
-        val maxHeight: Float = TrackUtils.getScreenHeight(context) * 0.8f
+        val maxWidth: Float = TrackUtils.getScreenWidth(getContext()) * 0.8f
+        val maxHeight: Float = TrackUtils.getScreenHeight(getContext()) * 0.8f
 
         // Both the limit and the image are scaled by 0.8, so for a 1080-wide screen (limit 864) a
         // 1024x1024 image shows at 819.2x819.2 and is not clamped.
@@ -67,10 +67,10 @@ class PictureAdapter(val layoutManager: LinearLayoutManager) :
 
         ivPicture.layoutParams = layoutParams
 
-        val requestBuilder = Glide.with(context).load(data.thumbnail_url)
+        val requestBuilder = Glide.with(getContext()).load(data.thumbnail_url)
 
         // The thumbnail request shows first and is replaced when the full url finishes loading.
-        Glide.with(context).load(data.url).thumbnail(requestBuilder).into(ivPicture)
+        Glide.with(getContext()).load(data.url).thumbnail(requestBuilder).into(ivPicture)
 
         binding.pictureIv.clickWithTrigger {
             run {
@@ -102,7 +102,7 @@ class PictureAdapter(val layoutManager: LinearLayoutManager) :
         }
 
         // The adapter's shared preview list is rebuilt from scratch on every tap.
-        val imagePositionInList = pictureAdapter.getImageList()
+        val imagePositionInList = pictureAdapter.imageList
         imagePositionInList.clear()
         // Replaced by the index in the filtered list. With only items 0 and 2 cached, tapping item
         // 2 gives 1. With duplicate urls the last match wins.

@@ -69,7 +69,7 @@ class PictureProportionAdapter(var drawType: String) :
 
         binding.selected = isSelected
         binding.proportionBean = data
-        Glide.with(context).load(data.icon_url).into( binding.ivPicture)
+        Glide.with(getContext()).load(data.icon_url).into( binding.ivPicture)
         binding.llContainer.clickWithTrigger { itemClick?.invoke(position)
             // choosePosition is updated before both rows are notified, so they rebind with the new
             // selection.

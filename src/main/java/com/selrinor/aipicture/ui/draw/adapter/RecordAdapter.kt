@@ -77,13 +77,13 @@ class RecordAdapter(val content: Context) :
 
         // Only the first picture is shown. thumbnail_url is displayed until the full url finishes
         // loading.
-        val requestBuilder = Glide.with(context).load(url.thumbnail_url)
-        Glide.with(context).load(url.url).thumbnail(requestBuilder).into(binding.pictureImage)
+        val requestBuilder = Glide.with(getContext()).load(url.thumbnail_url)
+        Glide.with(getContext()).load(url.url).thumbnail(requestBuilder).into(binding.pictureImage)
 
         binding.pictureImage.clickWithTrigger {
             logd("fileUrl.url " + url.url, TAG)
-            val urlPath: String = GlideUtil.glide4Safekey(url.url)
-            val outFilePath: String = GlideUtil.glideCacheDirPath + '/' + urlPath
+            val urlPath: String = GlideUtil.glide4Safekey(url.url) ?: ""
+            val outFilePath: String = GlideUtil.getGlideCacheDirPath() + '/' + urlPath
             // Preview opens only when the tapped image is both in the Glide disk cache and marked
             // loaded. Otherwise the tap does nothing.
             if (FileUtils.exists(outFilePath) && url.imageLoadState) {
@@ -92,8 +92,8 @@ class RecordAdapter(val content: Context) :
                 // 只预览已缓存的图片，并定位到点击的那一张
                 var newPosition = position
                 data.forEach { url1 ->
-                    val urlPath: String = GlideUtil.glide4Safekey(url1.url)
-                    val outFilePath: String = GlideUtil.glideCacheDirPath + '/' + urlPath
+                    val urlPath: String = GlideUtil.glide4Safekey(url1.url) ?: ""
+                    val outFilePath: String = GlideUtil.getGlideCacheDirPath() + '/' + urlPath
 
                     logd("data.imageLoadState " + url1.imageLoadState)
                     if (FileUtils.exists(outFilePath) && url1.imageLoadState) {
@@ -164,7 +164,7 @@ class RecordAdapter(val content: Context) :
                 return@clickWithTrigger
             }
             itemClick?.invoke(position, TYPE_SHARE)
-            FirebaseAnalyticsHelper.logEvent(AnalyticsReport.art_records_share)
+            with(FirebaseAnalyticsHelper) { AnalyticsReport.art_records_share.logEvent() }
         }
 
         binding.ivVideo.clickWithTrigger {
@@ -172,7 +172,7 @@ class RecordAdapter(val content: Context) :
                 return@clickWithTrigger
             }
             itemClick?.invoke(position, TYPE_SAVE)
-            FirebaseAnalyticsHelper.logEvent(AnalyticsReport.art_records_download)
+            with(FirebaseAnalyticsHelper) { AnalyticsReport.art_records_download.logEvent() }
         }
 
         editIvClick(binding, position)

@@ -61,12 +61,12 @@ class StyleAdapter(
         val data = getData()[position]
         binding.setSelected(choosePosition == position)
         binding.bean = data
-        Glide.with(context).load(data.icon_url).into(binding.icon)
+        Glide.with(getContext()).load(data.icon_url).into(binding.icon)
         binding.apply {
             // The click is reported before the selection moves. Both the old and new rows are then
             // redrawn.
             layout.clickWithTrigger {
-                itemClick?.invoke(position)
+                this@StyleAdapter.itemClick?.invoke(position)
                 val old = choosePosition
                 choosePosition = position
                 getItemData(old).saveChoose(chooseTag, old, false)

@@ -227,4 +227,4 @@ data class DrawInfoBean(
  * Reading caseContentList initialises the object that holds it on first call; the value is thrown
  * away.
  */
-private fun test() { DrawInfoBean.CaseContent.caseContentList }
+private fun test() { DrawInfoBean.CaseContent.getCaseContentList() }

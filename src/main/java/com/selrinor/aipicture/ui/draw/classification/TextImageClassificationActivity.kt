@@ -72,7 +72,7 @@ class TextImageClassificationActivity : AppComponentActivity() {
                 TextImageUi(
                     onBack = { finish() },
                     onClickTextImage = { it ->
-                        logEvent(TextImageGa.model, it.contentGa)
+                        TextImageGa.model.logEvent(it.contentGa)
                         DrawActivity.start(this, it.isDefault, it.content)
                     }
                 )

@@ -40,9 +40,9 @@ private fun onTaskFailClick(
     textViewShape: TextViewShape,
 ) {
     if (taskData.taskType == 2) {
-        logEvent(VideoGenerateGa.generate_fail_tip, "check")
+        VideoGenerateGa.generate_fail_tip.logEvent("check")
     } else {
-        logEvent(ImageFunctionGa.generate_fail_tip_check)
+        ImageFunctionGa.generate_fail_tip_check.logEvent()
     }
     goAiVideoFailure(activity, taskData, binding)
 }
@@ -54,9 +54,9 @@ private fun onTaskCloseClick(
 ) {
     binding.taskLayout.hideView()
     if (taskData.taskType == 2) {
-        logEvent(VideoGenerateGa.generating_tip, "check")
+        VideoGenerateGa.generating_tip.logEvent("check")
     } else {
-        logEvent(ImageFunctionGa.generate_fail_tip_check)
+        ImageFunctionGa.generate_fail_tip_check.logEvent()
     }
 }
 
@@ -67,9 +67,9 @@ private fun onTaskSuccessClick(
     textViewShape: TextViewShape,
 ) {
     if (taskData.taskType == 2) {
-        logEvent(VideoGenerateGa.generate_success_tip, "check")
+        VideoGenerateGa.generate_success_tip.logEvent("check")
     } else {
-        logEvent(ImageFunctionGa.generate_success_tip_check)
+        ImageFunctionGa.generate_success_tip_check.logEvent()
     }
     goAiVideoResult(activity, taskData, binding)
 }
@@ -85,16 +85,16 @@ private fun goAiVideoFailure(
             activity,
             failMsg = taskData.failMsg,
             failCode = taskData.failCode,
-            videoId = it.videoId,
+            templateId = it.videoId,
             videoType = it.videoType,
-            videoGaTitle = it.content,
-            videoUrl = it.detailUrl,
-            image = it.detailFirstFrameUrl,
-            videoGaFunction = it.contentGa,
-            configType = it.configType,
+            title = it.content,
+            gifUrl = it.detailUrl,
+            thumbnail = it.detailFirstFrameUrl,
+            gaEventKey = it.contentGa,
+            generationType = it.configType,
             imageNum = it.imageNum,
-            isVipOnly = it.isVip,
-            coin = it.pointsNum,
+            isVipUse = it.isVip,
+            pointsNum = it.pointsNum,
             answerId = taskData.answerId
         )
         binding.taskLayout.hideView()
@@ -217,9 +217,9 @@ private fun processVideoTask(
     when (videoStatus) {
         "generating" -> {
             if (taskData.taskType == 2) {
-                logEvent(VideoGenerateGa.generating_tip, "show")
+                VideoGenerateGa.generating_tip.logEvent("show")
             } else {
-                logEvent(ImageFunctionGa.generating_tip_show, "show")
+                ImageFunctionGa.generating_tip_show.logEvent("show")
             }
             binding.taskLayout.showView()
             binding.taskCheck.hideView()
@@ -237,9 +237,9 @@ private fun processVideoTask(
 
         "failed" -> {
             if (taskData.taskType == 2) {
-                logEvent(VideoGenerateGa.generate_fail_tip, "show")
+                VideoGenerateGa.generate_fail_tip.logEvent("show")
             } else {
-                logEvent(ImageFunctionGa.generate_fail_tip_show)
+                ImageFunctionGa.generate_fail_tip_show.logEvent()
             }
             binding.taskLayout.showView()
             binding.taskSuccessfulIcon.hideView()
@@ -256,9 +256,9 @@ private fun processVideoTask(
 
         "success" -> {
             if (taskData.taskType == 2) {
-                logEvent(VideoGenerateGa.generate_success_tip, "show")
+                VideoGenerateGa.generate_success_tip.logEvent("show")
             } else {
-                logEvent(ImageFunctionGa.generate_success_tip_show)
+                ImageFunctionGa.generate_success_tip_show.logEvent()
             }
             binding.taskSuccessfulIcon.showView()
             binding.taskLayout.showView()

@@ -47,8 +47,7 @@ import kotlinx.coroutines.launch
 class DrawEnterFragment : Hilt_DrawEnterFragment<FragmentDrawEnterBinding>() {
 
     private val TAG = DrawEnterFragment::class.java.simpleName
-    override val layoutID: Int
-        get() = R.layout.fragment_draw_enter
+    override fun getLayoutID(): Int = R.layout.fragment_draw_enter
 
     override val enableTitleBar: Boolean
         get() = false
@@ -110,13 +109,13 @@ class DrawEnterFragment : Hilt_DrawEnterFragment<FragmentDrawEnterBinding>() {
                     intent.putExtra("draw_type", data.type)
                     intent.putExtra("draw_title", data.title)
                     startActivity(intent)
-                    logEvent(HomeGa.ai_image_x,  data.title)
+                    HomeGa.ai_image_x.logEvent(data.title)
                 }
                 2 -> {
                     BabyControl.enterBaby(requireContext())
                 }
                 3 -> {
-                    logEvent(HomeGa.banner, data.title)
+                    HomeGa.banner.logEvent(data.title)
                 }
             }
         }
@@ -175,7 +174,7 @@ class DrawEnterFragment : Hilt_DrawEnterFragment<FragmentDrawEnterBinding>() {
 
         // Registering again on every data load replaces the earlier listener on the same view.
         mBinding.subtitleView.clickWithTrigger {
-            logEvent(HomeGa.trend_videos)
+            HomeGa.trend_videos.logEvent()
             val context = requireContext()
             context.startActivity(Intent(context, TemplateVideosActivity::class.java))
         }
@@ -237,14 +236,14 @@ class DrawEnterFragment : Hilt_DrawEnterFragment<FragmentDrawEnterBinding>() {
         // The points label replaces the VIP button for any VIP, or for anyone whose points are not
         // exactly 0, negative values included.
         if (isVip || points != 0) {
-            hideView(mBinding.homeVipPro)
-            showView(mBinding.pointsTv)
+            mBinding.homeVipPro.hideView()
+            mBinding.pointsTv.showView()
             mBinding.pointsTv.text = points.toString()
 
 
         } else {
-            showView(mBinding.homeVipPro)
-            hideView(mBinding.pointsTv)
+            mBinding.homeVipPro.showView()
+            mBinding.pointsTv.hideView()
         }
 
     }
@@ -268,7 +267,7 @@ class DrawEnterFragment : Hilt_DrawEnterFragment<FragmentDrawEnterBinding>() {
                 } else {
                     val context = requireActivity()
                     context.startActivity(Intent(context, PurchaseActivity::class.java))
-                    logEvent(HomeGa.subscriptions)
+                    HomeGa.subscriptions.logEvent()
                 }
             }
         }
@@ -280,12 +279,12 @@ class DrawEnterFragment : Hilt_DrawEnterFragment<FragmentDrawEnterBinding>() {
             lifecycleScope.launch {
                 // VIPs get the points dialog; everyone else goes to the subscription page first.
                 if (UserPermissionsDataStore.isVipCoroutine(requireContext())) {
-                    logEvent(HomeGa.credits_buy)
+                    HomeGa.credits_buy.logEvent()
                     PointsPurchaseDialog().show(requireActivity().supportFragmentManager, "PointsPurchaseDialog")
                 } else {
                     val context = requireActivity()
                     context.startActivity(Intent(context, PurchaseActivity::class.java))
-                    logEvent(HomeGa.subscriptions)
+                    HomeGa.subscriptions.logEvent()
                 }
             }
         }
@@ -304,7 +303,7 @@ class DrawEnterFragment : Hilt_DrawEnterFragment<FragmentDrawEnterBinding>() {
         if (event is DrawEnterInfoEvent) {
             // DrawEnterInfoBean.info may still be null; initData then returns early and the
             // skeletons keep showing.
-            initData(DrawEnterInfoBean.info)
+            initData(DrawEnterInfoBean.getInfo())
         }
     }
 

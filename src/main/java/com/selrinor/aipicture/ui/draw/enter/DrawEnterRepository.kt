@@ -19,7 +19,7 @@ class DrawEnterRepository @Inject constructor() {
     /**
      * Declared non-null, unlike the other calls, so callers get no null to check.
      */
-    suspend fun getHomeInfo(): HomeStyleInfoBean = RetrofitClient.api.getHomeInfo()
+    suspend fun getHomeInfo(): HomeStyleInfoBean = RetrofitClient.api.getHomeInfo()!!
     suspend fun getRecommendInfo(adId: String): PopupMessageListBean? = RetrofitClient.api.getRecommendInfo(adId)
     suspend fun getUserTaskInfo(): TaskInfoBean? = RetrofitClient.api.getUserTaskInfo()
 }

@@ -23,6 +23,7 @@ import jp.wasabeef.glide.transformations.BlurTransformation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import smb.z.share.TextViewShape
+import android.view.View
 
 fun DrawEnterFragment.initTaskInfo() {
     lifecycleScope.launch {
@@ -167,7 +168,7 @@ private fun onFailureCheckClick(fragment: DrawEnterFragment, info: TaskInfoBean.
  * Tapping the whole banner routes like the check buttons but logs no analytics event. Generating
  * has no result yet, so it goes to the Me page.
  */
-private fun onStatusLayoutClick(status: String,fragment: DrawEnterFragment, info: TaskInfoBean.Info,layout: RelativeLayout){
+private fun onStatusLayoutClick(status: String,fragment: DrawEnterFragment, info: TaskInfoBean.Info,layout: View){
     when (status) {
         status_success -> {
             goAiVideoResult(fragment, info)

@@ -269,7 +269,7 @@ fun HalloweenGenerateRoute(
         }
         // The loading overlay sits above the UI inside the Box and is shown only while the upload
         // state is ImageUploading.
-        LoadingView(isShow = uploadState.value is HalloweenUploadImageState.ImageUploading)
+        LoadingView(visible = uploadState.value is HalloweenUploadImageState.ImageUploading)
     }
 
     // Collects for as long as this route stays composed and is cancelled when it leaves. The

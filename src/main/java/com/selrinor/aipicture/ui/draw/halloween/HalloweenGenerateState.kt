@@ -20,3 +20,5 @@ sealed interface HalloweenGenerateState {
     
     object DiamondInsufficient : HalloweenGenerateState
 }
+
+fun HalloweenGenerateState.isGenerating(): Boolean = this is HalloweenGenerateState.Generating

@@ -29,6 +29,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flow
 import java.io.ByteArrayOutputStream
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -39,11 +40,11 @@ class HalloweenViewModel(state: SavedStateHandle) : BaseViewModel() {
 
     val TAG = "HalloweenViewModel"
 
-    private val repository: HalloweenRepository = HalloweenRepository()
-    private val webSocketClass: WebSocketClass by lazy { WebSocketClass(6) }
+    internal val repository: HalloweenRepository = HalloweenRepository()
+    internal val webSocketClass: WebSocketClass by lazy { WebSocketClass(6) }
 
     private val _halloweenStyleBean = MutableStateFlow<HalloweenStyleBean?>(null)
-    private val _uploadPicture = MutableStateFlow<UploadFileBean?>(null)
+    internal val _uploadPicture = MutableStateFlow<UploadFileBean?>(null)
     private val _generateState = MutableStateFlow<HalloweenGenerateState>(HalloweenGenerateState.Default)
     private val _uploadImage = MutableStateFlow<HalloweenUploadImageState>(HalloweenUploadImageState.Default)
     private val _styleList = MutableStateFlow<List<HalloweenStyleBean.FaceInfo>?>(null)
@@ -66,7 +67,7 @@ class HalloweenViewModel(state: SavedStateHandle) : BaseViewModel() {
     private fun getAiFaceStyle() {
         viewModelScope.launch {
             try {
-                val data = repository.getAiFaceStyle()
+                val data = repository.getAiFaceStyle() ?: return@launch
                 logd("data $data", TAG)
                 if (!typeAndId.isNullOrEmpty()) {
                     val styList = mutableListOf<HalloweenStyleBean.FaceInfo>()
@@ -102,7 +103,7 @@ class HalloweenViewModel(state: SavedStateHandle) : BaseViewModel() {
                 }
             } catch (e: Throwable) {
                 if (e is ApiException) {
-                    netHandle(e)
+                    e.netHandle()
                 }
             }
         }
@@ -112,7 +113,7 @@ class HalloweenViewModel(state: SavedStateHandle) : BaseViewModel() {
      * The request runs in its own viewModelScope job, so cancelling the caller does not cancel it.
      * A failure reaches the caller through the exception handler.
      */
-    private suspend fun getUploadPolicy(): UploadPolicyBean = suspendCancellableCoroutine { result ->
+    internal suspend fun getUploadPolicy(): UploadPolicyBean? = suspendCancellableCoroutine { result ->
         viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
             logd("getUploadPolicy $throwable", TAG)
             result.resumeWithException(throwable)
@@ -127,10 +128,11 @@ class HalloweenViewModel(state: SavedStateHandle) : BaseViewModel() {
         // present.
         if (Global.isCnMainland() && Global.getHeadToken().isEmpty()) return
         requestNet(
-            action = { repository.getUserSetting().formatResponse() },
-            isShowDialog = false,
-            success = {
-                if (it.user_permissions != null) {
+            call = { flow { emit(repository.getUserSetting()) } },
+            showLoading = false,
+            result = {
+                if (it?.user_permissions != null) {
+
                     Global.configInfoBean = it
                     logd("get_user_setting", TAG)
                 }
@@ -183,43 +185,13 @@ class HalloweenViewModel(state: SavedStateHandle) : BaseViewModel() {
     private fun processFreeStyle(freeTrial: FreeTrialCases) {
         val info: FreeTrialCases.Info = isSelectFreeStyle(freeTrial) ?: return
         logd("processFreeStyle $info", TAG)
-
-        viewModelScope.launch {
-            runCatching {
-                // The case image URL takes the place of an upload, so generatePicture can fall
-                // back to it later.
-                _uri = info.imgUrl.toUri()
-                setUploadImageState(HalloweenUploadImageState.Success(info.imgUrl))
-                val filed = repository.createAiFaceStyle(
-                    info.type,
-                    info.id.toString(),
-                    info.imgUrl
-                )
-                logd("filed $filed", TAG)
-                if (filed != null) {
-                    sendWebSocketMessage(filed.questionInfo.id)
-                }
-            }.onFailure {
-                if (it is ApiException) {
-                    netHandle(it)
-                }
-            }
-        }
+        processFreeStyle(info, this)
     }
 
 
     //发送websocket消息
     private fun sendWebSocketMessage(streamId: Int) {
-        // The token bytes are sent first. reconnectAll runs only after the one-second pause.
-        viewModelScope.launch {
-            Global.getHeadToken().toByteArray().run {
-                webSocketClass.sendMessage(this)
-            }
-            withContext(Dispatchers.IO) {
-                delay(1000)
-            }
-            webSocketClass.reconnectAll(streamId)
-        }
+        sendWebSocketMessage(streamId, this)
     }
 
 
@@ -227,29 +199,25 @@ class HalloweenViewModel(state: SavedStateHandle) : BaseViewModel() {
      * This emits from a new coroutine, so the value can arrive after a direct emit made later in
      * the same block.
      */
-    private fun setGenerateState(value: HalloweenGenerateState) {
+    internal fun setGenerateState(value: HalloweenGenerateState) {
         viewModelScope.launch {
             _generateState.emit(value)
         }
     }
 
-    private fun setUploadImageState(value: HalloweenUploadImageState) {
+    internal fun setUploadImageState(value: HalloweenUploadImageState) {
         viewModelScope.launch {
             _uploadImage.emit(value)
         }
     }
 
-    private suspend fun upLoadFile(
+    internal suspend fun upLoadFile(
         fileName: String,
         fileByteArray: ByteArray,
         info: UploadPolicyBean
-    ): UploadFileBean = suspendCancellableCoroutine { result ->
-        viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-            logd("upLoadFile $throwable", TAG)
-            result.resumeWithException(throwable)
-        }) {
-            val bean = repository.uploadFile(fileName, fileByteArray, info)
-            result.resume(bean)
+    ): UploadFileBean? = suspendCancellableCoroutine { result ->
+        viewModelScope.launch(UploadFileExceptionHandler(CoroutineExceptionHandler, result, this@HalloweenViewModel)) {
+            writeAndUploadFile(fileName, info, result, fileByteArray)
         }
     }
 
@@ -287,7 +255,7 @@ class HalloweenViewModel(state: SavedStateHandle) : BaseViewModel() {
             }.onFailure { e ->
                 e.printStackTrace()
                 if (e is ApiException) {
-                    netHandle(e)
+                    e.netHandle()
                     when (e.code) {
                         // Both codes map to DiamondInsufficient. Every other ApiException gives
                         // Failure.
@@ -311,18 +279,16 @@ class HalloweenViewModel(state: SavedStateHandle) : BaseViewModel() {
 
 
     fun saveImageToAlbum(context: Context, url: String) {
-        logGaEvent(HalloweenStyleType.download)
+        HalloweenStyleType.download.logGaEvent()
         viewModelScope.launch(Dispatchers.IO) {
-            saveImageToAlbum(context, url) { saveStatus ->
-                logd("saveImageToAlbum status $saveStatus", "HalloweenViewModel")
-            }
+            com.selrinor.aipicture.ui.draw.halloween.saveImageToAlbum(context, url)
         }
     }
 
     fun shareImages(context: Context, url: String) {
-        logGaEvent(HalloweenStyleType.share)
+        HalloweenStyleType.share.logGaEvent()
         viewModelScope.launch(Dispatchers.IO) {
-            shareImages(context, url.toUri())
+            com.selrinor.aipicture.ui.draw.halloween.shareImages(context, url)
         }
     }
 
@@ -334,35 +300,14 @@ class HalloweenViewModel(state: SavedStateHandle) : BaseViewModel() {
             logd("免费案例 $uri", TAG)
             return
         }
-        logGaEvent(HalloweenStyleType.pic_upload)
+        HalloweenStyleType.pic_upload.logGaEvent()
         viewModelScope.launch {
-            runCatching {
-                setUploadImageState(HalloweenUploadImageState.Loading)
-                val policyBean = getUploadPolicy()
-                logd("policyBean $policyBean", TAG)
-
-                val fileByteArray = withContext(Dispatchers.IO) {
-                    // uri.path is read as a local file path. A null decode fails inside
-                    // runCatching.
-                    val sourceBitmap = BitmapFactory.decodeFile(uri.path)
-                    val outputStream = ByteArrayOutputStream()
-                    compressPureImage(sourceBitmap).compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
-                    outputStream.toByteArray()
-                }
-
-                val uploadFileBean = upLoadFile("${System.currentTimeMillis()}.jpg", fileByteArray, policyBean)
-                _uploadPicture.emit(uploadFileBean)
-                setUploadImageState(HalloweenUploadImageState.Uploaded)
-            }.onFailure {
-                // A failure after Uploaded does not roll the state back to Default.
-                if (_uploadImage.value != HalloweenUploadImageState.Uploaded) {
-                    setUploadImageState(HalloweenUploadImageState.Default)
-                }
-            }
+            processPickedPicture(uri)
         }
     }
 
-    private suspend fun compressPureImage(bitmap: Bitmap): Bitmap {
+    internal suspend fun compressPureImage(bitmap: Bitmap): Bitmap {
+
         return withContext(Dispatchers.IO) {
             // The limit is compared with byteCount, which counts bytes, not pixels, so it is
             // 2,250,000 bytes. At four bytes per pixel that is about 562,500 pixels.

@@ -46,7 +46,7 @@ internal suspend fun HalloweenViewModel.processPickedPicture(uri: Uri) {
                     logd("file is null", TAG)
                     return
                 }
-                logd("file length $length", TAG)
+                logd("file length ${length()}", TAG)
             }
         var cloudFile: UploadFileBean? = null
         val uploadPolicy = getUploadPolicy()
@@ -73,7 +73,7 @@ internal suspend fun HalloweenViewModel.processPickedPicture(uri: Uri) {
         cloudFile?.apply {
             // Observers get the cloud file before the picked uri is stored.
             _uploadPicture.emit(this)
-            set_uri(uri)
+            _uri = uri
             // The local copy is kept when fileId is 0.
             if (cloudFile!!.fileId != 0) {
                 filesDir?.delete()

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun saveImageToAlbum(context: Context, url: String) {
     // Int.MIN_VALUE requests the original image size.
-    Glide.with(context).j()
+    Glide.with(context).asFile()
         .load(url)
         .submit(Int.MIN_VALUE, Int.MIN_VALUE)
         .get()

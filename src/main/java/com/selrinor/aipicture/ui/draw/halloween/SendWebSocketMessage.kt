@@ -32,7 +32,7 @@ fun sendWebSocketMessage(streamId: Int, model: HalloweenViewModel) {
                         )
                     )
                     "message: $fromJson".logd(model.TAG)
-                    logGaEvent(HalloweenStyleType.successes)
+                    HalloweenStyleType.successes.logGaEvent()
                 }
 
                 is ChatState.DrawDone -> {

@@ -10,7 +10,7 @@ import java.io.File
  */
 suspend fun shareImages(context: Context, url: String) {
     // Int.MIN_VALUE requests the original image size.
-    Glide.with(context).j()
+    Glide.with(context).asFile()
         .load(url)
         .submit(Int.MIN_VALUE, Int.MIN_VALUE)
         .get()

@@ -26,7 +26,7 @@ class UploadFileExceptionHandler (
         resultInlined.resume(null)
         // API errors also go to the view model's network handling, after the resume.
         if (exception is ApiException) {
-            viewModel.netHandle(exception)
+            with(viewModel) { exception.netHandle() }
         }
     }
 }

@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 class DiamondPurchaseActivity:
     Hilt_DiamondPurchaseActivity<ActivityDiamondPurchaseBinding>() {
 
-    override val layoutID: Int = R.layout.activity_diamond_purchase
+    override fun getLayoutID(): Int = R.layout.activity_diamond_purchase
     override val enableTitleBar: Boolean = true
     private val diamondVm: DiamondPurchaseViewModel by viewModels()
 
@@ -71,11 +71,11 @@ class DiamondPurchaseActivity:
     private var purchaseDiamondCount = 0
     fun querySkuListBeanObserve(skuList: List<SkuBean>) {
         skuList.forEach {
-            for (i in 0 until  getAdapter().data.size) {
-                if(it.skuId == getAdapter().data[i].sku_id) {
-                    (getAdapter().data[i] as  DiamondListBean.DiamondSku).price = String.format("%.2f",it.priceAmount * 0.01)
-                    (getAdapter().data[i] as  DiamondListBean.DiamondSku).unit_symbols = it.symbol
-                    (getAdapter().data[i] as  DiamondListBean.DiamondSku).currency = it.currency
+            for (i in 0 until  getAdapter().getData().size) {
+                if(it.skuId == getAdapter().getData()[i].sku_id) {
+                    (getAdapter().getData()[i] as  DiamondListBean.DiamondSku).price = String.format("%.2f",it.priceAmount * 0.01)
+                    (getAdapter().getData()[i] as  DiamondListBean.DiamondSku).unit_symbols = it.symbol
+                    (getAdapter().getData()[i] as  DiamondListBean.DiamondSku).currency = it.currency
                     // Only the first row with this sku_id is updated; rows with no store match
                     // keep their server values.
                     break
@@ -93,9 +93,9 @@ class DiamondPurchaseActivity:
         val skuBean = OrderConfirmState.SkuBean(
             choose.sku_id,
             choose.buy_url,
-            choose.isSubscribe,
+            choose.isSubscribe(),
             choose.license_id,
-            choose.currencyCode
+            choose.getCurrencyCode()
         )
         //埋点
         FirebaseAnalyticsHelper.logEvent("diamond_pay","diamond_pay_$purchaseDiamondCount")
@@ -116,7 +116,7 @@ class DiamondPurchaseActivity:
 
     private fun onPayClick(view: TextView) {
         // Only checks that rows exist; the chosen row comes from the adapter.
-        if (getAdapter().data.isNullOrEmpty()) {
+        if (getAdapter().getData().isNullOrEmpty()) {
             "please select a product！".errorToast()
         } else {
             selectPayWay()
@@ -154,7 +154,7 @@ class DiamondPurchaseActivity:
         intent.putExtra("license_id",info.skuBean.licenseId)
         intent.putExtra("CURRENCY",info.skuBean.currency)
         startActivity(intent)
-        FirebaseAnalyticsHelper.logEvent(AnalyticsReport.diamond_fail)
+        with(FirebaseAnalyticsHelper) { AnalyticsReport.diamond_fail.logEvent() }
     }
 
     private fun testLaunchFailActivity(skuInfo: DiamondListBean.DiamondSku) {
@@ -162,7 +162,7 @@ class DiamondPurchaseActivity:
         val intent = Intent(this, DrawPayResultActivity::class.java)
         intent.putExtra("PAY_RESULT",-1)
         intent.putExtra("DIAMOND",purchaseDiamondCount)
-        intent.putExtra("IS_SUBSCRIBE",skuInfo.isSubscribe)
+        intent.putExtra("IS_SUBSCRIBE",skuInfo.isSubscribe())
         intent.putExtra("PRODUCT_SKU",skuInfo.sku_id)
         intent.putExtra("iCartPurchaseUrl",skuInfo.buy_url)
         intent.putExtra("license_id",skuInfo.license_id)
@@ -176,7 +176,7 @@ class DiamondPurchaseActivity:
      * again.
      */
     private fun updatePriceJobCancel() {
-        getAdapter().setShowPrice(true)
+        getAdapter().isShowPrice = true
         withTimeoutJob?.cancel()
         toggleLoadingDialog(false)
         getAdapter().notifyDataSetChanged()
@@ -197,7 +197,7 @@ class DiamondPurchaseActivity:
                     // Preselects the first row whose is_checked is nonzero; with none, the current
                     // choice stays.
                     if (value.is_checked != 0) {
-                        getAdapter().setChoosePosition(index)
+                        getAdapter().choosePosition = index
                         break
                     }
                 }
@@ -206,7 +206,7 @@ class DiamondPurchaseActivity:
                 val subscribeSkuIds = ArrayList<String>()
                 val commonProductIds = ArrayList<String>()
                 it.sku_list.forEach {
-                    if (it.isSubscribe) subscribeSkuIds.add(it.sku_id)
+                    if (it.isSubscribe()) subscribeSkuIds.add(it.sku_id)
                     else commonProductIds.add(it.sku_id)
                 }
                 mBinding.balanceText.text = ActivityUtil.getTopActivity().getString(R.string.balance_number,it.priceDesc)

@@ -93,26 +93,27 @@ class DiamondPurchaseDialog : BaseDialogFragment() {
 							// selection.
 							val sku = selectSku.value?.sku_id?.let { it1 ->
 								OrderConfirmState.SkuBean (
-									sku_id = it1,
-									buy_url = selectSku.value?.buy_url ?: "",
-									isSubscribe = selectSku.value!!.isSubscribe,
-									license_id = selectSku.value!!.license_id,
-									currency = selectSku.value!!.currencyCode
+									skuId = it1,
+									buyUrl = selectSku.value?.buy_url ?: "",
+									isSubscribe = selectSku.value!!.isSubscribe(),
+									licenseId = selectSku.value!!.license_id,
+									currency = selectSku.value!!.getCurrencyCode()
+
 								)
 							} ?: return@SelectPayType
 							// 0 and 2 open web checkout, only when buy_url is non-empty. Any other
 							// value places a native order.
 							when (it) {
 								0 -> { // 网页支付（CN）
-									if (sku.buy_url!!.isNotEmpty()) {
-										val jumpUrl = payVm.iCartPurchase(sku.buy_url!!, "CN", currency = sku.currency)
+									if (sku.buyUrl.isNotEmpty()) {
+										val jumpUrl = payVm.iCartPurchase(sku.buyUrl, "CN", currency = sku.currency)
 										h5PayWebLaunch.launch(H5Activity.jumpICartPurchaseIntent(requireActivity(), jumpUrl, true))
 									}
 								}
 
 								2 -> { // 网页支付
-									if (sku.buy_url!!.isNotEmpty()) {
-										val jumpUrl = payVm.iCartPurchase(sku.buy_url!!, currency = sku.currency)
+									if (sku.buyUrl.isNotEmpty()) {
+										val jumpUrl = payVm.iCartPurchase(sku.buyUrl, currency = sku.currency)
 										h5PayWebLaunch.launch(H5Activity.jumpICartPurchaseIntent(requireActivity(), jumpUrl))
 									}
 

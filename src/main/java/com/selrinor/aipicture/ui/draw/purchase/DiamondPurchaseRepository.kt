@@ -9,6 +9,6 @@ class DiamondPurchaseRepository @Inject constructor() {
      * Prices returned here are server values; the view model replaces them with store prices.
      */
     suspend fun getDiamondSkuInfo(): DiamondListBean =
-        RetrofitClient.api.getDiamondSkuInfo("20051", 4)
+        RetrofitClient.api.getDiamondSkuInfo("20051", 4)!!
 
 }

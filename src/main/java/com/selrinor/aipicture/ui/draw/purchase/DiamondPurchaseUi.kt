@@ -39,13 +39,15 @@ import com.selrinor.aipicture.ext.logd
 import com.selrinor.aipicture.network.jsonToObject
 import com.selrinor.aipicture.ui.setting.feedback.FeedBackLaunch
 import com.selrinor.aipicture.ui.subscribe.PayViewModel
-import app.widget.text.addLink
 import smb.z.widget.theme.appBackground
 import smb.z.widget.theme.bgSecondColor
 import smb.z.widget.theme.dividerColor
 import smb.z.widget.theme.primaryColor
 import smb.z.widget.theme.textPrimaryColor
 import smb.z.widget.theme.textSecondColor
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.withStyle
 
 private const val TAG = "DiamondPurchaseRouter"
 
@@ -394,4 +396,15 @@ private fun getFeedbackText(): AnnotatedString {
         )
     }
     return builder
+}
+
+/**
+ * Appends [text] annotated with [tag], styled as a link.
+ */
+private fun addLink(builder: AnnotatedString.Builder, tag: String, text: String) {
+    builder.pushStringAnnotation(tag, text)
+    builder.withStyle(SpanStyle(color = primaryColor, textDecoration = TextDecoration.Underline)) {
+        append(text)
+    }
+    builder.pop()
 }

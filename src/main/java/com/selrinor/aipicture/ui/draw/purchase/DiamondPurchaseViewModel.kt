@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flow
 
 class DiamondPurchaseViewModel : BaseViewModel() {
     private val TAG = "DiamondPurchaseViewModel"
@@ -28,7 +29,7 @@ class DiamondPurchaseViewModel : BaseViewModel() {
         // Only non-subscription SKUs are queried, with isSubscribe false; subscription SKUs keep
         // their server price.
         data.map {
-            if (!it.isSubscribe) {
+            if (!it.isSubscribe()) {
                 skuIds.add(it.sku_id)
             }
         }
@@ -61,7 +62,8 @@ class DiamondPurchaseViewModel : BaseViewModel() {
     fun getDiamondSkuInfo() {
        // Shows the cached list at once; the loading indicator appears only when nothing is cached.
        _diamondListBean.value = Global.diamondListBean
-        requestNet(block = { flowOf(repository.getDiamondSkuInfo()) }, showLoading = _diamondListBean.value == null, onSuccess = {
+        requestNet(call = { flow { emit(repository.getDiamondSkuInfo()) } }, showLoading = _diamondListBean.value == null, result = {
+
             logd("getDiamondSkuInfo $it", TAG)
             changePrice(it)
         })

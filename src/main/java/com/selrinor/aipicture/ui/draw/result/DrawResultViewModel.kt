@@ -139,7 +139,7 @@ class DrawResultViewModel @Inject constructor(
                     "fileUrl.url $imageUrl".logd()
                     try {
                         val file: File? = Glide.with(context)
-                            .j()
+                            .asFile()
                             .load(imageUrl)
                             .submit(SIZE_ORIGINAL, SIZE_ORIGINAL)
                             .get()
@@ -160,7 +160,7 @@ class DrawResultViewModel @Inject constructor(
             if (imageList.size == pictureUrls.size) { //保证文件都下载好了
                 _downImages.emit(DownloadImage(isDownToAlbum,imageList))
             }else{
-                R.string.toast_download_fail.resString().errorToast()
+                resString(R.string.toast_download_fail).errorToast()
             }
             // Loading ends on both the success and the failure path.
             sendUiState(UiState.Success())

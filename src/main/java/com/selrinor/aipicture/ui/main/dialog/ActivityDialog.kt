@@ -11,8 +11,7 @@ import smb.kang.proto.DialogConfigProto
 
 class ActivityDialog(private val dialogConfig: DialogConfigProto) : BaseDialogFragment<MainDialogActivityBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.main_dialog_activity
+    override fun getLayoutId() = R.layout.main_dialog_activity
     var builderTv: (() -> SpannableStringBuilder)? = null
     var goDraw: ((String) -> Unit)? = null
 

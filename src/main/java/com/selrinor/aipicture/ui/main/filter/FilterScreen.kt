@@ -80,6 +80,7 @@ fun CategoryTabText(
     }
 }
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun CategoryTabs(
     categories: List<FilterListBean>,
@@ -190,7 +191,7 @@ fun ItemCard(
             val imageModifier = Modifier.fillMaxWidth().height(height).clip(RoundedCornerShape(8.dp))
             GifImage(
                 url = item.iconUrl, modifier = imageModifier,
-                coverUrl = item.iconFirstFrameUrl
+                fallbackUrl = item.iconFirstFrameUrl
             )
             // The VIP badge shows only when isVip is exactly 1.
             if (item.isVip == 1) {
@@ -234,7 +235,7 @@ private fun ItemList(items: List<FilterListBean.Data>, onItem: (FilterListBean.D
         // iconUrl would clash. The keys are Strings, so they never equal the Int footer key below.
         items(count = items.size, key = { index ->
             val value = items[index]
-            return@items value.videoId + value.content + value.iconUrl
+            return@items "${value.videoId}" + value.content + value.iconUrl
         }) { index ->
             val info = items[index]
             Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.TopStart) {

@@ -120,7 +120,7 @@ class HomeFragment : Fragment() {
             // Types 8 and 10 open the same video page as unknown types do. Only type 9 goes to the
             // baby flow, and it logs its own event without titleGa.
             8, 10 -> {
-                logEvent(HomeGa.banner, info.titleGa)
+                HomeGa.banner.logEvent(info.titleGa)
                 info.videoMaterialInfo.let {
                     AiVideoRouter.startAiVideoPage(
                         requireActivity(),
@@ -140,11 +140,11 @@ class HomeFragment : Fragment() {
 
             9 -> {
                 BabyControl.enterBaby(requireActivity())
-                logEvent(HomeGa.banner_ai_baby)
+                HomeGa.banner_ai_baby.logEvent()
             }
 
             else -> {
-                logEvent(HomeGa.banner, info.titleGa)
+                HomeGa.banner.logEvent(info.titleGa)
                 info.videoMaterialInfo.let {
                     AiVideoRouter.startAiVideoPage(
                         requireActivity(),
@@ -170,15 +170,15 @@ class HomeFragment : Fragment() {
             // sent to the subscription page instead of the points dialog.
             if (!UserPermissionsDataStore.isVipCoroutine(requireContext())) {
                 PurchaseActivity.start(requireActivity())
-                logEvent(HomeGa.subscriptions)
+                HomeGa.subscriptions.logEvent()
             } else {
-                logEvent(HomeGa.credits_buy)
+                HomeGa.credits_buy.logEvent()
                 PointsPurchaseDialog().show(requireActivity().supportFragmentManager, "PointsPurchaseDialog")
             }
         }
     }
 
-    fun onItem(info: HomeStyleInfoBean.Style.Info, @LayoutType layoutType: Int, titleGa: String) {
+    fun onItem(info: HomeStyleInfoBean.Style.Info, layoutType: Int, titleGa: String) {
         // For the baby layout only gender is passed on. The item event below is logged for both
         // branches.
         if (layoutType == AI_BABY_TYPE) {
@@ -190,21 +190,21 @@ class HomeFragment : Fragment() {
                 imageNum = info.imageNum, isVipUse = info.isVip, pointsNum = info.pointsNum
             )
         }
-        logItemEvent(HomeGa.item, titleGa, info.contentGa, info.configType)
+        HomeGa.item.logItemEvent(titleGa, info.contentGa, info.configType)
     }
 
-    fun onTopFunction(@com.selrinor.aipicture.ui.main.home.HomeStyleInfoBean.TopTitleType type: Int) {
+    fun onTopFunction(type: Int) {
         when (type) {
             1 -> {
                 // These branches cast the host to MainActivity, so this fragment must only be
                 // hosted there or the cast throws.
                 requireActivity().also { (it as MainActivity).checkRadioButton(R.id.rbHome) }
-                logEvent(HomeGa.ai_filter)
+                HomeGa.ai_filter.logEvent()
             }
 
             3 -> {
                 TextImageClassificationActivity.start(requireActivity())
-                logEvent(HomeGa.ai_mage)
+                HomeGa.ai_mage.logEvent()
             }
 
             // Type 2 needs a template with videoType 5; if the template list has not loaded yet or
@@ -228,23 +228,23 @@ class HomeFragment : Fragment() {
                     isVipUse = item.isVip,
                     pointsNum = item.pointsNum
                 )
-                logEvent(HomeGa.ai_dress_up)
+                HomeGa.ai_dress_up.logEvent()
             }
 
             4 -> {
                 BabyControl.enterBaby(requireActivity())
-                logEvent(HomeGa.ai_baby)
+                HomeGa.ai_baby.logEvent()
             }
 
             // Type 5 and any unknown type both switch to the video tab.
             5 -> {
                 requireActivity().also { (it as MainActivity).checkRadioButton(R.id.rbExperience) }
-                logEvent(HomeGa.ai_video)
+                HomeGa.ai_video.logEvent()
             }
 
             else -> {
                 requireActivity().also { (it as MainActivity).checkRadioButton(R.id.rbExperience) }
-                logEvent(HomeGa.ai_video)
+                HomeGa.ai_video.logEvent()
             }
         }
     }

@@ -49,8 +49,8 @@ fun HomeScreen(
             AutoAdvancePagerItem(
                 vm.banners,
                 points = state.value,
-                onPointsClick = onRetry,
-                onBannerClick = onTabSelect
+                onPoints = onRetry,
+                onBanner = onTabSelect
             )
             TopFunctionView(onPageChange)
             // A listType other than 0, 1 or 2 adds nothing for that style.
@@ -65,17 +65,17 @@ fun HomeScreen(
                 when (style.listType) {
                     // AI宝宝
                     0 -> AiBabyView(
-                        itemList = style.data,
+                        data = style.data,
                         onItemClick = { bottomContent(it, AI_BABY_TYPE, style.titleGa) },
                     )
 
                     // 横着的列表
                     1 -> {
                         HomeHorizontalItemView(
-                            itemList = style.data,
+                            data = style.data,
                             title = title,
-                            isShowAll = style.isShowAll,
-                            onHeaderClick = { content(style.type, style.titleGa, style.title) },
+                            showAll = style.isShowAll,
+                            onAll = { content(style.type, style.titleGa, style.title) },
                             onItemClick = { bottomContent(it, style.type, style.titleGa) }
                         )
                     }
@@ -83,10 +83,10 @@ fun HomeScreen(
                     // 竖着的列表
                     2 -> {
                         HomeVerticalItemView(
-                            itemList = style.data,
+                            data = style.data,
                             title = title,
-                            isShowAll = style.isShowAll,
-                            onHeaderClick = { content(style.type, style.titleGa, style.title) },
+                            showAll = style.isShowAll,
+                            onAll = { content(style.type, style.titleGa, style.title) },
                             onItemClick = { bottomContent(it, style.type, style.titleGa) }
                         )
                     }

@@ -83,7 +83,7 @@ class HomeViewModel : BaseListViewModel() {
 
     private fun getStyleList() {
         // Cached data is shown first, before the network result arrives.
-        val info = HomeStyleInfoBean.info
+        val info = HomeStyleInfoBean.getInfo()
         info?.let {
             _banners.clear()
             _items.clear()

@@ -49,7 +49,7 @@ class TemplateFragment : Fragment() {
                         it.detailFirstFrameUrl, it.contentGa, it.configType, it.imageNum, it.isVip,
                         it.pointsNum
                     )
-                    logEvent(TemplatesGa.templates_square, it.contentGa, it.configType)
+                    TemplatesGa.templates_square.logEvent(it.contentGa, it.configType)
                 }
             )
             logd("shareData:${shareData.currentType}", TAG)

@@ -78,6 +78,7 @@ private fun CategoryTabText(title: String = "title", selected: Boolean = false, 
     }
 }
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun CategoryTabs(
     categories: List<TemplateListBean>,
@@ -189,7 +190,7 @@ private fun ItemCard(
                     .fillMaxWidth()
                     .height(imageHeight)
                     .clip(RoundedCornerShape(8.dp)),
-                placeholderUrl = item.iconFirstFrameUrl
+                fallbackUrl = item.iconFirstFrameUrl
             )
             // The VIP badge shows only when isVip is exactly 1. Because the box aligns to TopEnd,
             // it sits in the top-right corner of the image.
@@ -250,7 +251,7 @@ fun ItemList(items: List<TemplateListBean.Data>, onItem: (TemplateListBean.Data)
     ) {
         // Lazy grid keys must be unique. Two items with the same videoId, content and iconUrl
         // would produce the same key.
-        items(items.size, key = { items[it].videoId + items[it].content + items[it].iconUrl }) {
+        items(items.size, key = { "${items[it].videoId}" + items[it].content + items[it].iconUrl }) {
             val item = items[it]
             Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.TopStart) {
                 Text(text = item.content, color = whiteColor, modifier = Modifier.padding(16.dp))

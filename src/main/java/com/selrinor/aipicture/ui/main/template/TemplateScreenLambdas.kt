@@ -22,6 +22,7 @@ import smb.z.widget.theme.primaryColor
  * Composable lambdas held once in an object, so each use passes the same instance rather than
  * building a new lambda per recomposition.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 internal object TemplateScreenLambdas {
     val lambda1: @Composable () -> Unit = {
         Text(text = stringResource(2131886473), Modifier.clickable { FeedBackLaunch.launchFeedback() },

@@ -24,7 +24,7 @@ class TextImageFragment : Fragment(){
             TextImageUi {
                 // content_ga is the same English name in every locale, so the logged value does
                 // not depend on language.
-                logEvent(TextImageGa.model, it.contentGa)
+                TextImageGa.model.logEvent(it.contentGa)
                 DrawActivity.start(requireActivity(), it.isDefault, it.content)
             }
         }

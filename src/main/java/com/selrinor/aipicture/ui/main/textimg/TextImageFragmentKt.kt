@@ -77,7 +77,7 @@ internal fun ItemCard(bean: TextImageBean, onClick: () -> Unit) {
 
 @Composable
 private fun ItemList(model: TextImageViewModel, onItem: (TextImageBean) -> Unit) {
-	val list = model.items
+	val list = model.getItems()
 	Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
 		// Status bar padding keeps the title bar below the system bar.
 		TitleView(stringResource(R.string.text_img2), Modifier.statusBarsPadding()) {}
@@ -121,9 +121,9 @@ fun TellUsMoreUi(templates: Boolean = false) {
 			.clickable {
 				// The analytics event depends on which screen shows this footer
 				if (templates) {
-					logEvent(TemplatesGa.tell_us)
+					TemplatesGa.tell_us.logEvent()
 				} else {
-					logEvent(TextImageGa.tell_us)
+					TextImageGa.tell_us.logEvent()
 				}
 				FeedBackLaunch.launchFeedback()
 			},

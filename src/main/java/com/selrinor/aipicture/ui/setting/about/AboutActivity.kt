@@ -37,7 +37,7 @@ class AboutActivity : Hilt_AboutActivity<ActivityAboutBinding>() {
     override fun initView() {
         loge("AboutActivity ")
         // Cleared every time this screen builds its views, before any update info is read below.
-        UpdateUtils.updateState = false
+        UpdateUtils.setUpdateState(false)
         // copyright-info
         setCopyrightInfo()
         // test-view
@@ -103,7 +103,7 @@ class AboutActivity : Hilt_AboutActivity<ActivityAboutBinding>() {
         mBinding.aboutUpgradeNow.showView()
         // The event is logged before the store is opened.
         mBinding.aboutUpgradeNow.clickWithTrigger {
-            logEvent(SettingGa.version_upgrade)
+            SettingGa.version_upgrade.logEvent()
             UpdateUtils.openApplicationStore(this)
         }
     }

@@ -33,7 +33,7 @@ class HistoryListAdapter constructor(
         val drawing = (isDrawing == 0 || item.isFail == 1)
         // The request is built first so the blur can be added conditionally before into() is
         // called below.
-        val load = Glide.with(context).load(imageUrl)
+        val load = Glide.with(binding.root.context).load(imageUrl)
         // Blur radius 24, sampling 1, so the image is not downscaled before blurring.
         if (drawing) {
             // 未生成
@@ -61,18 +61,18 @@ class HistoryListAdapter constructor(
             GenerateFailureActivity.start(
                 ActivityUtil.topActivity,
                 failMsg = record.failMsg,
-                errorCode = record.failCode,
-                template_id = videoMaterialInfo.videoId,
+                failCode = record.failCode,
+                templateId = videoMaterialInfo.videoId,
                 videoType = videoMaterialInfo.videoType,
-                description = videoMaterialInfo.content,
-                goToJsonUrl = videoMaterialInfo.detailUrl,
-                goToJsonFirstUrl = videoMaterialInfo.detailFirstFrameUrl,
-                contentGa = videoMaterialInfo.contentGa,
-                configType = videoMaterialInfo.configType,
+                title = videoMaterialInfo.content,
+                gifUrl = videoMaterialInfo.detailUrl,
+                thumbnail = videoMaterialInfo.detailFirstFrameUrl,
+                gaEventKey = videoMaterialInfo.contentGa,
+                generationType = videoMaterialInfo.configType,
                 imageNum = videoMaterialInfo.imageNum,
-                useVip = videoMaterialInfo.isVip,
-                videoPoint = videoMaterialInfo.pointsNum,
-                historyId = record.id
+                isVipUse = videoMaterialInfo.isVip,
+                pointsNum = videoMaterialInfo.pointsNum,
+                answerId = record.id
             )
         }
         load.into(binding.icon)
@@ -88,22 +88,22 @@ class HistoryListAdapter constructor(
                 val firstOrNull = item.pic_url.firstOrNull()
                 val videoPath = firstOrNull?.url ?: ""
                 AiVideoResultActivity.start(
-                    ActivityUtil.topActivity, videoPath = videoPath,
-                    local = false,
-                    recordID = item.id
+                    ActivityUtil.topActivity, url = videoPath,
+                    showReuse = false,
+                    videoId = item.id
                 )
-            } else if (item.isAiBaby) {
+            } else if (item.isAiBaby()) {
                 PictureDetailActivity.start(
-                    activity = ActivityUtil.topActivity,
-                    imageUrl = originUrl,
-                    babyType = item.model_type,
-                    id = item.id.toString()
+                    context = ActivityUtil.topActivity,
+                    url = originUrl,
+                    type = item.model_type,
+                    answerId = item.id.toString()
                 )
             } else {
                 TextImageDetailActivity.start(
-                    activity = ActivityUtil.topActivity,
-                    imageUrl = originUrl,
-                    id = item.id
+                    context = ActivityUtil.topActivity,
+                    url = originUrl,
+                    answerId = item.id
                 )
             }
         }

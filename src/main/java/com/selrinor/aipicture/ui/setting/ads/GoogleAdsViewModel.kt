@@ -1,6 +1,7 @@
 package com.selrinor.aipicture.ui.setting.ads
 
 import com.selrinor.aipicture.R
+import kotlinx.coroutines.flow.flowOf
 import com.selrinor.aipicture.base.BaseViewModel
 import com.selrinor.aipicture.entity.MutableFlowEvent
 import com.selrinor.aipicture.entity.RefreshUserSettingEvent
@@ -20,8 +21,8 @@ class GoogleAdsViewModel @Inject constructor(
      */
     fun postChatCountFromAds() {
         requestNetSimple(call = {
-            repository.getChatCount()
-        }, success = {
+            flowOf(repository.getChatCount())
+        }, result = {
             successToast(resString(R.string.setting_1a3))
             MutableFlowEvent.emitEvent(this, RefreshUserSettingEvent)
         })

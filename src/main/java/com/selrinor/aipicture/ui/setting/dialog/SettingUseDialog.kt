@@ -10,8 +10,7 @@ import com.selrinor.aipicture.ext.clickWithTrigger
  * Dialog whose only control is a close icon that dismisses it.
  */
 class SettingUseDialog : BaseDialogFragment<DialogSettingUseBinding>() {
-    override val layoutId: Int
-        get() = R.layout.dialog_setting_use
+    override fun getLayoutId() = R.layout.dialog_setting_use
 
     override fun setUpView(view: View) {
         mBinding.ivClose.clickWithTrigger {

@@ -4,7 +4,6 @@ import android.text.Html
 import android.util.Size
 import android.view.Gravity
 import android.view.View
-import androidx.fragment.app.f
 import com.selrinor.aipicture.App
 import com.selrinor.aipicture.R
 import com.selrinor.aipicture.databinding.DialogSettingWebBinding
@@ -16,11 +15,10 @@ import com.selrinor.aipicture.ui.web.H5Activity
 
 class SettingWebDialog : BaseDialogFragment<DialogSettingWebBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.dialog_setting_web
+    override fun getLayoutId() = R.layout.dialog_setting_web
 
     override fun getDialogWidth(): Int {
-        val metrics = f.e(App.INSTANCE)
+        val metrics = App.appCxt.resources.displayMetrics
         // Width is 95% of widthPixels, for example 1080 px gives 1026 px. Only the width of the
         // Size is used.
         return (Size(metrics.widthPixels, metrics.heightPixels).width * 0.95f).toInt()

@@ -1,7 +1,7 @@
 package com.selrinor.aipicture.ui.setting.feedback
 
 import android.util.Log
-import androidx.fragment.app.f
+import kotlinx.coroutines.flow.flowOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -74,8 +74,8 @@ class FeedbackViewModel @Inject constructor(val repository:FeedbackRepository): 
     //用户反馈内容，提交反馈内容到服务器
     fun userBack(feedbackBody: FeedbackBody){
         requestNet({
-            f.s(repository.userBack(feedbackBody), null)
-        }, success = {
+            flowOf(repository.userBack(feedbackBody))
+        }, result = {
             _feedbackBean.value = it
             loge("user_back $it")
         })

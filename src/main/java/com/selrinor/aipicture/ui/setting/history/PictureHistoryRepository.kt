@@ -42,7 +42,7 @@ class PictureHistoryRepository {
      * Uses the shared RetrofitClient.api instead of this class's own ApiService.
      */
     suspend fun getDrawList(page: Int, perPage: Int, taskType: Int): DrawRecordListBean {
-        return RetrofitClient.api.getDrawList(page, perPage, taskType)
+        return RetrofitClient.api.getDrawList(page, perPage, taskType)!!
     }
 
 }

@@ -1,7 +1,7 @@
 package com.selrinor.aipicture.ui.setting.history
 
 import android.content.Context
-import androidx.fragment.app.f
+import kotlinx.coroutines.flow.flowOf
 import androidx.lifecycle.viewModelScope
 import com.selrinor.aipicture.R
 import com.selrinor.aipicture.base.BaseViewModel
@@ -13,6 +13,7 @@ import com.selrinor.aipicture.entity.MutableFlowEvent
 import com.selrinor.aipicture.entity.proto.UserPermissionsDataStore
 import com.selrinor.aipicture.ext.appCxt
 import com.selrinor.aipicture.ext.logd
+import com.selrinor.aipicture.ext.resString
 import com.selrinor.aipicture.ext.successToast
 import com.selrinor.aipicture.ui.draw.Watermark
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -84,14 +85,14 @@ class PictureHistoryViewModel : BaseViewModel() {
             // download.
             viewModelScope.launch {
                 val file = downImage(appCxt(), false, url) ?: run {
-                    successToast(R.string.download_failure)
+                    successToast(resString(R.string.download_failure))
                     return@launch
                 }
                 val bitmap = Watermark.getWatermarkBitmap(appCxt(), file, false)
                 bitmap?.let {
                     val fileName = Date().toString() + "WonderSnap.png"
                     Watermark.saveBitmapToGallery(context, it, fileName)
-                    successToast(R.string.download_success)
+                    successToast(resString(R.string.download_success))
                 }
             }
         }
@@ -105,14 +106,14 @@ class PictureHistoryViewModel : BaseViewModel() {
         if (!hasMore) {
             return
         }
-        if (isDataLoading()) {
+        if (isDataLoading) {
             return
         }
         setDataLoadState(DataLoadState.Loading)
         requestNet({
             val response = repository.getDrawList(page, prePage, taskType)
-            f.s(response, null)
-        }, success = success@{ responseBody: DrawRecordListBean ->
+            flowOf(response)
+        }, result = success@{ responseBody: DrawRecordListBean ->
             logd("getDrawList $responseBody")
             setDataLoadState(DataLoadState.Successful)
             val data = responseBody.data

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.selrinor.aipicture.base.BindingActivity;
+import com.selrinor.aipicture.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -22,7 +22,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Hilt base for ServiceActivity. The component manager is built lazily, and injection runs once,
  * when the context first becomes available.
  */
-public abstract class Hilt_ServiceActivity<BIND extends ViewDataBinding> extends BindingActivity<BIND> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ServiceActivity<BIND extends ViewDataBinding> extends BaseActivity<BIND> implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;

@@ -38,8 +38,7 @@ import org.greenrobot.eventbus.Subscribe
 class SubsrcbeAlreadyActivity :
     Hilt_SubsrcbeAlreadyActivity<ActivitySubsrcbeAlreadyBinding>() {
     val vm by viewModels<PayViewModel>()
-    override val layoutID: Int
-        get() = R.layout.activity_subsrcbe_already
+    override fun getLayoutID(): Int = R.layout.activity_subsrcbe_already
     override val enableTitleBar: Boolean
         get() = true
     val adapter by lazy { SubsrcbeAdapter() }
@@ -50,8 +49,8 @@ class SubsrcbeAlreadyActivity :
     var isSubscribe = true
 
     private fun creditsTvClick() {
-        mBinding.u.clickWithTrigger {
-            logEvent(BenefitsGa.buy_more)
+        mBinding.titleText.clickWithTrigger {
+            BenefitsGa.buy_more.logEvent()
             val dialog: BaseDialogFragment<DialogPointsPurchaseBinding> = PointsPurchaseDialog()
             dialog.show(supportFragmentManager, "PointsPurchaseDialog")
 
@@ -73,42 +72,42 @@ class SubsrcbeAlreadyActivity :
         //设置积分
         val skuPoints = getSkuPoints(userInfo?.skuId)
         // Hidden when the SKU maps to 0 credits, so no "0 credits per month" line is shown.
-        mBinding.z.showOrGone(skuPoints != 0)
+        mBinding.descText.showOrGone(skuPoints != 0)
         //设置积分
-        mBinding.z.text = ActivityUtil.topActivity.getString(R.string.per_month_web_page_credits, skuPoints)
+        mBinding.descText.text = ActivityUtil.topActivity.getString(R.string.per_month_web_page_credits, skuPoints)
         // Any value other than "1", including a null userInfo, counts as auto-renew being off and
         // takes the failure branch.
         if (userInfo?.automaticallySubscribe == "1") {
-            mBinding.x.visibility = View.GONE
-            mBinding.w.setTextColor(resColor(R.color.home_card_text))
-            mBinding.w.setBackgroundColor(resColor(R.color.white))
-            mBinding.w.text = resString(R.string.edit_cancel_subsrcbe)
+            mBinding.contentLayout.visibility = View.GONE
+            mBinding.priceText.setTextColor(resColor(R.color.home_card_text))
+            mBinding.priceText.setBackgroundColor(resColor(R.color.white))
+            mBinding.priceText.text = resString(R.string.edit_cancel_subsrcbe)
         } else {
-            mBinding.C.setImageResource(R.drawable.warning_icon)
-            mBinding.D.setBackgroundColor(resColor(R.color.paid_stroke))
-            mBinding.E.showView()
+            mBinding.iconImage.setImageResource(R.drawable.warning_icon)
+            mBinding.actionLayout.setBackgroundColor(resColor(R.color.paid_stroke))
+            mBinding.footerText.showView()
             // Set only on the failure path; the click handler for w checks it, so the cancel
             // screen opens only while auto-renew is on.
             isToSubsrcbe = true
-            mBinding.B.text = resString(R.string.subscribe_fail_title)
-            mBinding.A.text =
+            mBinding.renewText.text = resString(R.string.subscribe_fail_title)
+            mBinding.expireText.text =
                 ActivityUtil.topActivity.getString(
                     R.string.subscribe_fail_describe,
                     TimestampUtils.transToDate(getFailureTime(userInfo?.failureTime))
                 )
-            mBinding.v.showView()
-            mBinding.v.clickWithTrigger {
+            mBinding.subtitleText.showView()
+            mBinding.subtitleText.clickWithTrigger {
                 finish()
                 FeedBackLaunch.launchFeedback()
-                logEvent(BenefitsGa.feedback)
+                BenefitsGa.feedback.logEvent()
             }
-            mBinding.x.hideView()
-            mBinding.w.hideView()
+            mBinding.contentLayout.hideView()
+            mBinding.priceText.hideView()
         }
 
         if (Global.isCnMainland()) {
             // INVISIBLE rather than GONE keeps y's space in the layout on the mainland build.
-            mBinding.y.visibility = View.INVISIBLE
+            mBinding.planText.visibility = View.INVISIBLE
         }
     }
 
@@ -121,14 +120,14 @@ class SubsrcbeAlreadyActivity :
 
     override fun setListener() {
         lifecycle.addObserver(EventBusLifecycleObserver())
-        mBinding.w.clickWithTrigger {
+        mBinding.priceText.clickWithTrigger {
             if (!isToSubsrcbe) {
                 startActivity(Intent(this, SubsrcbeCancelActivity::class.java).apply {
                     // buyResult 2 is what this screen passes to the cancel screen; the result
                     // screen gets -1 on failure.
                     putExtra("buyResult", 2)
                 })
-                logEvent(BenefitsGa.go_cancel)
+                BenefitsGa.go_cancel.logEvent()
             }
         }
         vm.uiState.observe(this) {
@@ -145,7 +144,7 @@ class SubsrcbeAlreadyActivity :
             // opens the result screen with buyResult -1.
             if (it.state == 1) {
                 toggleLoadingDialog(true)
-                vm.waitUserPermissionsSynchronize(tag = TAG)
+                vm.waitUserPermissionsSynchronize(payPageName = TAG)
             } else {
 
                 val intent = Intent(this, SubsrcbeResultActivity::class.java)

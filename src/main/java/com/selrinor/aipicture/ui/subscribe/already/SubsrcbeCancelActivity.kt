@@ -3,8 +3,8 @@ package com.selrinor.aipicture.ui.subscribe.already
 import android.text.SpannableStringBuilder
 import android.view.Gravity
 import android.view.View
-import androidx.fragment.app.f
 import com.selrinor.aipicture.R
+import com.selrinor.aipicture.ext.logd
 import com.selrinor.aipicture.databinding.ActivitySubsrcbeCancelBinding
 import com.selrinor.aipicture.dialog.ConfirmDialog
 import com.selrinor.aipicture.entity.AnalyticsEvent
@@ -53,7 +53,7 @@ class SubsrcbeCancelActivity : Hilt_SubsrcbeCancelActivity<ActivitySubsrcbeCance
 
     override fun initView() {
         mBinding.run {
-            getPayVm()
+            payVm
             buyResult = intent.getIntExtra("buyResult", 0)
             selectSku = intent.getStringExtra(PRODUCT_SKU).toString()
             iCartPurchaseUrl = intent.getStringExtra(ICART_PURCHASE_URL).toString()
@@ -61,9 +61,9 @@ class SubsrcbeCancelActivity : Hilt_SubsrcbeCancelActivity<ActivitySubsrcbeCance
             licenseId = intent.getStringExtra(PRODUCT_LICENSE_ID).toString()
             // Falls back to "USD" when the extra is missing.
             currency = intent.getStringExtra(CURRENCY) ?: "USD"
-            f.z("SubsrcbeResultActivity ", licenseId, null, 1, null)
+            logd("SubsrcbeResultActivity $licenseId")
             val userInfoBean = UserPermissionsDataStore.getUserInfoSynchronous(applicationContext)
-            val skuPoint = userInfoBean?.skuId.getSkuPoints()
+            val skuPoint = getSkuPoints(userInfoBean?.skuId)
             // The remaining-points line is hidden when skuPoint is 0, though its text is still set
             // below.
             subscribeAlreadyPermissionTv.showOrGone(skuPoint != 0)
@@ -111,10 +111,10 @@ class SubsrcbeCancelActivity : Hilt_SubsrcbeCancelActivity<ActivitySubsrcbeCance
      */
     private fun showCancelDialog(content: SpannableStringBuilder) {
         ConfirmDialog(true).isShowTitle(false).apply {
-            setAggreFun {
+            aggreFun = {
                 finish()
             }
-            setBuilderTv { content }
+            builderTv = { content }
             setTitle(resString(R.string.unsubscribe_dialog_title))
             isShowTitle(true)
             setContentGravity(Gravity.CENTER)

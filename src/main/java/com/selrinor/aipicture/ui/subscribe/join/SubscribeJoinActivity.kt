@@ -58,9 +58,7 @@ import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
 class SubscribeJoinActivity : Hilt_SubscribeJoinActivity<ActivitySubscribeJoinBinding>() {
-    private val enableTitleBar = true
-
-    override fun getEnableTitleBar() = enableTitleBar
+    override val enableTitleBar = true
 
     override fun setListener() {
         super.setListener()
@@ -123,20 +121,20 @@ class SubscribeJoinActivity : Hilt_SubscribeJoinActivity<ActivitySubscribeJoinBi
 
         FirebaseAnalyticsHelper.logEvent(AnalyticsReport.subscribe_show)
         //记录ab报告
-        if (!HomePageInfoBean.bean?.discountAbReport.isNullOrEmpty()) {
+        if (!HomePageInfoBean.getBean()?.discountAbReport.isNullOrEmpty()) {
             val params = Bundle()
             params.putString(
                 "SubscriptionPage",
-                HomePageInfoBean.bean?.discountAbReport
+                HomePageInfoBean.getBean()?.discountAbReport
             )
             FirebaseAnalyticsHelper.logEvent("discount_ab_report", params)
         }
         //abPackageReport
-        if (!HomePageInfoBean.bean?.abPackageReport.isNullOrEmpty()) {
+        if (!HomePageInfoBean.getBean()?.abPackageReport.isNullOrEmpty()) {
             val abdParams = Bundle()
             abdParams.putString(
                 "SubscriptionPage",
-                HomePageInfoBean.bean?.abPackageReport
+                HomePageInfoBean.getBean()?.abPackageReport
             )
             // Both reports use the same event name and key, so both are logged when both are
             // present.
@@ -263,7 +261,7 @@ class SubscribeJoinActivity : Hilt_SubscribeJoinActivity<ActivitySubscribeJoinBi
         // Without config, or with ads disabled, the retain dialog is shown instead and nothing
         // here finishes the activity.
         if (config ==null){showRetainUserDialog();return}
-        if (!config.isShowAds) { showRetainUserDialog();return }
+        if (!config.isShowAds()) { showRetainUserDialog();return }
         val dialog = AdsTipsDialog()
         dialog.setDismissCallBack {
             finish()
@@ -359,7 +357,7 @@ class SubscribeJoinActivity : Hilt_SubscribeJoinActivity<ActivitySubscribeJoinBi
             if (button.buttonTag.isNotEmpty()){
                 val lp =  mBinding.contentLayout.layoutParams as LinearLayout.LayoutParams
                 // 24dp converted to pixels, e.g. 66 at a density of 2.75.
-                lp.bottomMargin = (24 * App.INSTANCE.resources.displayMetrics.density).toInt()
+                lp.bottomMargin = (24 * App.appCxt.resources.displayMetrics.density).toInt()
                 mBinding.contentLayout.layoutParams = lp
                 mBinding.buttonTagIv.showView()
                 Glide.with(this@SubscribeJoinActivity).load(button.buttonTag).into(mBinding.buttonTagIv)

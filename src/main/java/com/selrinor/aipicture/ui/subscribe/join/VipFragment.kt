@@ -48,7 +48,7 @@ class VipFragment : Hilt_VipFragment<FragmentVipBinding>(){
 
     private fun initCollect(){
         adapter.apply {
-            sVipSkuInfoSelect = { index, skuInfo ->
+            setSVipSkuInfoSelect { index, skuInfo ->
                 lifecycleScope.launch {
                     MutableFlowEvent.emitEvent(this, VipSkuInfoEvent(skuInfo))
                 }
@@ -63,7 +63,7 @@ class VipFragment : Hilt_VipFragment<FragmentVipBinding>(){
             if(hotIndex != -1){
                 MutableFlowEvent.emitEvent(lifecycleScope, VipSkuInfoEvent(it.skuList[hotIndex]))
             }
-            adapter.setAdapterInfo(it.skuList,hotIndex)
+            adapter.setAdapterInfo(it.skuList.toMutableList(),hotIndex)
             if(!it.isShowPrice)
                 getPriceTimeOut()
             else
@@ -72,11 +72,11 @@ class VipFragment : Hilt_VipFragment<FragmentVipBinding>(){
     }
 
     private fun initRecyclerView(){
-        mBinding.w.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-        mBinding.w.addItemDecoration(VipItemDecoration(requireContext(),15, LanguageUtils.isAR()))
-        mBinding.w.adapter = adapter
-        mBinding.v.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-        mBinding.v.adapter = benefitAdapter
+        mBinding.skuList.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+        mBinding.skuList.addItemDecoration(VipItemDecoration(requireContext(),15, LanguageUtils.isAR()))
+        mBinding.skuList.adapter = adapter
+        mBinding.benefitList.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
+        mBinding.benefitList.adapter = benefitAdapter
     }
 
     private fun skuDescCollect(){
@@ -106,7 +106,7 @@ class VipFragment : Hilt_VipFragment<FragmentVipBinding>(){
 
 
     private fun updatePriceJobCancel(){
-        adapter.showPrice = true
+        adapter.isShowPrice = true
         // When the timeout job itself calls this, cancelling it does not stop the remaining lines,
         // because none of them suspend.
         withTimeoutJob?.cancel()

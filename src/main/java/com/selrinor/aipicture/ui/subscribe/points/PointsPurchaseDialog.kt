@@ -7,7 +7,6 @@ import android.view.Gravity
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.f
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -50,7 +49,7 @@ class PointsPurchaseDialog : BaseDialogFragment<DialogPointsPurchaseBinding>() {
 
     override fun getDialogWidth(): Int {
         // The dialog width is the full widthPixels value; the 1.0f factor leaves it unchanged.
-        val metrics = f.e(App.INSTANCE)
+        val metrics = App.appCxt.resources.displayMetrics
         return (Size(metrics.widthPixels, metrics.heightPixels).width * 1.0f).toInt()
     }
 
@@ -75,7 +74,7 @@ class PointsPurchaseDialog : BaseDialogFragment<DialogPointsPurchaseBinding>() {
         }
 
         skuListCollect()
-        vm.getSkuList()
+        vm.loadSkuList()
 
         purchaseClick()
         closeClick()
@@ -150,7 +149,7 @@ class PointsPurchaseDialog : BaseDialogFragment<DialogPointsPurchaseBinding>() {
             currentPurchaseSku = sku
             // Both the dialog and the view model keep the SKU. The dialog copy supplies the points
             // shown after payment succeeds.
-            vm.currentSku = sku
+            vm.setCurrentSku(sku)
 
             CreditSubscribeGa.buy.logEvent(sku.points.toString())
             startPay(
@@ -213,7 +212,7 @@ class PointsPurchaseDialog : BaseDialogFragment<DialogPointsPurchaseBinding>() {
         private var selectPosition = 0
 
         fun getSelectSku(): PointSkuBean? {
-            return data.getOrNull(selectPosition)
+            return getData().getOrNull(selectPosition)
         }
 
         override fun getLayout(viewType: Int): Int {

@@ -23,7 +23,7 @@ class PointsPurchaseViewModel: PayViewModel() {
     /**
      * Seeded with the local list so collectors see entries before loadSkuList emits.
      */
-    private val _skuList = MutableStateFlow(PointSkuBean.pointsSkuList )
+    private val _skuList = MutableStateFlow<List<PointSkuBean>?>(PointSkuBean.getPointsSkuList())
     val skuList = _skuList.asStateFlow()
 
     private fun getICartUrl(skuId: String, currency: String): String {
@@ -32,14 +32,14 @@ class PointsPurchaseViewModel: PayViewModel() {
 
     fun loadSkuList() {
         viewModelScope.launch {
-            val local = PointSkuBean.pointsSkuList
+            val local = PointSkuBean.getPointsSkuList()
             val localSkuIds = local.map { it.skuId }
             // Only the google_play source queries the store; other sources reuse the bundled
             // pointsSkuBeanList as remote data.
             val remote = if (Constant.SOURCE_URL == "google_play") {
                 GooglePay.queryAllSkuDetails2(localSkuIds, true)
             } else {
-                PointSkuBean.pointsSkuBeanList
+                PointSkuBean.getPointsSkuBeanList()
             }
             logd(remote.toString(), TAG)
             val newList = ArrayList<PointSkuBean>()
@@ -53,10 +53,9 @@ class PointsPurchaseViewModel: PayViewModel() {
                     // priceAmount counts hundredths, so 1999 becomes "19.99", always with two
                     // decimals.
                     val price = String.format("%.2f", remoteSkuBean.priceAmount * 0.01 )
-                    val symbol = remoteSkuBean.symbol
-                    // copy keeps the local fields and takes the link, price and symbol from the
+                    // copy keeps the local fields and takes the link, price and currency from the
                     // remote entry.
-                    newList.add(pointSkuBean.copy(icartUrl = icartUrl, price = price, symbol = symbol))
+                    newList.add(pointSkuBean.copy(buyUrl = icartUrl, price = price, currency = remoteSkuBean.currency, skuBean = remoteSkuBean))
                 }
             }
             logd(GsonFactory.getSingletonGson().toJson(newList), TAG)
@@ -73,22 +72,22 @@ class PointsPurchaseViewModel: PayViewModel() {
     }
 
     override fun subscribeSuccessLogEvent(label: String?) {
-        logEvent(CreditSubscribeGa.subscribe_success)
+        CreditSubscribeGa.subscribe_success.logEvent()
     }
 
     override fun subscribeFailLogEvent(label: String?) {
-        logEvent(CreditSubscribeGa.subscribe_fail)
+        CreditSubscribeGa.subscribe_fail.logEvent()
     }
 
     override fun icartLoadTimeLogEvent(label: String?) {
-        logEvent(CreditSubscribeGa.icart_loadtime, label)
+        CreditSubscribeGa.icart_loadtime.logEvent(label)
     }
 
     override fun icartSubscribeFailLogEvent(label: String?) {
-        logEvent(CreditSubscribeGa.icart_subscribe_fail)
+        CreditSubscribeGa.icart_subscribe_fail.logEvent()
     }
 
     override fun buyCancelLogEvent(label: String?) {
-        logEvent(CreditSubscribeGa.buy_cancel, currentPurchaseSku?.points.toString() + "credits")
+        CreditSubscribeGa.buy_cancel.logEvent(currentPurchaseSku?.points.toString() + "credits")
     }
 }

@@ -41,7 +41,7 @@ fun ExoPlayerComposable(videoUri: String, index: Int) {
                     .createMediaSource(mediaItem)
             setMediaSource(mediaSource)
             prepare()
-            v()
+            play()
 
             // This ensures that the video loops
             repeatMode = Player.REPEAT_MODE_ONE
@@ -106,7 +106,7 @@ fun ExoPlayerComposable(videoUri: String) {
                 val mediaItem = MediaItem.fromUri(videoUri)
                 setMediaSource(mediaSourceFactory.createMediaSource(mediaItem))
                 prepare()
-                v()
+                play()
                 // This ensures that the video loops
                 repeatMode = Player.REPEAT_MODE_ONE
             }

@@ -12,6 +12,14 @@ import com.selrinor.aipicture.ui.main.template.view.CronetEngineUtil
 import com.selrinor.aipicture.ui.main.template.view.config.NoAudioRenderersFactory
 import java.util.LinkedList
 
+private const val TAG = "PlayerPool"
+/**
+ * Buffer bounds in milliseconds: at least 5 s, at most 20 s, and playback starts after 0.5 s.
+ */
+private const val LOAD_CONTROL_MIN_BUFFER_MS = 1000 * 5
+private const val LOAD_CONTROL_MAX_BUFFER_MS = 1000 * 20
+private const val LOAD_CONTROL_BUFFER_FOR_PLAYBACK_MS = 500
+
 @UnstableApi
 object PlayerPool {
     private val maxPoolSize = 3
@@ -52,7 +60,7 @@ object PlayerPool {
                 mediaSourceFactory,
             ).setRenderersFactory(renderersFactory)
             .build()
-        player.X()
+        player.prepare()
 
         // Add the new player to the available players pool
         availablePlayers.add(player)

@@ -8,6 +8,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.annotation.OptIn
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -68,6 +69,7 @@ class PurchaseActivity : AppComponentActivity() {
         }
     }
 
+    @kotlin.OptIn(ExperimentalMaterial3Api::class)
     @Composable
     private fun PurchaseUi(isCn: Boolean,gifUrl:String = "") {
 
@@ -97,7 +99,7 @@ class PurchaseActivity : AppComponentActivity() {
                 startPay(if (Constant.SOURCE_URL == "google_play") PayType.GOOGLE_PAY else PayType.PAY_ICART,item)
             }
             val payState by vm.payState.collectAsState()
-            LoadingView(show = payState == PayState.Paying || payState == PayState.SynchronizeUserPermissions)
+            LoadingView(visible = payState == PayState.Paying || payState == PayState.SynchronizeUserPermissions)
 
             if (showDialog) {
                 ModalBottomSheet(
@@ -125,7 +127,7 @@ class PurchaseActivity : AppComponentActivity() {
         // Missing detail turns sku and currency into empty strings. gaTag is always empty here, so
         // the buy event logs an empty tag.
         return OrderConfirmState.SkuBean(
-            sku = info.detail?.skuId ?: "",
+            skuId = info.detail?.skuId ?: "",
             isSubscribe = info.isSubscribe,
             buyUrl = info.buyUrl,
             gaTag = "",
@@ -135,7 +137,7 @@ class PurchaseActivity : AppComponentActivity() {
 
     private fun initGaInfo() {
         lifecycleScope.launch(Dispatchers.IO) {
-            logEvent(PurchaseGa.show)
+            PurchaseGa.show.logEvent()
         }
         // The close event is logged on every destroy, including a recreate after a configuration
         // change.
@@ -143,7 +145,7 @@ class PurchaseActivity : AppComponentActivity() {
             override fun onDestroy(owner: LifecycleOwner) {
                 super.onDestroy(owner)
                 lifecycleScope.launch(Dispatchers.IO) {
-                    logEvent(PurchaseGa.close)
+                    PurchaseGa.close.logEvent()
                 }
             }
         })
@@ -199,12 +201,12 @@ class PurchaseActivity : AppComponentActivity() {
 
     private fun startPay(type: Int, skuBean: OrderConfirmState.SkuBean) {
         lifecycleScope.launch(Dispatchers.IO) {
-            logEvent(PurchaseGa.buy, skuBean.gaTag, category)
+            PurchaseGa.buy.logEvent(skuBean.gaTag, category)
         }
         when (type) {
             PayType.ALIPAY -> {
                 // Alipay forces country "CN". Otherwise it is the same web checkout as PAY_ICART.
-                val s = vm.iCartPurchase(skuBean.buyUrl, countryCode = "CN", currency = skuBean.currency)
+                val s = vm.iCartPurchase(skuBean.buyUrl, country = "CN", currency = skuBean.currency)
                 val intent = H5Activity.jumpICartPurchaseIntent(this@PurchaseActivity, s, true)
                 h5PayWebLaunch.launch(intent)
             }
@@ -228,7 +230,7 @@ class PurchaseActivity : AppComponentActivity() {
         enableEdgeToEdge()
         isFromSplash = intent.getBooleanExtra("isFromSplash", false)
         val gifUrl = intent.getStringExtra(GIF_URL) ?: ""
-        vm.setFromSplash(isFromSplash)
+        vm.isFromSplash = isFromSplash
         // The pay-success and VIP collectors start before the SKU list is requested and before the
         // UI is set.
         initPaySuccessEvent()

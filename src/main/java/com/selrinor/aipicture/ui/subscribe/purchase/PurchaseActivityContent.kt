@@ -10,7 +10,7 @@ import com.selrinor.aipicture.pay.google.SkuBean
 @Composable
 fun PurchaseActivityContent() {
     PurchaseRoute(
-        bean = mutableListOf<SkuDetailBean>().apply {
+        skuBeanList = mutableListOf<SkuDetailBean>().apply {
             val weekSku = SkuBean("6013416", 4790000, "£4.79", "£", "GBP")
             add(
                 SkuDetailBean(
@@ -20,7 +20,7 @@ fun PurchaseActivityContent() {
                     true,
                     "",
                     500,
-                    null,
+                    "",
                     "10",
                     0,
                     "622"
@@ -35,17 +35,17 @@ fun PurchaseActivityContent() {
                     true,
                     "",
                     750,
-                    null,
+                    "",
                     "10",
                     0,
                     "622"
                 )
             )
         },
-        onEmptyAction = {
+        onClose = {
 
         },
-        onIndexSelected = {
+        onPlayByPurchase = {
 
         }
     )

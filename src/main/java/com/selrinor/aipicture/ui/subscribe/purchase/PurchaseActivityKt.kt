@@ -118,8 +118,8 @@ fun PurchaseRoute(
                     Box(modifier = Modifier.weight(1F), contentAlignment = Alignment.TopStart) {
                         SkuItem(
                             skuMember,
-                            isSelected = userInterfacePosition.intValue == index,
-                            isDefaultSelected == index
+                            selected = userInterfacePosition.intValue == index,
+                            discount = isDefaultSelected == index
                         ) {
                             // 点击订阅项的选择状态变更
                             userInterfacePosition.intValue = index

@@ -2,7 +2,6 @@ package com.selrinor.aipicture.ui.subscribe.result
 
 import android.text.method.LinkMovementMethod
 import android.view.View
-import androidx.fragment.app.f
 import androidx.lifecycle.lifecycleScope
 import com.selrinor.aipicture.App
 import com.selrinor.aipicture.R
@@ -10,6 +9,7 @@ import com.selrinor.aipicture.databinding.ActivitySubsrcbeResultBinding
 import com.selrinor.aipicture.entity.AnalyticsEvent
 import com.selrinor.aipicture.ext.clickWithTrigger
 import com.selrinor.aipicture.ext.errorToast
+import com.selrinor.aipicture.ext.logd
 import com.selrinor.aipicture.ext.resString
 import com.selrinor.aipicture.global.isShowWeek
 import com.selrinor.aipicture.pay.google.GooglePay
@@ -57,9 +57,9 @@ class SubsrcbeResultActivity :
             SubscribeInfoDataStore.getSubscribeInfoFlow(application).collect { proto ->
                 proto?.apply {
                     if (gptUsePermission.isNullOrEmpty().not()) {
-                        mBinding.z.visibility = View.VISIBLE
-                        mBinding.A.text = gptUsePermission
-                        mBinding.B.text = gptUsage
+                        mBinding.actionLayout.visibility = View.VISIBLE
+                        mBinding.expireText.text = gptUsePermission
+                        mBinding.renewText.text = gptUsage
                     }
                 }
             }
@@ -77,7 +77,7 @@ class SubsrcbeResultActivity :
             if (it.state == 1) {
                 toggleLoadingDialog(true)
                 //说明验证成功 等待服务器数据同步
-                payVm.waitUserPermissionsSynchronize(tag = "SubsrcbeResultActivity")
+                payVm.waitUserPermissionsSynchronize(payPageName = "SubsrcbeResultActivity")
             } else {
                 errorToast(resString(R.string.encounter_error_try_again))
             }
@@ -101,40 +101,42 @@ class SubsrcbeResultActivity :
         val points = intent.getIntExtra(PURCHASE_POINTS,0)
         // The label depends on the sku type; a missing points extra shows 0.
         if (isShowWeek(selectSku)) {
-            mBinding.A.text = resString(R.string.service_point) + " " + points
+            mBinding.expireText.text = resString(R.string.service_point) + " " + points
         } else {
-            mBinding.A.text = resString(R.string.point_count) + " " + points
+            mBinding.expireText.text = resString(R.string.point_count) + " " + points
         }
-        f.z("SubsrcbeResultActivity ", licenseId)
+        logd("SubsrcbeResultActivity $licenseId")
         // Any other value, including the default 0, leaves the layout untouched and logs no event.
         when (buyResult) {
             -1 -> {
                 FirebaseAnalyticsHelper.logEvent("subscribe", "subscribe_fail")
-                mBinding.w.setImageResource(R.mipmap.ic_subscribe_failer)
-                mBinding.x.text = resString(R.string.encounter_error_try_again)
-                mBinding.D.visibility = View.INVISIBLE
-                mBinding.v.visibility = View.VISIBLE
+                mBinding.iconImage.setImageResource(R.mipmap.ic_subscribe_failer)
+                mBinding.subtitleText.text = resString(R.string.encounter_error_try_again)
+                mBinding.footerText.visibility = View.INVISIBLE
+                mBinding.contentLayout.visibility = View.VISIBLE
                 //支付失败引导文案特殊处理
-                mBinding.y.visibility = View.VISIBLE
+                mBinding.priceText.visibility = View.VISIBLE
                 // LinkMovementMethod is needed for the links in the feedback text to respond to
                 // taps.
-                mBinding.y.movementMethod = LinkMovementMethod.getInstance()
+                mBinding.priceText.movementMethod = LinkMovementMethod.getInstance()
                 val payFailureFeedback = StringLinkHelper.getPayFailureFeedback(App.appCxt)
-                mBinding.y.text = payFailureFeedback
-                mBinding.C.visibility = View.VISIBLE
-                mBinding.u.text = resString(R.string.retry)
+                mBinding.priceText.text = payFailureFeedback
+                mBinding.footerLayout.visibility = View.VISIBLE
+                mBinding.titleText.text = resString(R.string.retry)
             }
 
             1 -> {
                 //充值成功
                 FirebaseAnalyticsHelper.logEvent("subscribe", "subscribe_success")
+                // The plan's credits and usage come from /v4/chat_gpt/get_order_info.
+                setSubscribeInfo(true)
             }
         }
     }
 
     override fun setListener() {
         super.setListener()
-        mBinding.u.clickWithTrigger {
+        mBinding.titleText.clickWithTrigger {
             when (buyResult) {
                 -1 -> {
                     //重新发起订阅

@@ -94,17 +94,17 @@ class SetMealActivity:Hilt_SetMealActivity<ActivitySetMealBinding>() {
             finish()
         }
         //发送首单页面看到点
-        HomePageInfoBean.bean?.run {
+        HomePageInfoBean.getBean()?.run {
             if (!showActionPoint.isNullOrEmpty()){
                 FirebaseAnalyticsHelper.logEvent("discount_ab_report", showActionPoint)
             }
         }
         //ab定向上报
-        HomePageInfoBean.bean?.abPackageReport?.run {
+        HomePageInfoBean.getBean()?.abPackageReport?.run {
             if (isNotEmpty()){
                 FirebaseAnalyticsHelper.logEvent(
                     "discount_ab_report",
-                    "SplashScreen${HomePageInfoBean.bean?.abPackageReport}"
+                    "SplashScreen${HomePageInfoBean.getBean()?.abPackageReport}"
                 )
             }
         }
@@ -146,7 +146,7 @@ class SetMealActivity:Hilt_SetMealActivity<ActivitySetMealBinding>() {
                 dataList += it
             }
             dataList += SetMealBean.SetMealDivide(
-                btH = (24 * App.INSTANCE.resources.displayMetrics.density).toInt()
+                btH = (24 * App.appCxt.resources.displayMetrics.density).toInt()
             )
             dataList += SetMealBean.SetMealPermissionList(
                 permissionList = pList
@@ -209,11 +209,11 @@ class SetMealActivity:Hilt_SetMealActivity<ActivitySetMealBinding>() {
                 arrayList.addAll(list2)
                 querySkuListBeanObserve(arrayList)
             }
-            HomePageInfoBean.bean?.discountAbReport?.takeIf { it.isNotEmpty() }
+            HomePageInfoBean.getBean()?.discountAbReport?.takeIf { it.isNotEmpty() }
                 ?.let {
                     FirebaseAnalyticsHelper.logEvent(
                         "discount_ab_report",
-                        "SplashScreen${HomePageInfoBean.bean?.discountAbReport}"
+                        "SplashScreen${HomePageInfoBean.getBean()?.discountAbReport}"
                     )
                 }
         }
@@ -416,7 +416,7 @@ class SetMealActivity:Hilt_SetMealActivity<ActivitySetMealBinding>() {
     }
 
     private fun openSubscribeJoin() {
-        HomePageInfoBean.bean?.run {
+        HomePageInfoBean.getBean()?.run {
             if (subscribeMoreClickActionPoint?.isNotEmpty() == true) {
                 FirebaseAnalyticsHelper.logEvent(
                     "open",

@@ -135,12 +135,12 @@ class SetMealSkuAdapter : BindRvAdapter<SetMealBean, ViewDataBinding>() {
             val promotionalLabelParams = binding.promotionalLabel.layoutParams as MarginLayoutParams
             // Converts 25dp to pixels, so density 3 gives 75px. The else branch resets it to 0
             // because recycled rows keep earlier margins.
-            promotionalLabelParams.topMargin = (25 * App.INSTANCE.resources.displayMetrics.density).toInt()
+            promotionalLabelParams.topMargin = (25 * App.appCxt.resources.displayMetrics.density).toInt()
             binding.promotionalLabel.layoutParams = promotionalLabelParams
         } else {
             binding.checkIcon.visibility = View.GONE
             val promotionalLabelParams = binding.promotionalLabel.layoutParams as MarginLayoutParams
-            promotionalLabelParams.topMargin = (0 * App.INSTANCE.resources.displayMetrics.density).toInt()
+            promotionalLabelParams.topMargin = (0 * App.appCxt.resources.displayMetrics.density).toInt()
             binding.promotionalLabel.layoutParams = promotionalLabelParams
         }
 
@@ -148,11 +148,11 @@ class SetMealSkuAdapter : BindRvAdapter<SetMealBean, ViewDataBinding>() {
         if (skuData.promotionalLabels == 1) {
             val sellectTopMargin = binding.selectContainer.layoutParams as MarginLayoutParams
             // A negative margin of -12dp pulls the container up, so density 2 gives -24px.
-            sellectTopMargin.topMargin = (-12 * App.INSTANCE.resources.displayMetrics.density).toInt()
+            sellectTopMargin.topMargin = (-12 * App.appCxt.resources.displayMetrics.density).toInt()
             binding.selectContainer.layoutParams = sellectTopMargin
         } else {
             val sellectTopMargin = binding.selectContainer.layoutParams as MarginLayoutParams
-            sellectTopMargin.topMargin = (0 * App.INSTANCE.resources.displayMetrics.density).toInt()
+            sellectTopMargin.topMargin = (0 * App.appCxt.resources.displayMetrics.density).toInt()
             binding.selectContainer.layoutParams = sellectTopMargin
         }
         //初始化sku布局和tag数据

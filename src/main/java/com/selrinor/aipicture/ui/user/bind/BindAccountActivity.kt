@@ -290,7 +290,7 @@ class BindAccountActivity: Hilt_BindAccountActivity<ActivityBindConfirmBinding>(
                 authBindEmailBody(
                     mBinding.codeStatusText.text.toString(),
                     mBinding.codeInput.text.toString().toMD5(),
-                    tokenId = tokenId
+                    state = tokenId
                 )
             )
         }

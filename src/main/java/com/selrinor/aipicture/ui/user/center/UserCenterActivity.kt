@@ -56,7 +56,7 @@ class UserCenterActivity : Hilt_UserCenterActivity<ActivityUserCenterBinding>() 
     override fun onDestroy() {
         // Dismissed before super.onDestroy so the dialog is not left showing over a destroyed
         // activity.
-        if (cancelDialog != null && cancelDialog?.isShowing == true) {
+        if (cancelDialog != null && cancelDialog?.isShowing() == true) {
             cancelDialog?.dismiss()
         }
         super.onDestroy()
@@ -67,12 +67,12 @@ class UserCenterActivity : Hilt_UserCenterActivity<ActivityUserCenterBinding>() 
         mBinding.secondTextView.clickWithTrigger {
             val ds = ConfirmDialog()
             ds.setTitle(resString(R.string.quitTitle))
-            ds.setBuilderTv {
+            ds.builderTv = {
                 SpannableStringBuilder(resString(R.string.quitContent))
             }
             ds.setConfirmText(resString(R.string.quitAggre))
             ds.setCancelText(resString(R.string.quitCancel))
-            ds.setAggreFun {
+            ds.aggreFun = {
                 vm.logout()
             }
             ds.setContentGravity(Gravity.CENTER)
@@ -83,7 +83,7 @@ class UserCenterActivity : Hilt_UserCenterActivity<ActivityUserCenterBinding>() 
                 // False values, or no dialog currently showing, leave the screen open.
                 if (it) {
                     if (cancelDialog != null) {
-                        if (cancelDialog?.isShowing == true) {
+                        if (cancelDialog?.isShowing() == true) {
                             cancelDialog?.dismiss()
                             val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                             imm.hideSoftInputFromWindow(
@@ -119,14 +119,14 @@ class UserCenterActivity : Hilt_UserCenterActivity<ActivityUserCenterBinding>() 
                 // most recently created dialog.
                 cancelDialog = CancelDialog(vipType).apply {
                     //取消按钮点击事件
-                    setAggreFun { value ->
+                    aggreFun = { value ->
                         vm.cancel(value)
                     }
                     //验证码点击事件
-                    setClickSendCode {
+                    clickSendCode = sendCode@{
                         // Without a stored email, the send-code click returns without calling the
                         // view model.
-                        vm.sendEmailCode(uPb?.memberEmail ?: return@setClickSendCode)
+                        vm.sendEmailCode(uPb?.memberEmail ?: return@sendCode)
                     }
                 }
                 cancelDialog?.show(supportFragmentManager, "app_cancelDialog")

@@ -30,7 +30,7 @@ class UserCenterRepository @Inject constructor() {
     /**
      * Sends a LoginBody built with its default values. The caller passes no credentials.
      */
-    suspend fun login(): LoginData = RetrofitClient.api.login(LoginBody())
+    suspend fun login(): LoginData = RetrofitClient.api.login(LoginBody())!!
     /**
      * 发送邮箱验证码
      */

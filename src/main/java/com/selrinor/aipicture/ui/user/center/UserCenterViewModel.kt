@@ -60,7 +60,7 @@ class UserCenterViewModel @Inject constructor(
         }, isShowLoading = true, success = {
             logd("login $it", TAG)
             block(true)
-            Global.headToken = it.userToken
+            Global.headToken = it.getUserToken()
             Global.user = it
             if (isCancellationAccount) {
                 _dismissDialog.emit(true)

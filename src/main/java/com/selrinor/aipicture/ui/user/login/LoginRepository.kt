@@ -16,11 +16,11 @@ import javax.inject.Singleton
 class LoginRepository @Inject constructor() {
 
     suspend fun authCheckLogin(body: AuthCheckBody): CheckLoginBean {
-        return RetrofitClient.api.authCheckLogin(body)
+        return RetrofitClient.api.authCheckLogin(body)!!
     }
 
     suspend fun loginMember(body: IdentityBody): MemberUserBean {
-        return RetrofitClient.api.loginMember(body)
+        return RetrofitClient.api.loginMember(body)!!
     }
 
 }

@@ -22,7 +22,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -44,7 +43,7 @@ class LoginViewModel @Inject constructor(
         "authCheckLogin $body".logd()
         // isBind picks the branch: "2" finishes login, "1" opens account binding, and any other
         // value does nothing.
-        requestNet({ flowOf(repository.authCheckLogin(body)) }, isShowDialog = true, success = {
+        requestNet({ repository.authCheckLogin(body) }, isShowLoading = true, success = {
             if (it.isBind == "2") {
                 // The token is stored before emitting, so collectors already see it.
                 Global.headToken = it.loginData.member_token
@@ -52,7 +51,7 @@ class LoginViewModel @Inject constructor(
                 // value stays.
                 if (it.loginData.email != it.loginData.member_email) {
                     Global.memberUser = MemberUserBean(
-                        it.loginData.member_email, it.loginData.member_id, it.loginData.userToken
+                        it.loginData.member_email, it.loginData.member_id, it.loginData.getUserToken()
                     )
                 }
                 // true when the account has no permissions set yet
@@ -74,14 +73,14 @@ class LoginViewModel @Inject constructor(
     fun loginMember(email: String, passWord: String) {
         logEvent(UserGa.login)
         val body = IdentityBody(
-            email = email, passWord = passWord
+            email = email, password = passWord
         )
         "registerMember".loge()
         // The start time is taken before launch, so the logged duration covers dispatch plus the
         // request.
         val currentTimeMillis = System.currentTimeMillis()
         viewModelScope.launch(Dispatchers.IO) {
-            requestNet({ flowOf(repository.loginMember(body)) }, isShowDialog = true, success = {
+            requestNet({ repository.loginMember(body) }, isShowLoading = true, success = {
                 "registerMember ${System.currentTimeMillis() - currentTimeMillis}".loge()
                 resString(R.string.stringLoginSuccess).successToast()
                 Global.headToken = it.memberToken

@@ -60,8 +60,8 @@ class RegisterActivity :
         mBinding.loginLink.text = StringLinkHelper.getTermsAndPolicy(
             App.appCxt,
             if (Global.isCnMainland())
-                R.string.privacy_policy_pipl.resString()
-            else R.string.privacy_policy.resString()
+                resString(R.string.privacy_policy_pipl)
+            else resString(R.string.privacy_policy)
         )
     }
 
@@ -248,7 +248,7 @@ class RegisterActivity :
                 vm.confirmPasswordInputSate.value = true
                 return
             } else if (Global.isCnMainland() && !mBinding.protocolIv.isSelected) {
-                errorToast(R.string.register_pipl_error.resString())
+                errorToast(resString(R.string.register_pipl_error))
             } else
                 vm.registerMember(
                     mBinding.emilEt.text.toString().trim(),

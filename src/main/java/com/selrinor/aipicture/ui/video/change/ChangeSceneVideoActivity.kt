@@ -95,7 +95,7 @@ class ChangeSceneVideoActivity :
 
   private var selectDiyStyleImage = false
 
-  private val options = RequestOptions.bitmapTransform(RoundedCorners());
+  private val options = RequestOptions.bitmapTransform(RoundedCorners(20))
 
   /**
    * Generate is enabled only when both the photo and a style are set. A disabled button is drawn
@@ -232,7 +232,7 @@ class ChangeSceneVideoActivity :
             return@collect
           }
 
-          processVideoTask(this@ChangeSceneVideoActivity, mBinding,message)
+          processVideoTask(mBinding, message)
           if (imageUrl.isNullOrBlank()){
             return@collect
           }
@@ -265,7 +265,7 @@ class ChangeSceneVideoActivity :
     // The banner video URL is forwarded only when present.
     val videoUrl = this@ChangeSceneVideoActivity.videoUrl
     if (!videoUrl.isNullOrEmpty()){
-      PurchaseActivity.start(this, videoUrl = videoUrl)
+      PurchaseActivity.start(this, gifUrl = videoUrl)
     }else{
       PurchaseActivity.start(this)
     }
@@ -368,7 +368,7 @@ class ChangeSceneVideoActivity :
   }
 
   private fun selectPicture() {
-    pictureUtils.selectPicture(this, isCrop = true)
+    pictureUtils.selectPicture(this)
   }
 
 
@@ -415,9 +415,9 @@ class ChangeSceneVideoActivity :
       mBinding.playerView.showView()
       val mediaItem = MediaItem.fromUri(videoUrl)
       val mediaSource = VideoCache.getMediaSourceFactory(videoUrl).createMediaSource(mediaItem)
-      player.a(mediaSource)
+      player.setMediaSource(mediaSource)
       player.prepare()
-      player.k(true)
+      player.setPlayWhenReady(true)
       // The banner loops one item.
       player.repeatMode = Player.REPEAT_MODE_ONE
       mBinding.playerView.player = player
@@ -435,7 +435,7 @@ class ChangeSceneVideoActivity :
           }
         }
       })
-      player.t(object : Player.Listener {
+      player.addListener(object : Player.Listener {
 
         override fun onPlaybackStateChanged(@Player.State playbackState: Int) {
           // The thumbnail covers the player until the first frame is ready, then it is hidden for

@@ -83,15 +83,16 @@ class VideoClassificationActivity : AppComponentActivity() {
         setContent {
             ChatAiTheme {
                 VideoClassificationUi(
-                    vm = vm,
+                    model = vm,
                     title = title,
-                    finishActivity = { finish() },
-                    onRefreshClick = { vm.getFilterClassificationList(classId) },
-                    startAiVideoPage = { info -> startAiVideoPage(info) },
-                    showDialogState = showDialogState.value,
+                    onBackClick = { finish() },
+                    onRetryClick = { vm.getFilterClassificationList(classId) },
+                    onItemClick = { info -> startAiVideoPage(info) },
+                    showDialog = showDialogState.value,
                     isImageDialog = isImageDialogState.value,
-                    onDismissBackGroundDialog = { showDialogState.value = false },
-                    onSeeImageDetailClick = {
+                    onDialogDismiss = { showDialogState.value = false },
+                    onViewNow = {
+
                         // Tell the "see me" page which kind of task was generated, then leave
                         MutableFlowEvent.emitEvent(
                             lifecycleScope, SeeMePageTask(

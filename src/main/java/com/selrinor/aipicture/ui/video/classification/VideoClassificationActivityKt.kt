@@ -71,9 +71,9 @@ fun TellUsMoreUi(isTemplate: Boolean = false) {
                 // The analytics event is logged before the feedback screen opens. isTemplate picks
                 // which event group the tap is counted under.
                 if (isTemplate) {
-                    logEvent(TemplatesGa.tell_us)
+                    TemplatesGa.tell_us.logEvent()
                 } else {
-                    logEvent(TextImageGa.tell_us)
+                    TextImageGa.tell_us.logEvent()
                 }
                 FeedBackLaunch.launchFeedback()
             },
@@ -132,7 +132,7 @@ internal fun VideoClassificationUi(
         ) {
             TitleView(
                 title,
-                content = {
+                trailing = {
                     Text(text = stringResource(smb.widget.R.string.ai_video))
                 },
                 onBack = { onBackClick() }
@@ -267,7 +267,7 @@ private fun PreviewCenteredTaskDialog_Image() {
 }
 
 @Composable
-private fun CenteredTaskDialog(
+internal fun CenteredTaskDialog(
     isImage: Boolean,
     onDismiss: () -> Unit,
     onViewNow: () -> Unit,

@@ -68,9 +68,9 @@ class AiVideoActivity : BindingActivity<ActivityAiVideoBinding>() {
 
 	private val pictureUtils by lazy { createPictureUtils() }
 	private var animationDrawable: AnimationDrawable? = null
-	private val TAG = "AiVideoActivity"
-	private val taskVideoUrls = mutableMapOf<String, String>() // 已经观看的任务视频URL
-	private var lastShowTaskVideoUrl: String = "" // 显示上一顺位的视频URL
+	internal val TAG = "AiVideoActivity"
+	internal val taskVideoUrls = mutableMapOf<String, String>() // 已经观看的任务视频URL
+	internal var lastShowTaskVideoUrl: String = "" // 显示上一顺位的视频URL
 
 	/**
 	 * Reads the enable state first, then refreshes the per-image buttons. A disabled generate
@@ -105,21 +105,21 @@ class AiVideoActivity : BindingActivity<ActivityAiVideoBinding>() {
 							leftImageUrl = picturePath
 							Glide.with(this@AiVideoActivity).load(picturePath)
 								.into(mBinding.photoViewLeft)
-							logEvent(VideoFunctionGa.pic1)
-							hideView(mBinding.createAddFirstPhotoTips)
+							VideoFunctionGa.pic1.logEvent()
+							mBinding.createAddFirstPhotoTips.hideView()
 						} else {
 							rightImageUrl = picturePath
 							Glide.with(this@AiVideoActivity).load(picturePath)
 								.into(mBinding.photoViewRight)
-							logEvent(VideoFunctionGa.pic2)
-							hideView(mBinding.createAddSecondPhotoTips)
+							VideoFunctionGa.pic2.logEvent()
+							mBinding.createAddSecondPhotoTips.hideView()
 						}
 					} else {
 						soloImageUrl = picturePath
-						hideView(mBinding.uploadSoloImageTips)
+						mBinding.uploadSoloImageTips.hideView()
 						Glide.with(this@AiVideoActivity).load(picturePath)
 							.into(mBinding.photoViewSoloImage)
-						logEvent(VideoFunctionGa.onlypic)
+						VideoFunctionGa.onlypic.logEvent()
 					}
 					generateButtonEnableState()
 					processGestureTips()
@@ -130,12 +130,12 @@ class AiVideoActivity : BindingActivity<ActivityAiVideoBinding>() {
 	override fun initTitleBar() {
 		super.initTitleBar()
 		setTitleView(mBinding.titleLayout)
-		clickWithTrigger(mBinding.moreImage) {
+		mBinding.moreImage.clickWithTrigger {
 			// Non-VIP users go to subscription; VIP users get the points purchase dialog instead.
 			if (!UserPermissionsDataStore.isVip(this)) {
 				// 订阅
 				goPurchaseActivity()
-				logEvent(HomeGa.subscriptions)
+				HomeGa.subscriptions.logEvent()
 			} else {
 				PointsPurchaseDialog.show(supportFragmentManager)
 			}
@@ -165,9 +165,9 @@ class AiVideoActivity : BindingActivity<ActivityAiVideoBinding>() {
 			// 单人
 			selectImageIndex = 2
 			isTwoPicture = false
-			hideView(mBinding.createRadioGroupFL)
-			hideView(mBinding.photoTwoLayout)
-			showView(mBinding.photoViewSoloLayout)
+			mBinding.createRadioGroupFL.hideView()
+			mBinding.photoTwoLayout.hideView()
+			mBinding.photoViewSoloLayout.showView()
 			mBinding.uploadSoloImageTips.text = resString(R.string.please_select_a_character_photo)
 		}
 	}
@@ -215,28 +215,30 @@ class AiVideoActivity : BindingActivity<ActivityAiVideoBinding>() {
 	}
 
 	private fun initTitleInfo() {
-		clickWithTrigger(mBinding.backImage) {
+		mBinding.backImage.clickWithTrigger {
 			finish()
 		}
-		clickWithTrigger(mBinding.purchaseImage) {
+		mBinding.purchaseImage.clickWithTrigger {
 			goPurchaseActivity()
 		}
 		// 设置用户信息
 		lifecycleScope.launch {
 			UserPermissionsDataStore.getUserInfoFlow(applicationContext).collect { user ->
 				if (user != null) {
-					mBinding.selectButton.isSelected = user.isPayment
-					if (user.isPayment) {
-						if (user.expirationDate > 0) {
+					val isPayment = UserPermissionsDataStore.isVip(user.vipType) == true
+					mBinding.selectButton.isSelected = isPayment
+					if (isPayment) {
+						if (user.failureTime > 0) {
 							val date =
-								DateUtils.formatExpirateDate(seconds = user.expirationDate.toLong())
+								DateUtils.formatExpirateDate(seconds = user.failureTime.toLong())
+
 							mBinding.timeText.text = resString(R.string.effective_until) + date
 						}
 					}
 				}
 			}
 		}
-		clickWithTrigger(mBinding.introduceImage) {
+		mBinding.introduceImage.clickWithTrigger {
 			showIntroductionDialog()
 		}
 		setBannerInfo()
@@ -253,7 +255,7 @@ class AiVideoActivity : BindingActivity<ActivityAiVideoBinding>() {
 		if (buyBgImageUrl.isNullOrEmpty()) {
 			PurchaseActivity.start(this)
 		} else {
-			PurchaseActivity.start(this, buyBgImageUrl = buyBgImageUrl)
+			PurchaseActivity.start(this, gifUrl = buyBgImageUrl)
 		}
 	}
 
@@ -279,7 +281,7 @@ class AiVideoActivity : BindingActivity<ActivityAiVideoBinding>() {
 			Glide.with(this).load(thumb).into(mBinding.createTopIv)
 		}
 		val playerView: PlayerView = mBinding.playerView
-		showView(playerView)
+		playerView.showView()
 
 		val mediaItem = MediaItem.fromUri("https://media.example/test/kiss_animes.mp4")
 		player.setMediaItem(mediaItem)
@@ -302,7 +304,7 @@ class AiVideoActivity : BindingActivity<ActivityAiVideoBinding>() {
 					}
 
 					Player.STATE_READY -> {
-						hideView(mBinding.createTopIv)
+						mBinding.createTopIv.hideView()
 					}
 
 					else -> {
@@ -320,7 +322,7 @@ class AiVideoActivity : BindingActivity<ActivityAiVideoBinding>() {
 	 */
 	private fun selectPicture(index: Int = 0) {
 		selectImageIndex = index
-		pictureUtils.selectPicture(this, buttonClickTrigger = true)
+		pictureUtils.selectPicture(this)
 	}
 
 	private fun ignorePicturePath(path: String) {
@@ -336,19 +338,19 @@ class AiVideoActivity : BindingActivity<ActivityAiVideoBinding>() {
 			if (selectImageIndex.equals(0)) {
 				leftImageUrl = path
 				Glide.with(this).load(path).into(mBinding.photoViewLeft)
-				logEvent(VideoFunctionGa.pic1)
-				hideView(mBinding.createAddFirstPhotoTips)
+				VideoFunctionGa.pic1.logEvent()
+				mBinding.createAddFirstPhotoTips.hideView()
 			} else {
 				rightImageUrl = path
 				Glide.with(this).load(path).into(mBinding.photoViewRight)
-				logEvent(VideoFunctionGa.pic2)
-				hideView(mBinding.createAddSecondPhotoTips)
+				VideoFunctionGa.pic2.logEvent()
+				mBinding.createAddSecondPhotoTips.hideView()
 			}
 		} else {
 			soloImageUrl = path
-			hideView(mBinding.uploadSoloImageTips)
+			mBinding.uploadSoloImageTips.hideView()
 			Glide.with(this).load(path).into(mBinding.photoViewSoloImage)
-			logEvent(VideoFunctionGa.onlypic)
+			VideoFunctionGa.onlypic.logEvent()
 		}
 		generateButtonEnableState()
 		processGestureTips()
@@ -361,23 +363,23 @@ class AiVideoActivity : BindingActivity<ActivityAiVideoBinding>() {
 	private fun processGestureTips() {
 		if (isSoloScene) return
 		if (vm.isShowGesture()) {
-			hideView(mBinding.createLeftGesture)
-			hideView(mBinding.createRightGesture)
-			hideView(mBinding.createSoloGesture)
+			mBinding.createLeftGesture.hideView()
+			mBinding.createRightGesture.hideView()
+			mBinding.createSoloGesture.hideView()
 		} else {
 			when (selectImageIndex) {
 				0 -> {
-					showView(mBinding.createLeftGesture)
+					mBinding.createLeftGesture.showView()
 					startGestureAnimation(mBinding.createLeftGesture)
 				}
 
 				1 -> {
-					showView(mBinding.createRightGesture)
+					mBinding.createRightGesture.showView()
 					startGestureAnimation(mBinding.createRightGesture)
 				}
 
 				2 -> {
-					showView(mBinding.createSoloGesture)
+					mBinding.createSoloGesture.showView()
 					startGestureAnimation(mBinding.createSoloGesture)
 				}
 			}
@@ -417,28 +419,28 @@ class AiVideoActivity : BindingActivity<ActivityAiVideoBinding>() {
 		val photoViewLeft = mBinding.photoViewLeft
 
 		// 两图：左图上传
-		clickWithTrigger(mBinding.createUploadLeftLayout) {
+		mBinding.createUploadLeftLayout.clickWithTrigger {
 			selectPicture(0)
 		}
 		// 手动添加图片、重新上传
-		clickWithTrigger(mBinding.createChangeImageLeftIv) {
-			logEvent(VideoFunctionGa.image_operation, "replace")
+		mBinding.createChangeImageLeftIv.clickWithTrigger {
+			VideoFunctionGa.image_operation.logEvent("replace")
 			selectPicture(0)
 		}
-		clickWithTrigger(mBinding.createChangeImageRightIv) {
-			logEvent(VideoFunctionGa.image_operation, "replace")
+		mBinding.createChangeImageRightIv.clickWithTrigger {
+			VideoFunctionGa.image_operation.logEvent("replace")
 			selectPicture(1)
 		}
 		// 两图：右图上传
-		clickWithTrigger(mBinding.createUploadRightLayout) {
+		mBinding.createUploadRightLayout.clickWithTrigger {
 			selectPicture(1)
 		}
 		// 单图
-		clickWithTrigger(mBinding.photoViewSoloLayout) {
+		mBinding.photoViewSoloLayout.clickWithTrigger {
 			selectPicture(2)
 		}
-		clickWithTrigger(mBinding.createChangeImageSoloIv) {
-			logEvent(VideoFunctionGa.image_operation, "replace")
+		mBinding.createChangeImageSoloIv.clickWithTrigger {
+			VideoFunctionGa.image_operation.logEvent("replace")
 			selectPicture(2)
 		}
 
@@ -452,8 +454,8 @@ class AiVideoActivity : BindingActivity<ActivityAiVideoBinding>() {
 		}
 		logd("templateId $templateId", TAG)
 		// 生成点击：隐藏按钮后截取预览图
-		clickWithTrigger(mBinding.countText) {
-			logEvent(VideoFunctionGa.generate_click, templateId)
+		mBinding.countText.clickWithTrigger {
+			VideoFunctionGa.generate_click.logEvent(templateId)
 			showOrHide(false)
 			if (isTwoPicture) {
 				val file = vm.viewToBitmap(applicationContext, mBinding.photoTwoLayout)
@@ -466,18 +468,18 @@ class AiVideoActivity : BindingActivity<ActivityAiVideoBinding>() {
 			showOrHide(true)
 		}
 		// 镜像左图
-		clickWithTrigger(mBinding.createMirrorLeftImageIv) {
-			logEvent(VideoFunctionGa.image_operation, "mirroring")
+		mBinding.createMirrorLeftImageIv.clickWithTrigger {
+			VideoFunctionGa.image_operation.logEvent("mirroring")
 			mirrorImage(photoViewLeft)
 		}
 		// 镜像右图
-		clickWithTrigger(mBinding.createMirrorRightImageIv) {
-			logEvent(VideoFunctionGa.image_operation, "mirroring")
+		mBinding.createMirrorRightImageIv.clickWithTrigger {
+			VideoFunctionGa.image_operation.logEvent("mirroring")
 			mirrorImage(mBinding.photoViewRight)
 		}
 		// 镜像单图
-		clickWithTrigger(mBinding.createMirrorSoloImageIv) {
-			logEvent(VideoFunctionGa.image_operation, "mirroring")
+		mBinding.createMirrorSoloImageIv.clickWithTrigger {
+			VideoFunctionGa.image_operation.logEvent("mirroring")
 			mirrorImage(mBinding.photoViewSoloImage)
 		}
 
@@ -497,16 +499,16 @@ class AiVideoActivity : BindingActivity<ActivityAiVideoBinding>() {
 	 * them back.
 	 */
 	private fun showOrHide(isShow: Boolean) {
-		showOrGone(mBinding.createMirrorLeftImageIv, isShow)
-		showOrGone(mBinding.createChangeImageLeftIv, isShow)
-		showOrGone(mBinding.createMirrorRightImageIv, isShow)
-		showOrGone(mBinding.createChangeImageRightIv, isShow)
-		showOrGone(mBinding.createBgLeftFrame, isShow)
-		showOrGone(mBinding.createBgRightFrame, isShow)
-		showOrGone(mBinding.createBgSoloFrame, isShow)
-		hideView(mBinding.createLeftGesture)
-		hideView(mBinding.createRightGesture)
-		hideView(mBinding.createSoloGesture)
+		mBinding.createMirrorLeftImageIv.showOrGone(isShow)
+		mBinding.createChangeImageLeftIv.showOrGone(isShow)
+		mBinding.createMirrorRightImageIv.showOrGone(isShow)
+		mBinding.createChangeImageRightIv.showOrGone(isShow)
+		mBinding.createBgLeftFrame.showOrGone(isShow)
+		mBinding.createBgRightFrame.showOrGone(isShow)
+		mBinding.createBgSoloFrame.showOrGone(isShow)
+		mBinding.createLeftGesture.hideView()
+		mBinding.createRightGesture.hideView()
+		mBinding.createSoloGesture.hideView()
 	}
 
 	private var leftImageUrl = ""
@@ -530,12 +532,12 @@ class AiVideoActivity : BindingActivity<ActivityAiVideoBinding>() {
 	}
 
 	private fun processImageButtonState() {
-		showOrGone(mBinding.createMirrorLeftImageIv, leftImageUrl.isNotEmpty())
-		showOrGone(mBinding.createChangeImageLeftIv, leftImageUrl.isNotEmpty())
-		showOrGone(mBinding.createMirrorRightImageIv, rightImageUrl.isNotEmpty())
-		showOrGone(mBinding.createChangeImageRightIv, rightImageUrl.isNotEmpty())
-		showOrGone(mBinding.createMirrorSoloImageIv, soloImageUrl.isNotEmpty())
-		showOrGone(mBinding.createChangeImageSoloIv, soloImageUrl.isNotEmpty())
+		mBinding.createMirrorLeftImageIv.showOrGone(leftImageUrl.isNotEmpty())
+		mBinding.createChangeImageLeftIv.showOrGone(leftImageUrl.isNotEmpty())
+		mBinding.createMirrorRightImageIv.showOrGone(rightImageUrl.isNotEmpty())
+		mBinding.createChangeImageRightIv.showOrGone(rightImageUrl.isNotEmpty())
+		mBinding.createMirrorSoloImageIv.showOrGone(soloImageUrl.isNotEmpty())
+		mBinding.createChangeImageSoloIv.showOrGone(soloImageUrl.isNotEmpty())
 	}
 
 	private fun initCreateRadioGroup() {
@@ -543,21 +545,21 @@ class AiVideoActivity : BindingActivity<ActivityAiVideoBinding>() {
 		mBinding.modeGroup.setOnCheckedChangeListener { _, checkedId ->
 			// 两图模式按钮
 			if (checkedId == 2131362138) {
-				logEvent(VideoFunctionGa.quantity_selection, "solo2")
+				VideoFunctionGa.quantity_selection.logEvent("solo2")
 				mBinding.sizeRadio.paint.isFakeBoldText = true
 				mBinding.duoRadio.paint.isFakeBoldText = false
 				// isTwoPicture must change before generateButtonEnableState, which reads it.
 				isTwoPicture = true
-				showView(mBinding.photoTwoLayout)
-				hideView(mBinding.photoViewSoloLayout)
+				mBinding.photoTwoLayout.showView()
+				mBinding.photoViewSoloLayout.hideView()
 			} else {
 				isTwoPicture = false
 
-				logEvent(VideoFunctionGa.quantity_selection, "duo1")
+				VideoFunctionGa.quantity_selection.logEvent("duo1")
 				mBinding.sizeRadio.paint.isFakeBoldText = false
 				mBinding.duoRadio.paint.isFakeBoldText = true
-				showView(mBinding.photoViewSoloLayout)
-				hideView(mBinding.photoTwoLayout)
+				mBinding.photoViewSoloLayout.showView()
+				mBinding.photoTwoLayout.hideView()
 			}
 			generateButtonEnableState()
 		}
@@ -582,15 +584,15 @@ class AiVideoActivity : BindingActivity<ActivityAiVideoBinding>() {
 				// processGestureTips hides the hints from then on.
 				vm.saveShowGesture()
 			}
-			hideView(mBinding.createLeftGesture)
-			hideView(mBinding.createRightGesture)
-			hideView(mBinding.createSoloGesture)
+			mBinding.createLeftGesture.hideView()
+			mBinding.createRightGesture.hideView()
+			mBinding.createSoloGesture.hideView()
 		}
 		//拖拽
 		mBinding.photoViewLeft.setOnViewDragListener { dx, dy ->
 			if (!isDrag) {
 				isDrag = true
-				logEvent(VideoFunctionGa.image_operation, "move")
+				VideoFunctionGa.image_operation.logEvent("move")
 			}
 			logd("setOnViewDragListener", TAG)
 		}
@@ -599,14 +601,14 @@ class AiVideoActivity : BindingActivity<ActivityAiVideoBinding>() {
 			logd("setOnScaleChangeListener", TAG)
 			if (!isScale) {
 				isScale = true
-				logEvent(VideoFunctionGa.image_operation, "zoom")
+				VideoFunctionGa.image_operation.logEvent("zoom")
 			}
 			if (!isSoloScene) {
 				vm.saveShowGesture()
 			}
-			hideView(mBinding.createLeftGesture)
-			hideView(mBinding.createRightGesture)
-			hideView(mBinding.createSoloGesture)
+			mBinding.createLeftGesture.hideView()
+			mBinding.createRightGesture.hideView()
+			mBinding.createSoloGesture.hideView()
 		}
 		//手势，单击
 		mBinding.photoViewRight.setOnPhotoTapListener { view, x, y ->
@@ -614,15 +616,15 @@ class AiVideoActivity : BindingActivity<ActivityAiVideoBinding>() {
 			if (!isSoloScene) {
 				vm.saveShowGesture()
 			}
-			hideView(mBinding.createLeftGesture)
-			hideView(mBinding.createRightGesture)
-			hideView(mBinding.createSoloGesture)
+			mBinding.createLeftGesture.hideView()
+			mBinding.createRightGesture.hideView()
+			mBinding.createSoloGesture.hideView()
 		}
 		//拖拽
 		mBinding.photoViewRight.setOnViewDragListener { dx, dy ->
 			if (!isDrag) {
 				isDrag = true
-				logEvent(VideoFunctionGa.image_operation, "move")
+				VideoFunctionGa.image_operation.logEvent("move")
 			}
 			logd("setOnViewDragListener", TAG)
 		}
@@ -631,14 +633,14 @@ class AiVideoActivity : BindingActivity<ActivityAiVideoBinding>() {
 			logd("setOnScaleChangeListener", TAG)
 			if (!isScale) {
 				isScale = true
-				logEvent(VideoFunctionGa.image_operation, "zoom")
+				VideoFunctionGa.image_operation.logEvent("zoom")
 			}
 			if (!isSoloScene) {
 				vm.saveShowGesture()
 			}
-			hideView(mBinding.createLeftGesture)
-			hideView(mBinding.createRightGesture)
-			hideView(mBinding.createSoloGesture)
+			mBinding.createLeftGesture.hideView()
+			mBinding.createRightGesture.hideView()
+			mBinding.createSoloGesture.hideView()
 		}
 		//手势，单击
 		mBinding.photoViewSoloImage.setOnPhotoTapListener { view, x, y ->
@@ -646,15 +648,15 @@ class AiVideoActivity : BindingActivity<ActivityAiVideoBinding>() {
 			if (!isSoloScene) {
 				vm.saveShowGesture()
 			}
-			hideView(mBinding.createLeftGesture)
-			hideView(mBinding.createRightGesture)
-			hideView(mBinding.createSoloGesture)
+			mBinding.createLeftGesture.hideView()
+			mBinding.createRightGesture.hideView()
+			mBinding.createSoloGesture.hideView()
 		}
 		//拖拽
 		mBinding.photoViewSoloImage.setOnViewDragListener { dx, dy ->
 			if (!isDrag) {
 				isDrag = true
-				logEvent(VideoFunctionGa.image_operation, "move")
+				VideoFunctionGa.image_operation.logEvent("move")
 			}
 			logd("setOnViewDragListener", TAG)
 		}
@@ -663,14 +665,14 @@ class AiVideoActivity : BindingActivity<ActivityAiVideoBinding>() {
 			logd("setOnScaleChangeListener", TAG)
 			if (!isScale) {
 				isScale = true
-				logEvent(VideoFunctionGa.image_operation, "zoom")
+				VideoFunctionGa.image_operation.logEvent("zoom")
 			}
 			if (!isSoloScene) {
 				vm.saveShowGesture()
 			}
-			hideView(mBinding.createLeftGesture)
-			hideView(mBinding.createRightGesture)
-			hideView(mBinding.createSoloGesture)
+			mBinding.createLeftGesture.hideView()
+			mBinding.createRightGesture.hideView()
+			mBinding.createSoloGesture.hideView()
 		}
 		if (isSoloScene) {
 			// 增加禁止缩放
@@ -778,7 +780,7 @@ class AiVideoActivity : BindingActivity<ActivityAiVideoBinding>() {
 	 * Matches against the map's values, not its keys. A null or blank url always counts as not
 	 * seen.
 	 */
-	private fun isSeeVideoTask(url: String?): Boolean {
+	internal fun isSeeVideoTask(url: String?): Boolean {
 		if (url.isNullOrBlank()) {
 			logd("//isNullOrBlank 没有看过", TAG)
 			return false

@@ -7,6 +7,8 @@ import com.selrinor.aipicture.base.BindingActivity;
 import com.github.chrisbanes.photoview2.OnPhotoTapListener;
 import com.github.chrisbanes.photoview2.OnScaleChangedListener;
 import com.github.chrisbanes.photoview2.OnViewDragListener;
+import android.widget.ImageView;
+
 import com.github.chrisbanes.photoview2.PhotoView;
 
 /**
@@ -24,7 +26,7 @@ public final class AiVideoPhotoListener implements ActivityResultCallback, OnPho
 
     // Drag callback: id 2 belongs to AiVideoActivity, every other id to DoublePeopleVideoActivity.
     @Override
-    public void a(float dx, float dy) {
+    public void onDrag(float dx, float dy) {
         switch (this.id) {
             case 2:
                 AiVideoActivity.initImageListener$lambda$17((AiVideoActivity) this.activity, dx, dy);
@@ -40,7 +42,7 @@ public final class AiVideoPhotoListener implements ActivityResultCallback, OnPho
      * DoublePeopleVideoActivity throws ClassCastException here.
      */
     @Override
-    public void b(float scale, float focusX, float focusY) {
+    public void onScaleChange(float scale, float focusX, float focusY) {
         AiVideoActivity.initImageListener$lambda$16$lambda$15((AiVideoActivity) this.activity, scale, focusX, focusY);
     }
 
@@ -48,7 +50,7 @@ public final class AiVideoPhotoListener implements ActivityResultCallback, OnPho
      * The same rule applies: the held activity must be an AiVideoActivity whatever the id.
      */
     @Override
-    public void c(PhotoView view, float x, float y) {
+    public void onPhotoTap(ImageView view, float x, float y) {
         AiVideoActivity.initImageListener$lambda$16$lambda$14((AiVideoActivity) this.activity, view, x, y);
     }
 

@@ -17,7 +17,7 @@ private class AiVideoUploadTipsCollector(
             activity.setAiVideoUploadTips()
         } else if (value == 0) {
             activity.setAiVideoUploadTips()
-        } else if (activity.vm.isVipUse()) {
+        } else if (activity.vm.isVipUse) {
             activity.setAiVideoUploadTips()
         } else {
             // The string is read from the current top activity, not from this activity.

@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.flow
 
 class AiVideoViewModel(private val savedStateHandle: SavedStateHandle) : BaseViewModel() {
     private val TAG = "AiVideoViewModel"
@@ -77,14 +78,14 @@ class AiVideoViewModel(private val savedStateHandle: SavedStateHandle) : BaseVie
                 _videoStyleInfo.emit(localInfo)
             }
         }
-        requestNet(block = {
-            repository.getVideoStyleImgInfo(videoId.toString())
-        }, onSuccess = {
+        requestNet(call = {
+            flow { emit(repository.getVideoStyleImgInfo(videoId.toString())) }
+        }, result = {
             if (localInfo.toString() != it.toString()) {
                 VideoStyleImgInfoBean.save(it)
                 _videoStyleInfo.emit(it)
             }
-        }, onError = { true }, showLoading = false, flag = "getVideoStyleImgInfo")
+        }, error = { true }, showLoading = false, netRequestUrl = "getVideoStyleImgInfo")
     }
 
     fun saveIntroduce(imageNum: Int) {
@@ -120,15 +121,15 @@ class AiVideoViewModel(private val savedStateHandle: SavedStateHandle) : BaseVie
             // Points are checked before loading is shown. The no-points path logs its own event
             // instead of generate_click.
             if (!hasEnoughPoints()) {
-                logEvent(VideoFunctionGa.generate_click_nopoints, gaEvent)
+                VideoFunctionGa.generate_click_nopoints.logEvent(gaEvent)
                 return@launch
             }
-            logEvent(VideoFunctionGa.generate_click, gaEvent)
+            VideoFunctionGa.generate_click.logEvent(gaEvent)
             sendUiState(UiState.Loading())
             val uploadFile = AiFileHelper.uploadImage(file)
             // A fileId of 0 counts as a failed upload. Sending Success clears the loading state.
             if (uploadFile == null || uploadFile.fileId == 0) {
-                errorToast(R.string.upload_file_failed)
+                R.string.upload_file_failed.errorToast()
                 sendUiState(UiState.Success())
                 return@launch
             }
@@ -138,7 +139,7 @@ class AiVideoViewModel(private val savedStateHandle: SavedStateHandle) : BaseVie
             if (finalStyleUrl.isNotEmpty() && !finalStyleUrl.contains("http") ) {
                 val uploadStyleImg = AiFileHelper.uploadImage(File(finalStyleUrl))
                 if (uploadStyleImg == null || uploadStyleImg.fileId == 0) {
-                    errorToast(R.string.upload_file_failed)
+                    R.string.upload_file_failed.errorToast()
                     sendUiState(UiState.Success())
                     return@launch
                 } else {
@@ -147,15 +148,15 @@ class AiVideoViewModel(private val savedStateHandle: SavedStateHandle) : BaseVie
             }
             // The Success state is sent before the question id check, so loading ends even when no
             // id comes back. In that case no CreateSuccessful event is emitted.
-            requestNet(block = {
-                repository.generateAiVideo( videoId, finalStyleUrl, arrayOf(uploadFile.fileId))
-            }, onSuccess = {
+            requestNet(call = {
+                flow { emit(repository.generateAiVideo( videoId, finalStyleUrl, arrayOf(uploadFile.fileId))) }
+            }, result = {
                 sendUiState(UiState.Success())
                 val questionId = it?.questionInfo?.id ?: return@requestNet
                 val answerId = it.answerInfo?.id
                 it.balance?.let { balance -> UserPermissionsDataStore.setMemberPoints(appCxt(), balance) }
                 _aiVideoState.emit(AiVideoState.CreateSuccessful(questionId, answerId))
-            }, onError = {
+            }, error = {
                 sendUiState(UiState.Success())
                 processErrorTips(it.code)
                 false
@@ -172,19 +173,19 @@ class AiVideoViewModel(private val savedStateHandle: SavedStateHandle) : BaseVie
             sendUiState(UiState.Loading())
             val uploadFile = AiFileHelper.uploadImage(file)
             if (uploadFile == null || uploadFile.fileId == 0) {
-                errorToast(R.string.upload_file_failed)
+                R.string.upload_file_failed.errorToast()
                 sendUiState(UiState.Success())
                 return@launch
             }
-            requestNet(block = {
-                repository.createFilter( videoId, arrayOf(uploadFile.fileId))
-            }, onSuccess = {
+            requestNet(call = {
+                flow { emit(repository.createFilter( videoId, arrayOf(uploadFile.fileId))) }
+            }, result = {
                 sendUiState(UiState.Success())
                 val questionId = it?.questionInfo?.id ?: return@requestNet
                 val answerId = it.answerInfo?.id
                 it.balance?.let { balance -> UserPermissionsDataStore.updateImageToImageBalance(appCxt(), balance) }
                 _aiVideoState.emit(AiVideoState.CreateSuccessful(questionId, answerId))
-            }, onError = {
+            }, error = {
                 sendUiState(UiState.Success())
                 processErrorTips(it.code)
                 false
@@ -198,12 +199,12 @@ class AiVideoViewModel(private val savedStateHandle: SavedStateHandle) : BaseVie
             logd("getHeadToken isEmpty ", TAG)
             return
         }
-        requestNet(block = {
-            repository.getUserSetting()
-        }, onSuccess = {
+        requestNet(call = {
+            flow { emit(repository.getUserSetting()) }
+        }, result = {
             logd("$it", TAG)
             UserPermissionsDataStore.setUserSetting(appCxt(), it.userPermissions)
-        }, onError = { true }, showLoading = false, flag = "getUserSetting")
+        }, error = { true }, showLoading = false, netRequestUrl = "getUserSetting")
     }
 
     suspend fun hasEnoughPoints(): Boolean {

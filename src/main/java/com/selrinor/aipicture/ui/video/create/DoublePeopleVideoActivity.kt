@@ -114,8 +114,7 @@ class DoublePeopleVideoActivity : BindingActivity<ActivityAiVideoDoublePeopleBin
 
     override val enableTitleBar: Boolean
         get() = false
-    override val layoutID: Int
-        get() = R.layout.activity_ai_video_double_people
+    override fun getLayoutID(): Int = R.layout.activity_ai_video_double_people
 
     override fun initTitleBar() {
         super.initTitleBar()
@@ -141,7 +140,7 @@ class DoublePeopleVideoActivity : BindingActivity<ActivityAiVideoDoublePeopleBin
         bind.times.paint.isFakeBoldText = true
         bind.rgSelect.setOnCheckedChangeListener { group, i ->
             if (i == R.id.one_touch_generate_video) {
-                logEvent(VideoFunctionGa.quantity_selection, "solo2")
+                VideoFunctionGa.quantity_selection.logEvent("solo2")
                 bind.times.paint.isFakeBoldText = true
                 bind.moreTimes.paint.isFakeBoldText = false
                 // The flag is set before generateButtonEnableState runs, so the check uses the new
@@ -152,7 +151,7 @@ class DoublePeopleVideoActivity : BindingActivity<ActivityAiVideoDoublePeopleBin
                 bind.photoViewSoloLayout.hideView()
             } else {
                 isTwoPicture = false
-                logEvent(VideoFunctionGa.quantity_selection, "duo1")
+                VideoFunctionGa.quantity_selection.logEvent("duo1")
                 bind.times.paint.isFakeBoldText = false
                 bind.moreTimes.paint.isFakeBoldText = true
                 bind.photoViewSoloLayout.showView()
@@ -218,9 +217,9 @@ class DoublePeopleVideoActivity : BindingActivity<ActivityAiVideoDoublePeopleBin
         setGestureListener(appPhotoView)
         setGestureListener(bind.photoViewRight)
         setGestureListener(bind.photoViewSoloImage)
-        appPhotoView.attacher.D = true
-        bind.photoViewRight.attacher.D = true
-        bind.photoViewSoloImage.attacher.D = true
+        appPhotoView.attacher.isZoomable = true
+        bind.photoViewRight.attacher.isZoomable = true
+        bind.photoViewSoloImage.attacher.isZoomable = true
     }
 
     private fun setGestureListener(photoView: AppPhotoView) {
@@ -238,7 +237,7 @@ class DoublePeopleVideoActivity : BindingActivity<ActivityAiVideoDoublePeopleBin
         photoView.setOnViewDragListener { dx, dy ->
             if (!isDrag) {
                 isDrag = true
-                logEvent(VideoFunctionGa.image_operation, "move")
+                VideoFunctionGa.image_operation.logEvent("move")
             }
             logd("setOnViewDragListener", TAG)
         }
@@ -247,7 +246,7 @@ class DoublePeopleVideoActivity : BindingActivity<ActivityAiVideoDoublePeopleBin
             logd("setOnScaleChangeListener", TAG)
             if (!isScale) {
                 isScale = true
-                logEvent(VideoFunctionGa.image_operation, "zoom")
+                VideoFunctionGa.image_operation.logEvent("zoom")
             }
             vm.saveShowGesture()
             aiVideoDoublePeopleView.createLeftGesture.hideView()
@@ -276,11 +275,11 @@ class DoublePeopleVideoActivity : BindingActivity<ActivityAiVideoDoublePeopleBin
             selectPicture()
         }
         bind.createChangeImageLeftIv.clickWithTrigger {
-            logEvent(VideoFunctionGa.image_operation, "replace")
+            VideoFunctionGa.image_operation.logEvent("replace")
             selectPicture()
         }
         bind.createChangeImageRightIv.clickWithTrigger {
-            logEvent(VideoFunctionGa.image_operation, "replace")
+            VideoFunctionGa.image_operation.logEvent("replace")
             selectPicture(1)
         }
         bind.pictureTwo.clickWithTrigger {
@@ -290,19 +289,19 @@ class DoublePeopleVideoActivity : BindingActivity<ActivityAiVideoDoublePeopleBin
             selectPicture(2)
         }
         bind.createChangeImageSoloIv.clickWithTrigger {
-            logEvent(VideoFunctionGa.image_operation, "replace")
+            VideoFunctionGa.image_operation.logEvent("replace")
             selectPicture(2)
         }
         bind.createMirrorLeftImageIv.clickWithTrigger {
-            logEvent(VideoFunctionGa.image_operation, "mirroring")
+            VideoFunctionGa.image_operation.logEvent("mirroring")
             mirrorImage(bind.photoViewLeft)
         }
         bind.createMirrorRightImageIv.clickWithTrigger {
-            logEvent(VideoFunctionGa.image_operation, "mirroring")
+            VideoFunctionGa.image_operation.logEvent("mirroring")
             mirrorImage(bind.photoViewRight)
         }
         bind.createMirrorSoloImageIv.clickWithTrigger {
-            logEvent(VideoFunctionGa.image_operation, "mirroring")
+            VideoFunctionGa.image_operation.logEvent("mirroring")
             mirrorImage(bind.photoViewSoloImage)
         }
         initAiVideoUploadTips()
@@ -314,7 +313,7 @@ class DoublePeopleVideoActivity : BindingActivity<ActivityAiVideoDoublePeopleBin
             errorToast(resString(2131886499))
             return
         }
-        logEvent(VideoFunctionGa.generate_click, getVideoGaEventKey())
+        VideoFunctionGa.generate_click.logEvent(getVideoGaEventKey())
         lifecycleScope.launch {
             // Edit buttons and gesture hints are hidden and the background colour is switched
             // while the request is built. showOrHide(true) restores them afterwards.
@@ -340,7 +339,7 @@ class DoublePeopleVideoActivity : BindingActivity<ActivityAiVideoDoublePeopleBin
             // The composite is built off the main thread. A null result skips the request but
             // still restores the controls.
             val compositeFile = withContext(Dispatchers.IO) {
-                createCompositeFile(mBinding.aiVideoDoublePeopleView)
+                generateAiVideoFile(mBinding.aiVideoDoublePeopleView)
             }
             compositeFile?.run {
                 fileUrl = absolutePath
@@ -461,7 +460,7 @@ class DoublePeopleVideoActivity : BindingActivity<ActivityAiVideoDoublePeopleBin
 
     private fun selectPicture(index: Int = 0) {
         selectImageIndex = index
-        pictureUtils.selectPicture(this, isCrop = true)
+        pictureUtils.selectPicture(this)
     }
 
     /**
@@ -498,7 +497,7 @@ class DoublePeopleVideoActivity : BindingActivity<ActivityAiVideoDoublePeopleBin
         // The banner URL is passed on to the purchase screen when present.
         val imgUrl = intent.getStringExtra(AiVideoRouter.IMAGE_URL)
         if (imgUrl != null && imgUrl.isNotEmpty()) {
-            PurchaseActivity.start(this, imageUrl = imgUrl)
+            PurchaseActivity.start(this, gifUrl = imgUrl)
         } else {
             PurchaseActivity.start(this)
         }
@@ -540,19 +539,19 @@ class DoublePeopleVideoActivity : BindingActivity<ActivityAiVideoDoublePeopleBin
             if (selectImageIndex == 0) {
                 leftImageUrl = path
                 Glide.with(this@DoublePeopleVideoActivity).load(path).into(bind.photoViewLeft)
-                logEvent(VideoFunctionGa.pic1)
+                VideoFunctionGa.pic1.logEvent()
                 bind.tvSelect.hideView()
             } else {
                 rightImageUrl = path
                 Glide.with(this@DoublePeopleVideoActivity).load(path).into(bind.photoViewRight)
-                logEvent(VideoFunctionGa.pic2)
+                VideoFunctionGa.pic2.logEvent()
                 bind.tvSelectTwo.hideView()
             }
         } else {
             soloImageUrl = path
             bind.tvSelectThree.hideView()
             Glide.with(this@DoublePeopleVideoActivity).load(path).into(bind.photoViewSoloImage)
-            logEvent(VideoFunctionGa.onlypic)
+            VideoFunctionGa.onlypic.logEvent()
         }
         generateButtonEnableState()
         processGestureTips()

@@ -3,6 +3,8 @@ package com.selrinor.aipicture.ui.video.create;
 import com.selrinor.aipicture.databinding.ActivityAiVideoDoublePeopleViewBinding;
 import com.github.chrisbanes.photoview2.OnPhotoTapListener;
 import com.github.chrisbanes.photoview2.OnScaleChangedListener;
+import android.widget.ImageView;
+
 import com.github.chrisbanes.photoview2.PhotoView;
 
 /**
@@ -19,12 +21,12 @@ public final class DoublePeopleVideoPhotoListener implements OnPhotoTapListener,
     }
 
     @Override
-    public void b(float scale, float focusX, float focusY) {
+    public void onScaleChange(float scale, float focusX, float focusY) {
         DoublePeopleVideoActivity.createListener$lambda$48(this.activity, this.binding, scale, focusX, focusY);
     }
 
     @Override
-    public void c(PhotoView view, float x, float y) {
+    public void onPhotoTap(ImageView view, float x, float y) {
         DoublePeopleVideoActivity.createListener$lambda$47(this.activity, this.binding, view, x, y);
     }
 }

@@ -6,4 +6,4 @@ import java.io.File
 /**
  * Draws binding.photoTwoLayout into a File through vm.viewToBitmap, using the application context.
  */
-internal suspend fun DoublePeopleVideoActivity.generateAiVideoFile(binding: ActivityAiVideoDoublePeopleViewBinding): File = vm.viewToBitmap(applicationContext, binding.photoTwoLayout)
+internal suspend fun DoublePeopleVideoActivity.generateAiVideoFile(binding: ActivityAiVideoDoublePeopleViewBinding): File? = vm.viewToBitmap(applicationContext, binding.photoTwoLayout)

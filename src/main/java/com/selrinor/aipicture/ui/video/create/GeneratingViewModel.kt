@@ -111,7 +111,7 @@ class GeneratingViewModel : BaseViewModel() {
                     viewModelScope.launch {
                         _aiVideoState.emit(
                             AiVideoState.CreateFailure(
-                                customMsg = state.msg,
+                                tips = state.msg,
                                 state.code?:0
                             )
                         )
@@ -122,7 +122,7 @@ class GeneratingViewModel : BaseViewModel() {
 
                 is ChatState.DrawFail -> {
                     viewModelScope.launch {
-                        _aiVideoState.emit(AiVideoState.CreateFailure(customMsg = "", 0))
+                        _aiVideoState.emit(AiVideoState.CreateFailure(tips = "", 0))
                     }
                 }
 

@@ -67,7 +67,7 @@ class AiVideoResultActivity : BindingActivity<ActivityAiVideoResultBinding>() {
     /**
      * Nothing here changes this flag, so getEnableTitleBar always returns false.
      */
-    private var enableTitleBar: Boolean = false
+    override var enableTitleBar: Boolean = false
     /**
      * The player is created on first use with the application context, so it does not hold this
      * activity.
@@ -195,10 +195,6 @@ class AiVideoResultActivity : BindingActivity<ActivityAiVideoResultBinding>() {
         return StatusBarMode.Gradual
     }
 
-    override fun getEnableTitleBar(): Boolean {
-        return enableTitleBar
-    }
-
     override fun initView() {
         super.initView()
         initActionInfo()
@@ -233,14 +229,14 @@ class AiVideoResultActivity : BindingActivity<ActivityAiVideoResultBinding>() {
     }
 
     private fun onReuseClick(view: TextView) {
-        logEvent(VideoGenerateGa.generate_success, "reuse")
+        VideoGenerateGa.generate_success.logEvent("reuse")
         finish()
     }
 
 
     private fun onSaveClick(view: TextView) {
         lifecycleScope.launch {
-            logEvent(VideoGenerateGa.generate_success, "save")
+            VideoGenerateGa.generate_success.logEvent("save")
             // Users who are not VIP are sent to the purchase screen and nothing is saved.
             val vip = UserPermissionsDataStore.isVipCoroutine(this@AiVideoResultActivity)
             if (!vip) {
@@ -254,7 +250,7 @@ class AiVideoResultActivity : BindingActivity<ActivityAiVideoResultBinding>() {
 
     private fun onShareClick(view: TextView) {
         lifecycleScope.launch {
-            logEvent(VideoGenerateGa.generate_success, "share")
+            VideoGenerateGa.generate_success.logEvent("share")
             // Users who are not VIP are sent to the purchase screen and nothing is shared.
             val vip = UserPermissionsDataStore.isVipCoroutine(this@AiVideoResultActivity)
             if (!vip) {
@@ -334,7 +330,7 @@ class AiVideoResultActivity : BindingActivity<ActivityAiVideoResultBinding>() {
         val id = intent.getIntExtra(VIDEO_ID, 0)
         vm.deleteVideo(id)
         sendHideTaskViewEvent()
-        logEvent(VideoGenerateGa.delete)
+        VideoGenerateGa.delete.logEvent()
     }
 
     private fun buildDeleteMessage(): SpannableStringBuilder =
@@ -343,11 +339,11 @@ class AiVideoResultActivity : BindingActivity<ActivityAiVideoResultBinding>() {
     private fun showDeleteDialog() {
         ConfirmDialog().apply {
             isShowTitle(false)
-            setBuilderTv { buildDeleteMessage() }
+            builderTv = { buildDeleteMessage() }
             setCancelText(this@AiVideoResultActivity.getString(R.string.txt_cancel))
-            setCancelFun { onDeleteCancelClick(this) }
+            cancelFun = { onDeleteCancelClick(this) }
             setConfirmText(this@AiVideoResultActivity.getString(R.string.txt_del))
-            setAggreFun { onDeleteConfirmClick(this) }
+            aggreFun = { onDeleteConfirmClick(this) }
             show(supportFragmentManager, "DeleteDialog")
         }
     }

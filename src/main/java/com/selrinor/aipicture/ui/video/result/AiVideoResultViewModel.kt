@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlin.jvm.Volatile
+import kotlinx.coroutines.flow.flow
 
 class AiVideoResultViewModel : BaseViewModel() {
 
@@ -62,20 +63,21 @@ class AiVideoResultViewModel : BaseViewModel() {
         // Both null and 0 count as no id, so no request is sent.
         if (answerId == null || answerId == 0) {
             viewModelScope.launch {
-                errorToast(R.string.delete_failed)
+                R.string.delete_failed.errorToast()
             }
             return
         }
         sendUiState(UiState.Loading())
-        requestNetSimple({ api.deleteVideo(answerId) }, onError = { _: ApiException ->
+        requestNetSimple({ flow { emit(api.deleteVideo(answerId)) } }, error = { _: ApiException ->
             sendUiState(UiState.Success())
             viewModelScope.launch {
-                errorToast(R.string.delete_failed)
+                R.string.delete_failed.errorToast()
             }
             false
-        }, onSuccess = {
+        }, result = {
             sendUiState(UiState.Success())
             ActivityUtil.topActivity.finish()
+
         })
     }
 

@@ -130,7 +130,7 @@ class OnePeopleVideoActivity : BindingActivity<ActivityAiVideoOnePeopleBinding>(
         } else {
             vm.createFilterVideo(tempId, file)
             // Analytics are logged here only for image generation.
-            logEvent(ImageFunctionGa.image_generate_click,videoGaEventKey)
+            ImageFunctionGa.image_generate_click.logEvent(videoGaEventKey)
         }
     }
 
@@ -141,7 +141,7 @@ class OnePeopleVideoActivity : BindingActivity<ActivityAiVideoOnePeopleBinding>(
         if (cover.isNullOrEmpty()){
             PurchaseActivity.start(this)
         }else{
-            PurchaseActivity.start(this, cover = cover)
+            PurchaseActivity.start(this, gifUrl = cover)
         }
     }
 
@@ -171,7 +171,7 @@ class OnePeopleVideoActivity : BindingActivity<ActivityAiVideoOnePeopleBinding>(
                 UserPermissionsDataStore.getImageToImageBalance(applicationContext).collect {
                     // A balance of -1 or 0, or a template marked VIP-use, falls back to the
                     // generic upload tip instead of the remaining count.
-                    if (it != -1 && it != 0 && !vm.isVipUse()) {
+                    if (it != -1 && it != 0 && !vm.isVipUse) {
                         // Remaining image-to-image quota
                         mBinding.secondText.text = ActivityUtil.getTopActivity().getString(2131886471, it)
                     } else {
@@ -198,7 +198,7 @@ class OnePeopleVideoActivity : BindingActivity<ActivityAiVideoOnePeopleBinding>(
         // getIntExtra returns 0 when the id is absent. In that case the upload button never gets
         // its click handler.
         if (tempId == 0) {
-            errorToast(R.string.d_default_dialog_choose_image_tips.resString())
+            errorToast(resString(R.string.d_default_dialog_choose_image_tips))
             return
         }
         logd("templateId $tempId", TAG)
@@ -245,10 +245,10 @@ class OnePeopleVideoActivity : BindingActivity<ActivityAiVideoOnePeopleBinding>(
                         }
 
                         processVideoTask(
-                            activity = this@OnePeopleVideoActivity,
-                            containerBinding = mBinding,
-                            taskInfo = taskInfo,
+                            binding = mBinding,
+                            taskData = taskInfo,
                         )
+
                         // Blank URLs are not recorded, so they can never suppress a later task
                         // card.
                         if (!fileUrl.isBlank()){
@@ -360,7 +360,7 @@ class OnePeopleVideoActivity : BindingActivity<ActivityAiVideoOnePeopleBinding>(
     }
 
     fun selectPicture() {
-        pictureUtils.selectPicture(this, isCrop = true)
+        pictureUtils.selectPicture(this)
     }
 
     fun setAiVideoUploadTips() {
@@ -436,7 +436,7 @@ class OnePeopleVideoActivity : BindingActivity<ActivityAiVideoOnePeopleBinding>(
                 val isVip = UserPermissionsDataStore.isVipCoroutine(this@OnePeopleVideoActivity)
                 if (!isVip){
                     goPurchaseActivity()
-                    logEvent(HomeGa.subscriptions)
+                    HomeGa.subscriptions.logEvent()
                 }else{
                     PointsPurchaseDialog.show(supportFragmentManager)
                 }

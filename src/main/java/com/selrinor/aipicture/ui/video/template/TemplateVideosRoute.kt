@@ -66,7 +66,7 @@ internal fun MoreTemplateView() {
                 .padding(horizontal = 24.dp, vertical = 8.dp)
                 .clickable {
                     // The tap is logged before the feedback screen opens.
-                    logEvent(TemplatesGa.templates, "tell_us")
+                    TemplatesGa.templates.logEvent("tell_us")
                     FeedBackLaunch.launchFeedback()
                 },
             color = textPrimaryColor,
@@ -81,7 +81,7 @@ internal fun TemplateItem(templateBean: TemplateBean, onClick: () -> Unit) {
     // The whole cell, image and caption together, is one tap target.
     Column(modifier = Modifier.fillMaxSize().clickable { onClick() }, horizontalAlignment = Alignment.Start) {
         // 上面是图片，下面是文字
-        GlideImageLoader(url = templateBean.iconUrl, modifier = Modifier.padding(top = 16.dp)
+        GlideImageLoader(imageUrl = templateBean.iconUrl, modifier = Modifier.padding(top = 16.dp)
             .fillMaxWidth().height(184.dp).clip(RoundedCornerShape(9.dp)))
         // 模板名称
         Text(templateBean.content, modifier = Modifier.padding(top = 8.dp), color = textPrimaryColor, fontSize = 14.sp, lineHeight = 20.sp)
@@ -137,7 +137,7 @@ internal fun TemplateVideosViews(vm: TemplateVideosViewModel, onClick: (Template
         }
     }, containerColor = appBackground) { paddingValues ->
         if (dataLoadSate == DataLoadState.Loading) {
-            LoadingView(isLoading = true)
+            LoadingView(visible = true)
         } else {
             Column(modifier = Modifier.padding(paddingValues).fillMaxSize(), horizontalAlignment = Alignment.Start) {
                 // 滚动列表，内容是分别是图片和文字内容
@@ -151,7 +151,7 @@ internal fun TemplateVideosViews(vm: TemplateVideosViewModel, onClick: (Template
                         // The template's display text goes to analytics as the event value before
                         // the caller's handler runs.
                         TemplateItem(bean, onClick = {
-                            logEvent(TemplatesGa.templates, bean.content)
+                            TemplatesGa.templates.logEvent(bean.content)
                             onClick(bean)
                         })
                     }

@@ -6,6 +6,7 @@ import com.selrinor.aipicture.ext.logd
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flow
 
 class TemplateVideosViewModel : BaseViewModel() {
 
@@ -19,12 +20,13 @@ class TemplateVideosViewModel : BaseViewModel() {
     fun getTemplateList() {
         setDataLoadState(DataLoadState.Loading)
         requestNet({
-            repository.getTemplateList()
-        }, success = {
+            flow { emit(repository.getTemplateList()) }
+        }, result = {
             "getTemplateList $it".logd()
             setDataLoadState(DataLoadState.Successful)
             _dataList.emit(it)
-        }, failure = {
+        }, error = {
+
             setDataLoadState(DataLoadState.Failure)
             false
         })

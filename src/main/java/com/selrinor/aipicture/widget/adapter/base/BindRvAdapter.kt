@@ -152,7 +152,7 @@ abstract class BindRvAdapter<D, BIND : ViewDataBinding> : RecyclerView.Adapter<B
     override fun onBindViewHolder(holderRv: BindingRvViewHolder<BIND>, position: Int) {
         val bind = holderRv.bind
         bindingViewHolder(bind, position)
-        bind.f()
+        bind.executePendingBindings()
     }
 
     override fun getItemCount(): Int {

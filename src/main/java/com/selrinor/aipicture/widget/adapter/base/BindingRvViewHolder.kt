@@ -12,7 +12,7 @@ open class BindingRvViewHolder<BIND : ViewDataBinding>(root: View) : RecyclerVie
     var bind: BIND
 
     init {
-        bind = DataBindingUtil.a(root)!! as BIND
+        bind = DataBindingUtil.bind<BIND>(root)!!
     }
 
     fun bind(variableId: Int, data: Any) {

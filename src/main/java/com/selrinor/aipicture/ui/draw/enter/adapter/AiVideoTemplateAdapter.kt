@@ -28,7 +28,7 @@ class AiVideoTemplateAdapter(
 
             im.run {
                 layoutParams = layoutParams.apply {
-                    val density = App.INSTANCE.resources.displayMetrics.density
+                    val density = App.appCxt.resources.displayMetrics.density
                     // 162 x 180 dp in pixels, e.g. density 3 gives 486 x 540 px. Other types keep
                     // the size from item_video_template.
                     width = (162 * density).toInt()
@@ -38,7 +38,7 @@ class AiVideoTemplateAdapter(
         }
 
         binding.titleView.text = item.content
-        Glide.with(context).load(item.iconUrl).into(binding.templateIv)
+        Glide.with(getContext()).load(item.iconUrl).into(binding.templateIv)
 
         binding.container.clickWithTrigger {
             HomeGa.trend_videos.logEvent(item.content)

@@ -28,7 +28,7 @@ class BabyVideoAdapter(val type: String = AI_BABY_TYPE) :
 
             im.run {
                 layoutParams = layoutParams.apply {
-                    val density = App.INSTANCE.resources.displayMetrics.density
+                    val density = App.appCxt.resources.displayMetrics.density
                     // Same 162 x 180 dp box as AiVideoTemplateAdapter; density 2 gives 324 x 360
                     // px.
                     width = (162 * density).toInt()
@@ -38,12 +38,12 @@ class BabyVideoAdapter(val type: String = AI_BABY_TYPE) :
         }
 
         binding.titleView.text = item.content
-        binding.templateIv.loadUrl(context, item.iconUrl)
+        binding.templateIv.loadUrl(getContext(), item.iconUrl)
 
         binding.container.clickWithTrigger {
             // The click is logged before the baby flow opens with this style's gender.
             HomeGa.ai_style.logEvent(item.content)
-            BabyControl.enterBaby(context, item.gender)
+            BabyControl.enterBaby(getContext(), item.gender)
 
         }
     }

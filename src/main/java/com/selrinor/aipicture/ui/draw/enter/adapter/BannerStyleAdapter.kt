@@ -19,7 +19,7 @@ class BannerStyleAdapter : BindRvAdapter<DrawEnterInfoBean.Banner, ItemDrawEnter
 
     override fun bindingViewHolder(binding: ItemDrawEnterBannerAdapterBinding, position: Int) {
         // Indexes the list directly, so position must lie within data.
-        val item = data[position]
+        val item = getData()[position]
 
         binding.bannerTipTv.run {
             // Invisible rather than gone, so an empty desc keeps the tip's space and the banner
@@ -28,7 +28,7 @@ class BannerStyleAdapter : BindRvAdapter<DrawEnterInfoBean.Banner, ItemDrawEnter
             text = item.desc
         }
 
-        Glide.with(context).load(item.imageUrl).into(binding.ivBanner)
+        Glide.with(getContext()).load(item.imageUrl).into(binding.ivBanner)
         binding.tvBannerSubtitle.text = item.title
         binding.ivBanner.clickWithTrigger {
             // The caller's handler runs first; with none set, only the event is logged. The

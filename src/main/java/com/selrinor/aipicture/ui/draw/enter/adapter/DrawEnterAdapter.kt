@@ -27,7 +27,7 @@ class DrawEnterAdapter : BindRvAdapter<DrawEnterInfoBean.ImageStyle, ViewDataBin
         if (binding is ItemDrawEnterStyleBinding) {
             val item = getItemData(position)
 
-            Glide.with(context).load(item.imageUrl)
+            Glide.with(getContext()).load(item.imageUrl)
                 .into(binding.ivStyle)
 
             binding.tvStyleName.text = item.content
@@ -58,7 +58,7 @@ class DrawEnterAdapter : BindRvAdapter<DrawEnterInfoBean.ImageStyle, ViewDataBin
 
     private fun applyBlurEffect(imageView: ImageView) {
         // Shrinks the sample image by a factor of 3, then blurs it with radius 25.
-        Glide.with(context)
+        Glide.with(getContext())
             .load(R.drawable.ic_draw_sample) // 加载模糊的图片
             .apply(
                 RequestOptions.bitmapTransform(

@@ -28,7 +28,7 @@ fun HalloweenNavHost(
         composable<HalloweenStyleRoute> {
             // Scoped to this back stack entry, so the generate screen gets its own instance.
             val vm = viewModel<HalloweenViewModel>()
-            HalloweenStyleRoute(
+            com.selrinor.aipicture.ui.draw.halloween.HalloweenStyleRoute(
                 vm.halloweenStyleBean.collectAsState(),
                 onBack,
                 { uri, typeAndId ->

@@ -114,7 +114,7 @@ fun ShowDiamondTipsDialog(onDismissRequest: () -> Unit) {
                 activity.startActivity(intent)
             }else{
                 // 跳转到订阅页面
-                val purchaseType = HomePageInfoBean.bean?.skuABTestStatus ?: 0
+                val purchaseType = HomePageInfoBean.getBean()?.skuABTestStatus ?: 0
                 // Only status 1 opens the set-meal page; every other value opens
                 // SubscribeJoinActivity.
                 if (purchaseType == 1) {

@@ -83,7 +83,8 @@ fun HalloweenListItem(
     onItemClick: () -> Unit,
 ) {
     ImageLoad(
-        url = url,
+        model = url,
+
         modifier = Modifier
             .widthIn(min = 109.dp)
             .run {

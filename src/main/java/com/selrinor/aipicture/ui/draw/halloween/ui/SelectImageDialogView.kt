@@ -45,9 +45,12 @@ import smb.z.widget.theme.appBackground
 import smb.z.widget.theme.bgSecondColor
 import smb.z.widget.theme.primaryColor
 import smb.z.widget.theme.textPrimaryColor
+import androidx.compose.material3.ExperimentalMaterial3Api
 
 @Composable
+@OptIn(ExperimentalMaterial3Api::class)
 fun SelectImageBottomSheet(
+
     show: Boolean,
     onDismissRequest: () -> Unit,
     onSelectImage: (String) -> Unit,
@@ -56,7 +59,7 @@ fun SelectImageBottomSheet(
     // The picker returns null when the user backs out. Then nothing is selected, but the sheet is
     // still dismissed.
     val pickImageFromAlbumLauncher =
-        rememberLauncherForActivityResult(contract = PickImage(), onResult = { uri: Uri? ->
+        rememberLauncherForActivityResult(contract = ActivityResultContracts.PickVisualMedia(), onResult = { uri: Uri? ->
             logd("PickVisualMedia toString" + uri?.toString(), "SelectImageBottomSheet")
             coroutineScope.launch {
                 // A selection is reported before the sheet is dismissed.

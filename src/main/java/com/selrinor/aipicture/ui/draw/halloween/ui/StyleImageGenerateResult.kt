@@ -183,14 +183,14 @@ private fun StyleImageGenerateResult(url: DrawUrl, uri: Uri?, onClick: (Hallowee
                     ) {
                         // Each tap logs an event, even when that side is already shown.
                         isAfter.value = false
-                        logGaEvent(HalloweenStyleType.before)
+                        HalloweenStyleType.before.logGaEvent()
                     }
                     SelectButton(
                         stringResource(id = R.string.string_create_msg_list_after),
                         !isAfter.value
                     ) {
                         isAfter.value = true
-                        logGaEvent(HalloweenStyleType.after)
+                        HalloweenStyleType.after.logGaEvent()
                     }
                 }
             }

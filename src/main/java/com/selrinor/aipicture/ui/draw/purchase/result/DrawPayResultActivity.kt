@@ -163,7 +163,7 @@ class DrawPayResultActivity : Hilt_DrawPayResultActivity<ActivityDrawPayResultBi
                 iCartPurchaseUrl, isSubscribe, licenseId, currency
             )
         )
-        FirebaseAnalyticsHelper.logEvent(AnalyticsReport.ai_art_diamonds)
+        with(FirebaseAnalyticsHelper) { AnalyticsReport.ai_art_diamonds.logEvent() }
     }
 
     /** google Play 取消订阅 Dialog */
@@ -187,10 +187,10 @@ class DrawPayResultActivity : Hilt_DrawPayResultActivity<ActivityDrawPayResultBi
         dialog.builderTv = {
             content
         }
-        dialog.title = resString(R.string.hint)
+        dialog.setTitle(resString(R.string.hint))
         dialog.isShowTitle(true)
-        dialog.contentGravity = Gravity.CENTER
-        dialog.confirmText = resString(R.string.confirm)
+        dialog.setContentGravity(Gravity.CENTER)
+        dialog.setConfirmText(resString(R.string.confirm))
         dialog.show(supportFragmentManager, "app_cancelDialog")
     }
 
@@ -203,7 +203,7 @@ class DrawPayResultActivity : Hilt_DrawPayResultActivity<ActivityDrawPayResultBi
             // the failure toast.
             if (it.state == 1) {
                 toggleLoadingDialog(true)
-                payVm.waitUserPermissionsSynchronize(fromWhat = TAG)
+                payVm.waitUserPermissionsSynchronize(payPageName = TAG)
             } else {
                 errorToast(resString(R.string.order_failed))
             }

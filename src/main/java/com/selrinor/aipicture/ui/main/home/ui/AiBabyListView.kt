@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.selrinor.aipicture.ui.main.home.HomeStyleInfoBean
-import com.selrinor.aipicture.widget.view.GlideImageLoader
+import smb.widget.image.GifImage
 
 import smb.z.widget.theme.itemContentBgColor
 import smb.z.widget.theme.whiteColor
@@ -43,11 +43,11 @@ fun AiBabyListView(data: List<HomeStyleInfoBean.Style.Info>, onItemClick: (item:
                 Box(Modifier.padding(start = if(it == 0) 0.dp else 4.dp, top = 0.dp, end = if(it == 0) 4.dp else 0.dp, bottom = 0.dp).width(outWidth).height(outWidth).clickable {
                     onItemClick(info)
                 }, contentAlignment = Alignment.TopStart) {
-                    GlideImageLoader(
+                    GifImage(
                         url = info.iconUrl,
                         modifier = Modifier.clip(RoundedCornerShape(16.dp)).background(Color.Gray)
                             .height(outWidth).width(outWidth),
-                        coverUrl = info.iconFirstFrameUrl
+                        fallbackUrl = info.iconFirstFrameUrl
                     )
                     // A caption strip along the bottom, fading from almost clear to 0.8 alpha,
                     // keeps the white text readable over any image.
@@ -71,13 +71,13 @@ fun LazyGridScope.AiBabyView(data: List<HomeStyleInfoBean.Style.Info>, onItemCli
     item(span = { GridItemSpan(2) }) {
         // Only the first entry is shown; an empty list leaves this grid item with no content.
         val info = data.firstOrNull() ?: return@item
-        GlideImageLoader(
+        GifImage(
             url = info.iconUrl,
             modifier = Modifier.padding(horizontal = 18.dp).padding(top = 24.dp).clip(RoundedCornerShape(8)).background(Color.Gray).fillMaxWidth()
                 .height(120.dp).clickable {
                     onItemClick(info)
                 },
-            coverUrl = info.iconFirstFrameUrl
+            fallbackUrl = info.iconFirstFrameUrl
         )
     }
 }

@@ -111,7 +111,7 @@ private fun AutoAdvancePager(
                         indication = LocalIndication.current,
                         onClick = { onBanner.invoke(banner) },
                     ),
-                    previewFirstFrameUrl = banner.imageFirstFrameUrl,
+                    fallbackUrl = banner.imageFirstFrameUrl,
                 )
                 // This is drawn after the image, so the title and button sit over its bottom edge.
                 BannerDetail(banner.title, modifier = Modifier.fillMaxWidth().align(Alignment.BottomCenter))

@@ -153,7 +153,7 @@ fun LazyGridScope.HomeVerticalItemView(
     items(count = itemSize) { index ->
         val bean = data[index]
         // An aspect ratio of 0.75 is width over height, so a 150dp-wide cell is 200dp tall.
-        HomeVerticalImageItem(index, bean.title, bean.iconUrl, bean.iconFirstFrameUrl, 0.75f) {
+        HomeVerticalImageItem(index, bean.content, bean.iconUrl, bean.iconFirstFrameUrl, 0.75f) {
             onItemClick(bean)
         }
     }
@@ -189,9 +189,9 @@ private fun HomeVerticalImageItem(index: Int, title: String,
             logd("2iconUrl:$imageUrl", "ImageTest")
             // Clip comes before background so the gray fills only the rounded shape. Clickable
             // comes after clip so the ripple stays inside the corners.
-            GifImage(imageUrl = imageUrl, modifier = Modifier.clip(RoundedCornerShape(8.dp)).fillMaxSize()
+            GifImage(url = imageUrl, modifier = Modifier.clip(RoundedCornerShape(8.dp)).fillMaxSize()
                 .background(Color.Gray)
-                .clickable { onClick() }, scaleType = ContentScale.Crop, thumbnailImageUrl = thumbnailUrl)
+                .clickable { onClick() }, scale = ContentScale.Crop, fallbackUrl = thumbnailUrl)
 
             if (showIcon) {
                 Image(
@@ -224,7 +224,7 @@ fun LazyGridScope.HomeHorizontalItemView(
                 LazyRow {
                     itemsIndexed(data) { index, item ->
                         HomeHorizontalImageItem(itemWidth, itemWidth, index == data.lastIndex,
-                            item.title, item.iconUrl, item.iconFirstFrameUrl) {
+                            item.content, item.iconUrl, item.iconFirstFrameUrl) {
                             onItemClick(item)
                         }
                     }
@@ -248,8 +248,8 @@ private fun HomeHorizontalImageItem(width: Dp, height: Dp, isLast: Boolean, titl
         .background(Color.Gray).width(width).height(height)
         .clickable { onClick() }, contentAlignment = Alignment.BottomStart) {
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopEnd) {
-            GifImage(imageUrl = imageUrl, modifier = Modifier.fillMaxSize(),
-                scaleType = ContentScale.Crop, thumbnailImageUrl = thumbnailUrl)
+            GifImage(url = imageUrl, modifier = Modifier.fillMaxSize(),
+                scale = ContentScale.Crop, fallbackUrl = thumbnailUrl)
 
             if (showIcon) {
                 Image(
@@ -274,10 +274,10 @@ private fun HomeOtherItem(imageUrl: String, thumbnailUrl: String, title: String)
 
     Box(contentAlignment = Alignment.BottomStart) {
         // The size is fixed at 166x120dp, independent of the grid cell.
-        GlideImageLoader(
-            resId = imageUrl,
+        GifImage(
+            url = imageUrl,
             modifier = Modifier.clip(RoundedCornerShape(8.dp)).background(Color.Gray).width(166.dp).height(120.dp),
-            placeholder = thumbnailUrl
+            fallbackUrl = thumbnailUrl
         )
         ItemTitleView(title)
     }

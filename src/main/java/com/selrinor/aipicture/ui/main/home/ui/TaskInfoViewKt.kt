@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
+import androidx.compose.foundation.background
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -117,11 +118,9 @@ private fun TaskInfoSuccessfulView(
             }
             // This runs during composition, so it logs again each time this branch recomposes.
             if (info.taskType == 2) {
-                logEvent(VideoGenerateGa.generating_tip, "show")
+                VideoGenerateGa.generating_tip.logEvent("show")
             } else {
-                logEvent(
-                    ImageFunctionGa.generating_tip_show,
-                    "show"
+                ImageFunctionGa.generating_tip_show.logEvent("show"
                 )
             }
         }
@@ -139,14 +138,10 @@ private fun TaskInfoSuccessfulView(
                 onFailedTaskClick(bean, function, info)
             }
             if (info.taskType == 2) {
-                logEvent(
-                    VideoGenerateGa.generate_fail_tip,
-                    "show"
+                VideoGenerateGa.generate_fail_tip.logEvent("show"
                 )
             } else {
-                logEvent(
-                    ImageFunctionGa.generate_fail_tip_show,
-                    "show"
+                ImageFunctionGa.generate_fail_tip_show.logEvent("show"
                 )
             }
         }
@@ -165,14 +160,10 @@ private fun TaskInfoSuccessfulView(
                 onSuccessTaskClick(bean, function, info)
             }
             if (info.taskType == 2) {
-                logEvent(
-                    VideoGenerateGa.generate_success_tip,
-                    "show"
+                VideoGenerateGa.generate_success_tip.logEvent("show"
                 )
             } else {
-                logEvent(
-                    ImageFunctionGa.generate_success_tip_show,
-                    "check"
+                ImageFunctionGa.generate_success_tip_show.logEvent("check"
                 )
             }
         }
@@ -185,11 +176,9 @@ private fun onGeneratingTipClick(
 ) {
     function.invoke()
     if (info.taskType == 2) {
-        logEvent(VideoGenerateGa.generating_tip, "check")
+        VideoGenerateGa.generating_tip.logEvent("check")
     } else {
-        logEvent(
-            ImageFunctionGa.generating_tip_check,
-            "check"
+        ImageFunctionGa.generating_tip_check.logEvent("check"
         )
     }
 }
@@ -204,14 +193,10 @@ private fun onSuccessTaskClick(
     goAiVideoResult(bean.info)
     function.invoke()
     if (info.taskType == 2) {
-        logEvent(
-            VideoGenerateGa.generate_success_tip,
-            "check"
+        VideoGenerateGa.generate_success_tip.logEvent("check"
         )
     } else {
-        logEvent(
-            ImageFunctionGa.generate_success_tip_show,
-            "check"
+        ImageFunctionGa.generate_success_tip_show.logEvent("check"
         )
     }
 }
@@ -226,12 +211,10 @@ private fun onFailedTaskClick(
     goAiVideoFailure(bean.info)
     function.invoke()
     if (info.taskType == 2) {
-        logEvent(
-            VideoGenerateGa.generate_fail_tip,
-            "check"
+        VideoGenerateGa.generate_fail_tip.logEvent("check"
         )
     } else {
-        logEvent(ImageFunctionGa.generate_fail_tip_check)
+        ImageFunctionGa.generate_fail_tip_check.logEvent()
     }
 }
 
@@ -247,10 +230,7 @@ private fun TaskInfoView(
     Row(
         modifier = Modifier
             .padding(horizontal = 18.dp)
-            .ktx_background(
-                8f,
-                bgSecondColor10
-            )
+            .background(bgSecondColor10, RoundedCornerShape(8.dp))
             .fillMaxWidth()
             .padding(8.dp)
             .clickable { onEmptyTaskClick() },
@@ -305,10 +285,7 @@ private fun TaskInfoView(
             color = Color(0xFFFC61FF),
             modifier = Modifier
                 .border(1.dp, Color(0xFFFC61FF), RoundedCornerShape(26.dp))
-                .ktx_background(
-                    26f,
-                    Color(0xFF66A02DFF)
-                )
+                .background(Color(0xFF66A02DFF), RoundedCornerShape(26.dp))
                 .padding(horizontal = 11.dp, vertical = 3.dp)
                 .clickable { onTaskInfoCloseClick(function = function) }
         )
@@ -348,10 +325,7 @@ private fun TasksGeneratingView(
     Row(
         modifier = Modifier
             .padding(horizontal = 18.dp)
-            .ktx_background(
-                8f,
-                bgSecondColor10
-            )
+            .background(bgSecondColor10, RoundedCornerShape(8.dp))
             .fillMaxWidth()
             .padding(8.dp),
         horizontalArrangement = Arrangement.Start,
@@ -467,18 +441,18 @@ private fun goAiVideoFailure(info: TaskInfoBean.Info?) {
     if (info == null) return
     val videoMaterialInfo = info.input?.videoMaterialInfo ?: return
     GenerateFailureActivity.start(
-        top = ActivityUtil.getTopActivity(),
-        errorMsg = info.failMsg,
-        errorCode = info.failCode,
-        videoId = videoMaterialInfo.videoId,
-        type = videoMaterialInfo.videoType,
-        contentName = videoMaterialInfo.content,
-        routeUrl = videoMaterialInfo.detailUrl,
-        imageUrl = videoMaterialInfo.detailFirstFrameUrl,
-        contentGa = videoMaterialInfo.contentGa,
-        configType = videoMaterialInfo.configType,
+        activity = ActivityUtil.getTopActivity(),
+        failMsg = info.failMsg,
+        failCode = info.failCode,
+        templateId = videoMaterialInfo.videoId,
+        videoType = videoMaterialInfo.videoType,
+        title = videoMaterialInfo.content,
+        gifUrl = videoMaterialInfo.detailUrl,
+        thumbnail = videoMaterialInfo.detailFirstFrameUrl,
+        gaEventKey = videoMaterialInfo.contentGa,
+        generationType = videoMaterialInfo.configType,
         imageNum = videoMaterialInfo.imageNum,
-        isVip = videoMaterialInfo.isVip,
+        isVipUse = videoMaterialInfo.isVip,
         pointsNum = videoMaterialInfo.pointsNum,
         answerId = info.answerId,
     )
@@ -490,10 +464,10 @@ private fun goAiVideoFailure(info: TaskInfoBean.Info?) {
 private fun goAiVideoResult(info: TaskInfoBean.Info) {
     if (info.taskType == 2) {
         AiVideoResultActivity.start(
-            top = ActivityUtil.getTopActivity(),
-            info.output?.videoInfo?.url ?: "",
-            forceOneAct = false,
-            answerId = info.answerId
+            activity = ActivityUtil.getTopActivity(),
+            url = info.output?.videoInfo?.url ?: "",
+            showReuse = false,
+            videoId = info.answerId
         )
     } else {
         TextImageDetailActivity.start(

@@ -26,8 +26,8 @@ internal class TopTaskViewFlowCollector(
         logd("url:$url", "HomeViewModel")
         // With no result url yet there is nothing to compare, so the banner stays.
         if (url.isBlank()) return
-        // The banner hides only when `q` returns true for the current task's url.
-        if (value.q(url)) {
+        // The banner hides only when the hidden url is the current task's url.
+        if (value == url) {
             logd("LaunchedEffect 当前url相同才隐藏", "HomeViewModel")
             showTaskInfo.value = false
         } else {

@@ -28,7 +28,7 @@ object VideoCache {
     private val maxBytes = 1024 * 1024 * 1024L
 
     @UnstableApi
-    private val databaseProvider = StandaloneDatabaseProvider(context.applicationContext, "exoplayer_internal.db",null,1)
+    private val databaseProvider = StandaloneDatabaseProvider(context.applicationContext)
 
     @OptIn(UnstableApi::class)
     @Synchronized

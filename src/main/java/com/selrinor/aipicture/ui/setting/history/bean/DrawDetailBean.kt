@@ -45,7 +45,7 @@ data class DrawDetailBean(
 
 
         // The video entry comes first; without its own thumbnail it borrows the first picture's.
-        fun getImageRowList(): List<PicInfo> {
+        val imageRowList: List<PicInfo> get() {
             val newList = mutableListOf<PicInfo>()
             if (videoInfo.thumbnailUrl.isNotEmpty()) {
                 newList.add(videoInfo)

@@ -39,7 +39,7 @@ class PictureDetailActivity : AppComponentActivity() {
         val answerId = intent.getStringExtra(ANSWER_ID)
         val type = intent.getStringExtra(IMAGE_TYPE) ?: TYPE_AI_BABY
         val isShowReuse = intent.getBooleanExtra(SHOW_REUSE, false)
-        vm.setType(type)
+        vm.type = type
         // With no picture URL, the screen returns before setContent, so nothing is drawn.
         // vm.setType has already run by then.
         if (picture.isNullOrEmpty()) return
@@ -108,7 +108,7 @@ class PictureDetailActivity : AppComponentActivity() {
      */
     fun downloadVideo(detailInfo: DrawDetailBean) {
         // Non-VIP users get no feedback here; the call just returns.
-        if (!vm.isVip) return
+        if (!vm.isVip()) return
         val videoUrl = detailInfo.output.videoInfo.url
         // Downloads only when no video has been generated in detailVm yet, the detail carries a
         // URL, and videoQuestionId is non-zero. Any other case asks for a new video to be

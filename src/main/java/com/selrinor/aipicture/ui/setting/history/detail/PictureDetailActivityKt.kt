@@ -4,7 +4,7 @@ import android.os.Build
 
 import androidx.annotation.MainThread
 
-import com.selrinor.aipicture.permission.OnPermissionsListener
+import com.selrinor.aipicture.permission.PermissionsWithRationaleAdapterKt.OnPermissionsListener
 import com.selrinor.aipicture.permission.requestStoragePermission
 import com.qw.soul.permission.bean.Permission
 
@@ -15,7 +15,7 @@ fun requestPermission(allGrant: () -> Unit) {
     // Below Android 10 (Q), storage permission is requested first. From Q on, the callback runs
     // straight away.
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-        requestStoragePermission(onPermissions = object : OnPermissionsListener {
+        requestStoragePermission(listener = object : OnPermissionsListener {
             override fun onAllPermissionGranted(
                 allGranted: Boolean, deniedPermission: List<Permission>
             ) {

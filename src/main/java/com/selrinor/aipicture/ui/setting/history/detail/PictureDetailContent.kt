@@ -84,7 +84,7 @@ class PictureDetailContent(
                     },
                     { reuseAction(activity) },
                     isVip.value,
-                    activity.vm.isAiBaby && !isVip.value,
+                    activity.vm.isAiBaby() && !isVip.value,
                     { downloadVideoAction(activity, detailInfo) },
                     { playVideoAction(activity = activity, detailInfo) },
                     { deleteVideoAction(activity, answerId) },

@@ -313,7 +313,7 @@ class PictureDetailViewModel(
         requestPermission {
             saveVideoToGallery(saveUrl)
         }
-        logEvent(AiBabyGaGa.video_save)
+        AiBabyGaGa.video_save.logEvent()
     }
 
     fun shareVideo(context: Activity, url: String) {

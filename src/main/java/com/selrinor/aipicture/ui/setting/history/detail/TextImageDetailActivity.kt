@@ -60,7 +60,7 @@ class TextImageDetailActivity :AppComponentActivity() {
     }
 
     fun shareImage(url: String) {
-        val shareTitle = R.string.crop_title.resString()
+        val shareTitle = resString(R.string.crop_title)
         lifecycleScope.launch {
             requestPermission {
                 vm.shareImage(applicationContext, url, shareTitle)
@@ -73,7 +73,7 @@ class TextImageDetailActivity :AppComponentActivity() {
         val pictureUrl = intent.getStringExtra(PICTURE_URL)
         // Runs before the url check, but returns early by itself on a null or empty url.
         sendHideTaskViewEvent(pictureUrl)
-        pictureUrl.checkNullOrEmptyPointer()
+        checkNullOrEmptyPointer(pictureUrl)
         // With no url, setContent is never called and the screen stays blank.
         if (pictureUrl.isNullOrEmpty()) return
         setContent {
@@ -82,10 +82,10 @@ class TextImageDetailActivity :AppComponentActivity() {
                 // model.
                 TextImageDetailRoute(
                     url = pictureUrl,
-                    onBack = { finish() },
-                    onSaveClick = { saveImage(pictureUrl) },
-                    onShareClick = { shareImage(pictureUrl) },
-                    onDeleteClick = {
+                    onClose = { finish() },
+                    onDownload = { saveImage(pictureUrl) },
+                    onShare = { shareImage(pictureUrl) },
+                    onDelete = {
                         val id = intent.getIntExtra(PICTURE_ID,0)
                         vmImage.deleteVideo(id)
                     }

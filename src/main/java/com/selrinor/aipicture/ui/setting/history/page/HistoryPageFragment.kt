@@ -47,7 +47,7 @@ class HistoryPageFragment(val historyType: Int = 1) : BindingFragment<FragmentHi
         // density 3.
         mBinding.historyListRv.addItemDecoration(GridSpacingItemDecoration(
             2,
-            (15 * App.INSTANCE.resources.displayMetrics.density).toInt(),
+            (15 * App.appCxt.resources.displayMetrics.density).toInt(),
             false)
         )
 
@@ -82,7 +82,7 @@ class HistoryPageFragment(val historyType: Int = 1) : BindingFragment<FragmentHi
                     isRequestFail = false
                     // Empty or not is judged from what the adapter already holds, not from this
                     // state, so it depends on the list having been delivered first.
-                    if (historyListAdapter.data.isEmpty()) {
+                    if (historyListAdapter.mData.isEmpty()) {
                         mBinding.historyListRv.hideView()
                         mBinding.dataExceptionLayout.showView()
                         dataEmptyLayout()

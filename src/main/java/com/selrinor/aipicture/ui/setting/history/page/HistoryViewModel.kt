@@ -1,6 +1,6 @@
 package com.selrinor.aipicture.ui.setting.history.page
 
-import androidx.fragment.app.f
+import kotlinx.coroutines.flow.flowOf
 import com.selrinor.aipicture.base.BaseViewModel
 import com.selrinor.aipicture.base.DataLoadState
 import com.selrinor.aipicture.entity.DrawRecordListBean
@@ -35,15 +35,15 @@ class HistoryViewModel : BaseViewModel() {
             logd("getDrawHistoryList no more $page", TAG)
             return
         }
-        if (isDataLoading()) {
+        if (isDataLoading) {
             logd("isDataLoading", TAG)
             return
         }
         setDataLoadState(DataLoadState.Loading)
 
-        requestNet(block = {
-            f.s(repository.getDrawList(page, prePage, taskType), null)
-        }, isShowLoading = false, successBlock = {
+        requestNet(call = {
+            flowOf(repository.getDrawList(page, prePage, taskType))
+        }, showLoading = false, result = {
             setDataLoadState(DataLoadState.Successful)
             logd("getDrawList ${it}", TAG)
             val recordList = it.data
@@ -55,7 +55,7 @@ class HistoryViewModel : BaseViewModel() {
             } else {
                 page++
             }
-        }, failErrorBlock = {
+        }, error = {
             setDataLoadState(DataLoadState.Failure)
             false
         })

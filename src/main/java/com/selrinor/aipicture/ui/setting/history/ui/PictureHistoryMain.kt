@@ -120,7 +120,7 @@ private fun LazyGridScope.LoadMoreText(loadSate: DataLoadState) {
             modifier = Modifier.fillMaxWidth(),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            LoadingView(showLoading = true)
+            LoadingView(visible = true)
         }
     }
 }
@@ -133,7 +133,7 @@ private fun LazyGridScope.DataList(
         val url = dataList[index].url
         if (!url.isNullOrEmpty()) {
             ImageLoad(
-                url = url,
+                model = url,
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(180.dp)
@@ -179,7 +179,7 @@ fun PictureHistoryMain(vm: PictureHistoryViewModel, onBack: () -> Unit) {
         modifier = Modifier
             .systemBarsPadding()
     ) {
-        TitleView("Creative History", onBackClick = onBack)
+        TitleView("Creative History", onBack = onBack)
         val loadSate = vm.dataLoadSate.collectAsState()
         // The full-screen loader is for the first page only. Later pages keep the grid and show
         // the footer spinner.

@@ -175,7 +175,7 @@ private fun ImageInfo(
     // padding, so the rounded corners fall on the inset area. clickable comes after clip, so the
     // ripple stays inside those corners.
     ImageLoad(
-        url = imageUrl, modifier = Modifier
+        model = imageUrl, modifier = Modifier
             .padding(horizontal = 18.dp)
             .fillMaxSize()
             .clip(RoundedCornerShape(8.dp))

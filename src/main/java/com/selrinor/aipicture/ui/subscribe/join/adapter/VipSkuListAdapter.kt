@@ -64,18 +64,18 @@ class VipSkuListAdapter : BindRvAdapter<VipSkuInfo, ItemVipSkuBinding>() {
             binding.backgroundView.text = info.discountOffTag
             binding.position = when (info.tagType) {
                 1 -> {
-                    context.getColor(R.color.color_FFBD1015)
+                    getContext().getColor(R.color.color_FFBD1015)
                 }
 
                 2 -> {
-                    context.getColor(R.color.color_FF88CA6D)
+                    getContext().getColor(R.color.color_FF88CA6D)
                 }
 
                 3 -> {
-                    context.getColor(R.color.color_FFFD9F37)
+                    getContext().getColor(R.color.color_FFFD9F37)
                 }
                 else -> {
-                    context.getColor(R.color.color_FFBD1015)
+                    getContext().getColor(R.color.color_FFBD1015)
                 }
             }
         }

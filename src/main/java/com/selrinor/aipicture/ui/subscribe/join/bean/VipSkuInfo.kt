@@ -86,5 +86,5 @@ data class VipSkuInfo(
     /**
      * Only the exact string "1" counts; "0", empty or any other value gives false.
      */
-    fun isSubscribe(): Boolean = automaticallySubscribe == "1"
+    val isSubscribe: Boolean get() = automaticallySubscribe == "1"
 }

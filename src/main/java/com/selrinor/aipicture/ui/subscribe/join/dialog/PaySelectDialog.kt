@@ -1,7 +1,7 @@
 package com.selrinor.aipicture.ui.subscribe.join.dialog
 
 import androidx.compose.runtime.Composable
-import smb.base.widget.dialog.BaseDialogFragment
+import app.widget.dialog.BaseDialogFragment
 import com.selrinor.aipicture.ui.subscribe.purchase.ui.SelectPayWay
 import com.selrinor.aipicture.utils.LanguageUtils
 

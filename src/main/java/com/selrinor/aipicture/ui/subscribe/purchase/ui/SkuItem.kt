@@ -28,7 +28,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.fragment.app.g
 import com.selrinor.aipicture.R
 import com.selrinor.aipicture.global.isSecondCountry
 import com.selrinor.aipicture.pay.google.SkuBean
@@ -81,7 +80,7 @@ fun SkuItem(
             bottom = 0.dp
         )
         .fillMaxWidth()
-        .g(16.dp, bgSecondColor10)
+        .background(bgSecondColor10, RoundedCornerShape(16.dp))
     // Only a selected card gets the gradient border, drawn on the same 16dp corners.
     if (selected) {
         val gradient =
@@ -253,7 +252,7 @@ private fun SkuItemPreview() {
         true,
         "",
         500,
-        null,
+        "",
         "",
         0,
         "699126"

@@ -33,7 +33,7 @@ data class VideoStyleImgInfoBean(
          * The key is computed once, when the companion first initialises, and is shared by save
          * and getLocalInfo.
          */
-        private val key = getCacheDataKey("VideoStyleImgInfoBean")
+        private val key = "VideoStyleImgInfoBean".getCacheDataKey()
 
         fun getLocalInfo() = MMKVUtil.decodeParcelable(key, VideoStyleImgInfoBean::class.java)
 

@@ -162,7 +162,7 @@ private fun ImageContentItem() {
                 verticalAlignment = Alignment.Top
             ) {
                 // Two images side by side, sharing the width minus a 15.dp gap
-                val itemWidth = (maxWidth - 15.dp) / 2
+                val itemWidth = (this@BoxWithConstraints.maxWidth - 15.dp) / 2
                 // Height is 80% of width. For example, maxWidth 343.dp gives itemWidth 164.dp and
                 // itemHeight 131.2.dp.
                 val itemHeight = itemWidth * 0.8f

@@ -33,6 +33,10 @@ import smb.z.widget.theme.bgSecondColor10
 import smb.z.widget.theme.textPrimaryColor
 import smb.z.widget.theme.textSecondColor
 import smb.z.widget.theme.whiteColor
+import com.selrinor.aipicture.R
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
+import app.widget.dialog.BaseDialogFragment
 
 @Composable
 fun DanceIntroductionDialog(
@@ -73,7 +77,7 @@ fun DanceIntroductionDialog(
         // vertical padding sits inside it. Because clickable comes after that padding, taps
         // register only on the text area, not the full background.
         Text(
-            stringResource(com.smb.ai.picture.core.R.string.i_know) ,
+            stringResource(R.string.i_know) ,
             modifier = Modifier
                 .padding(top = 2.dp, bottom = 1.dp)
                 .fillMaxWidth()
@@ -216,4 +220,27 @@ private fun TextItem(text: String, modifier: Modifier = Modifier) {
             style = TextStyle(color = whiteColor, fontSize = 14.sp, lineHeight = 20.sp)
         )
     }
+}
+
+/**
+ * Guide of the AI dance creator; [key] is the stored "already shown" flag.
+ */
+class DanceIntroductionDialog : BaseDialogFragment() {
+
+    companion object {
+        const val key = "Dance_Introduction_Dialog"
+
+        fun show(fragmentManager: FragmentManager) {
+            DanceIntroductionDialog().show(fragmentManager, "DanceIntroductionDialog")
+        }
+    }
+
+    override fun isFullView(): Boolean = true
+
+    @Composable
+    override fun initView() {
+        DanceIntroductionDialog(onDismiss = { dismiss() })
+    }
+
+    override fun getDialogMaxHeight(maxHeight: Float): Int = ViewGroup.LayoutParams.WRAP_CONTENT
 }

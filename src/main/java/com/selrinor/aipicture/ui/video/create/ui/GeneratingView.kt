@@ -132,7 +132,7 @@ fun GeneratingView(
             Text(stringResource(R.string.see_more),
                 modifier = Modifier.padding(top = 40.dp).linearGradientBg().padding(horizontal = 20.dp, vertical = 10.dp).clickable {
                     // Logs the analytics event before handing off to onSeeMore.
-                    logEvent(VideoGenerateGa.generating, "view_more")
+                    VideoGenerateGa.generating.logEvent("view_more")
                     onSeeMore.invoke()
                 },
                 color = textPrimaryColor
@@ -161,7 +161,7 @@ private fun TitleInfo(
                         .clickableWithDelay {
                             // The event is logged even when onBack is null and the tap does
                             // nothing else.
-                            logEvent(VideoGenerateGa.generating, "back")
+                            VideoGenerateGa.generating.logEvent("back")
                             onBack?.invoke()
                         }
             )

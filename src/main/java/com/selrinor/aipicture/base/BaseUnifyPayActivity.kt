@@ -1,0 +1,7 @@
+package com.selrinor.aipicture.base
+
+import androidx.databinding.ViewDataBinding
+import com.selrinor.aipicture.ui.subscribe.PayBaseActivity
+
+/** Screen that sells: ordering, paying and the pay result (see PayBaseActivity). */
+abstract class BaseUnifyPayActivity<BIND : ViewDataBinding> : PayBaseActivity<BIND>()

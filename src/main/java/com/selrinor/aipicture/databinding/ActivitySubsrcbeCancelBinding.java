@@ -1,0 +1,82 @@
+package com.selrinor.aipicture.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivitySubsrcbeCancelBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView imageView;
+
+    @NonNull
+    public final android.widget.TextView firstText;
+
+    @NonNull
+    public final android.widget.TextView secondText;
+
+    @NonNull
+    public final android.widget.TextView thirdText;
+
+    @NonNull
+    public final android.widget.TextView fourthText;
+
+    @NonNull
+    public final android.widget.TextView fifthText;
+
+    @NonNull
+    public final android.widget.TextView sixthText;
+
+    @NonNull
+    public final android.widget.TextView seventhText;
+
+    @NonNull
+    public final android.widget.TextView cancelSubscriptionTv;
+
+    @NonNull
+    public final android.widget.TextView feedbackTv;
+
+    @NonNull
+    public final android.widget.TextView orderButton;
+
+    @NonNull
+    public final android.widget.TextView orderStatusDes;
+
+    @NonNull
+    public final android.view.View orderSuccessContent2;
+
+    @NonNull
+    public final android.widget.TextView subscribeAlreadyPermissionTv;
+
+    @NonNull
+    public final android.widget.ImageView subscribeStatusIcon;
+
+    @NonNull
+    public final android.widget.TextView subscribeStatusTitle;
+
+    @NonNull
+    public final android.view.View userInfoBean;
+
+    protected ActivitySubsrcbeCancelBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imageView, android.widget.TextView firstText, android.widget.TextView secondText, android.widget.TextView thirdText, android.widget.TextView fourthText, android.widget.TextView fifthText, android.widget.TextView sixthText, android.widget.TextView seventhText, android.widget.TextView cancelSubscriptionTv, android.widget.TextView feedbackTv, android.widget.TextView orderButton, android.widget.TextView orderStatusDes, android.view.View orderSuccessContent2, android.widget.TextView subscribeAlreadyPermissionTv, android.widget.ImageView subscribeStatusIcon, android.widget.TextView subscribeStatusTitle, android.view.View userInfoBean) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imageView = imageView;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.fourthText = fourthText;
+        this.fifthText = fifthText;
+        this.sixthText = sixthText;
+        this.seventhText = seventhText;
+        this.cancelSubscriptionTv = cancelSubscriptionTv;
+        this.feedbackTv = feedbackTv;
+        this.orderButton = orderButton;
+        this.orderStatusDes = orderStatusDes;
+        this.orderSuccessContent2 = orderSuccessContent2;
+        this.subscribeAlreadyPermissionTv = subscribeAlreadyPermissionTv;
+        this.subscribeStatusIcon = subscribeStatusIcon;
+        this.subscribeStatusTitle = subscribeStatusTitle;
+        this.userInfoBean = userInfoBean;
+    }
+
+}

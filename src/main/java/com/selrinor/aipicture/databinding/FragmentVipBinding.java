@@ -1,0 +1,22 @@
+package com.selrinor.aipicture.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentVipBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView benefitList;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView skuList;
+
+    protected FragmentVipBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView benefitList, androidx.recyclerview.widget.RecyclerView skuList) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.benefitList = benefitList;
+        this.skuList = skuList;
+    }
+
+}

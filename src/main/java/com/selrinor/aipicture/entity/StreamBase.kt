@@ -1,0 +1,4 @@
+package com.selrinor.aipicture.entity
+
+/** Base of the beans that arrive in the generation stream (WebSocket frames). */
+open class StreamBase

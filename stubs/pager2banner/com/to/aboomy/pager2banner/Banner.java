@@ -5,6 +5,7 @@ package com.to.aboomy.pager2banner;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 public class Banner extends FrameLayout {
     public Banner(Context context) {
@@ -17,5 +18,18 @@ public class Banner extends FrameLayout {
 
     public Banner(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    private Indicator indicator;
+    private RecyclerView.Adapter<?> adapter;
+
+    public Banner setIndicator(Indicator indicator) {
+        this.indicator = indicator;
+        return this;
+    }
+
+    public Banner setAdapter(RecyclerView.Adapter<?> adapter) {
+        this.adapter = adapter;
+        return this;
     }
 }

@@ -231,12 +231,15 @@ abstract class BaseActivity<BIND : ViewDataBinding> : AppCompatActivity(), Title
     open fun inflateTitleBar() {
         if (enableTitleBar) {
             // The stub only exists until it is inflated, so this must run once per activity.
-            val titleStub = findViewById<ViewStub>(R.id.title_bar)
-            titleStub.layoutResource = R.layout.base_titlebar
-            titleStub.inflate()
-            // title_bar_layout must be a TitleBar inside base_titlebar, or this cast throws.
-            mTitleBar = (findViewById<View>(R.id.title_bar_layout) as TitleBar).apply {
-                setDelegate(this@BaseActivity)
+            // A screen whose layout replaced the base layout (BindingActivity) has no stub: no title bar then.
+            val titleStub = findViewById<ViewStub?>(R.id.title_bar)
+            if (titleStub != null) {
+                titleStub.layoutResource = R.layout.base_titlebar
+                titleStub.inflate()
+                // title_bar_layout must be a TitleBar inside base_titlebar, or this cast throws.
+                mTitleBar = (findViewById<View>(R.id.title_bar_layout) as TitleBar).apply {
+                    setDelegate(this@BaseActivity)
+                }
             }
         }
         supportActionBar?.hide()

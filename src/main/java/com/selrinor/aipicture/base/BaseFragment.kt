@@ -22,7 +22,6 @@ import kotlinx.coroutines.launch
  * order once the view exists.
  */
 abstract class BaseFragment<BIND : ViewDataBinding> : Fragment() {
-    val TAG: String = javaClass.simpleName
 
     lateinit var mBinding: BIND
     lateinit var layoutContainer: FrameLayout

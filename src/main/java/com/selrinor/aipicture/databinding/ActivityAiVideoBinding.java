@@ -311,9 +311,6 @@ public abstract class ActivityAiVideoBinding extends ViewDataBinding {
 
 
 
-  @NonNull
-  public final AiVideoTaskViewSubBinding taskViewSub;
-
 
   /**
    * Arguments are positional; the Impl subclass passes its casts in this exact order, so adding or

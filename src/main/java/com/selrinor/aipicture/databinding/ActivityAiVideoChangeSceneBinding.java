@@ -110,8 +110,7 @@ public abstract class ActivityAiVideoChangeSceneBinding extends ViewDataBinding 
         this.createVipProIv = createVipProIv;
     }
 
-  @NonNull
-  public final AiVideoTaskViewSubBinding taskViewSub;
+
 
 
   /**

@@ -116,11 +116,7 @@ public abstract class ActivityAiVideoDoublePeopleBinding extends ViewDataBinding
         this.vipText = vipText;
     }
 
-  @NonNull
-  public final ActivityAiVideoDoublePeopleViewBinding peopleViewBinding;
 
-  @NonNull
-  public final AiVideoTaskViewSubBinding taskViewSub;
 
 
   /**

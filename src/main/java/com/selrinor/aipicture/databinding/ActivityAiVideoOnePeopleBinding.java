@@ -77,7 +77,6 @@ public abstract class ActivityAiVideoOnePeopleBinding extends ViewDataBinding {
     }
 
 
-  public final AiVideoTaskViewSubBinding taskViewSub;
 
 
 

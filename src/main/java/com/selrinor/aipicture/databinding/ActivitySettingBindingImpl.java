@@ -168,6 +168,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
             , (smb.z.share.FrameLayoutShape) bindings[67]
             , (android.view.View) bindings[68]
             , (android.view.View) bindings[69]);
+        this.aboutLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[10];
         this.roundedView = (android.view.View) bindings[11];
         this.cardLayout = (android.widget.LinearLayout) bindings[3];
         this.shareTipsText = (android.widget.TextView) bindings[7];
@@ -223,7 +224,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        SettingViewModel viewModel = viewModel;
+        SettingViewModel viewModel = this.viewModel;
         // 0xd means the share tips text is refreshed on a flow emission (0x1), a new view model
         // (0x4) or full invalidation (0x8).
         long shareTipsFlags = 0xdL & dirtyFlags;

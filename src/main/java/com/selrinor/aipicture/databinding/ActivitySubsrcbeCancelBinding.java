@@ -55,10 +55,7 @@ public abstract class ActivitySubsrcbeCancelBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView subscribeStatusTitle;
 
-    @NonNull
-    public final android.view.View userInfoBean;
-
-    protected ActivitySubsrcbeCancelBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imageView, android.widget.TextView firstText, android.widget.TextView secondText, android.widget.TextView thirdText, android.widget.TextView fourthText, android.widget.TextView fifthText, android.widget.TextView sixthText, android.widget.TextView seventhText, android.widget.TextView cancelSubscriptionTv, android.widget.TextView feedbackTv, android.widget.TextView orderButton, android.widget.TextView orderStatusDes, android.view.View orderSuccessContent2, android.widget.TextView subscribeAlreadyPermissionTv, android.widget.ImageView subscribeStatusIcon, android.widget.TextView subscribeStatusTitle, android.view.View userInfoBean) {
+    protected ActivitySubsrcbeCancelBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imageView, android.widget.TextView firstText, android.widget.TextView secondText, android.widget.TextView thirdText, android.widget.TextView fourthText, android.widget.TextView fifthText, android.widget.TextView sixthText, android.widget.TextView seventhText, android.widget.TextView cancelSubscriptionTv, android.widget.TextView feedbackTv, android.widget.TextView orderButton, android.widget.TextView orderStatusDes, android.view.View orderSuccessContent2, android.widget.TextView subscribeAlreadyPermissionTv, android.widget.ImageView subscribeStatusIcon, android.widget.TextView subscribeStatusTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;
         this.firstText = firstText;
@@ -76,7 +73,6 @@ public abstract class ActivitySubsrcbeCancelBinding extends ViewDataBinding {
         this.subscribeAlreadyPermissionTv = subscribeAlreadyPermissionTv;
         this.subscribeStatusIcon = subscribeStatusIcon;
         this.subscribeStatusTitle = subscribeStatusTitle;
-        this.userInfoBean = userInfoBean;
     }
 
 }

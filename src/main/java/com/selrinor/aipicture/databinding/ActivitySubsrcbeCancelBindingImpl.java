@@ -45,11 +45,10 @@ public class ActivitySubsrcbeCancelBindingImpl extends ActivitySubsrcbeCancelBin
         sViewsWithIds.put(com.selrinor.aipicture.R.id.subscribeAlreadyPermissionTv, 20);
         sViewsWithIds.put(com.selrinor.aipicture.R.id.subscribeStatusIcon, 21);
         sViewsWithIds.put(com.selrinor.aipicture.R.id.subscribeStatusTitle, 22);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.userInfoBean, 23);
     }
 
     public ActivitySubsrcbeCancelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private ActivitySubsrcbeCancelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -68,8 +67,7 @@ public class ActivitySubsrcbeCancelBindingImpl extends ActivitySubsrcbeCancelBin
             , (android.view.View) bindings[19]
             , (android.widget.TextView) bindings[20]
             , (android.widget.ImageView) bindings[21]
-            , (android.widget.TextView) bindings[22]
-            , (android.view.View) bindings[23]);
+            , (android.widget.TextView) bindings[22]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -11,9 +11,6 @@ public abstract class DialogImageSelectBinding extends ViewDataBinding {
     public final android.widget.FrameLayout cameraLayout;
 
     @NonNull
-    public final android.view.View itemClick;
-
-    @NonNull
     public final android.widget.FrameLayout layoutRelative;
 
     @NonNull
@@ -31,10 +28,9 @@ public abstract class DialogImageSelectBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView textTitle;
 
-    protected DialogImageSelectBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout cameraLayout, android.view.View itemClick, android.widget.FrameLayout layoutRelative, android.widget.FrameLayout noteLayout, android.widget.FrameLayout scanLayout, android.widget.TextView textFirst, android.widget.TextView textSecond, android.widget.TextView textTitle) {
+    protected DialogImageSelectBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout cameraLayout, android.widget.FrameLayout layoutRelative, android.widget.FrameLayout noteLayout, android.widget.FrameLayout scanLayout, android.widget.TextView textFirst, android.widget.TextView textSecond, android.widget.TextView textTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cameraLayout = cameraLayout;
-        this.itemClick = itemClick;
         this.layoutRelative = layoutRelative;
         this.noteLayout = noteLayout;
         this.scanLayout = scanLayout;

@@ -17,28 +17,26 @@ public class DialogImageSelectBindingImpl extends DialogImageSelectBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.selrinor.aipicture.R.id.cameraLayout, 1);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.itemClick, 2);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.layoutRelative, 3);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.noteLayout, 4);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.scanLayout, 5);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.textFirst, 6);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.textSecond, 7);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.textTitle, 8);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.layoutRelative, 2);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.noteLayout, 3);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.scanLayout, 4);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.textFirst, 5);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.textSecond, 6);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.textTitle, 7);
     }
 
     public DialogImageSelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private DialogImageSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.FrameLayout) bindings[2]
             , (android.widget.FrameLayout) bindings[3]
             , (android.widget.FrameLayout) bindings[4]
-            , (android.widget.FrameLayout) bindings[5]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]);
+            , (android.widget.TextView) bindings[7]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -8,16 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogInAppPushBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView aggreFun;
-
-    @NonNull
-    public final android.widget.TextView buttonAgree;
+    public final android.widget.ImageView buttonAgree;
 
     @NonNull
     public final android.widget.ImageView imageClose;
-
-    @NonNull
-    public final android.widget.FrameLayout inAppInfo;
 
     @NonNull
     public final android.widget.TextView textButton;
@@ -28,15 +22,17 @@ public abstract class DialogInAppPushBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView textTitle;
 
-    protected DialogInAppPushBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView aggreFun, android.widget.TextView buttonAgree, android.widget.ImageView imageClose, android.widget.FrameLayout inAppInfo, android.widget.TextView textButton, android.widget.TextView textInfo, android.widget.TextView textTitle) {
+    @NonNull
+    public final android.widget.ImageView imageDialogBg;
+
+    protected DialogInAppPushBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView buttonAgree, android.widget.ImageView imageClose, android.widget.TextView textButton, android.widget.TextView textInfo, android.widget.TextView textTitle, android.widget.ImageView imageDialogBg) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.aggreFun = aggreFun;
         this.buttonAgree = buttonAgree;
         this.imageClose = imageClose;
-        this.inAppInfo = inAppInfo;
         this.textButton = textButton;
         this.textInfo = textInfo;
         this.textTitle = textTitle;
+        this.imageDialogBg = imageDialogBg;
     }
 
 }

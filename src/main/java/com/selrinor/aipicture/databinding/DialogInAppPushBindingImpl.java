@@ -16,27 +16,25 @@ public class DialogInAppPushBindingImpl extends DialogInAppPushBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.aggreFun, 8);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.buttonAgree, 9);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.imageClose, 10);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.inAppInfo, 11);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.textButton, 12);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.textInfo, 13);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.textTitle, 14);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.buttonAgree, 8);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.imageClose, 9);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.textButton, 10);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.textInfo, 11);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.textTitle, 12);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.imageDialogBg, 13);
     }
 
     public DialogInAppPushBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private DialogInAppPushBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.ImageView) bindings[10]
-            , (android.widget.FrameLayout) bindings[11]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[14]);
+            , (android.widget.ImageView) bindings[13]);
         ((View) bindings[0]).setTag(null);
         ((View) bindings[1]).setTag(null);
         ((View) bindings[2]).setTag(null);

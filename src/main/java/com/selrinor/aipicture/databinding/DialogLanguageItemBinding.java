@@ -11,22 +11,14 @@ public abstract class DialogLanguageItemBinding extends ViewDataBinding {
     public final android.widget.FrameLayout hrView;
 
     @NonNull
-    public final android.view.View item;
-
-    @NonNull
-    public final android.view.View itemClick;
-
-    @NonNull
     public final android.widget.FrameLayout layoutItem;
 
     @NonNull
     public final android.widget.TextView textLanguage;
 
-    protected DialogLanguageItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout hrView, android.view.View item, android.view.View itemClick, android.widget.FrameLayout layoutItem, android.widget.TextView textLanguage) {
+    protected DialogLanguageItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout hrView, android.widget.FrameLayout layoutItem, android.widget.TextView textLanguage) {
         super(_bindingComponent, _root, _localFieldCount);
         this.hrView = hrView;
-        this.item = item;
-        this.itemClick = itemClick;
         this.layoutItem = layoutItem;
         this.textLanguage = textLanguage;
     }

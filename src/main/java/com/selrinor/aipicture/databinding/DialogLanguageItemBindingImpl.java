@@ -17,22 +17,18 @@ public class DialogLanguageItemBindingImpl extends DialogLanguageItemBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.selrinor.aipicture.R.id.hrView, 3);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.item, 4);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.itemClick, 5);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.layoutItem, 6);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.textLanguage, 7);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.layoutItem, 4);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.textLanguage, 5);
     }
 
     public DialogLanguageItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DialogLanguageItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[3]
-            , (android.view.View) bindings[4]
-            , (android.view.View) bindings[5]
-            , (android.widget.FrameLayout) bindings[6]
-            , (android.widget.TextView) bindings[7]);
+            , (android.widget.FrameLayout) bindings[4]
+            , (android.widget.TextView) bindings[5]);
         ((View) bindings[0]).setTag(null);
         ((View) bindings[1]).setTag(null);
         ((View) bindings[2]).setTag(null);

@@ -141,7 +141,7 @@ public abstract class FragmentDrawBinding extends ViewDataBinding {
    * A nested binding for an included layout rather than a plain view; its own views are reached
    * through it.
    */
-  public final FragmentDrawResultItemBinding resultItem;
+
 
 
   

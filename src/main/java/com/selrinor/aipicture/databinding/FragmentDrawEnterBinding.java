@@ -30,16 +30,16 @@ public abstract class FragmentDrawEnterBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView listView;
 
     @NonNull
-    public final com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefreshLayout;
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 
     @NonNull
     public final android.widget.ImageView imageView;
 
     @NonNull
-    public final android.widget.TextView appBarTitle;
+    public final android.widget.TextView titleView;
 
     @NonNull
-    public final android.widget.TextView titleView;
+    public final android.widget.TextView subtitleView;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView bottomList;
@@ -63,21 +63,18 @@ public abstract class FragmentDrawEnterBinding extends ViewDataBinding {
     public final android.widget.TextView pointsTv;
 
     @NonNull
-    public final android.widget.TextView subtitleView;
-
-    @NonNull
     public final androidx.recyclerview.widget.RecyclerView videoTemplateRv;
 
-    protected FragmentDrawEnterBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerTop, AiVideoTaskViewBinding aiVideoTaskView, com.to.aboomy.pager2banner.Banner banner, androidx.recyclerview.widget.RecyclerView listView, com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefreshLayout, android.widget.ImageView imageView, android.widget.TextView appBarTitle, android.widget.TextView titleView, androidx.recyclerview.widget.RecyclerView bottomList, androidx.recyclerview.widget.RecyclerView aiBabyRv, com.to.aboomy.pager2banner.Banner bannerViewPager, androidx.recyclerview.widget.RecyclerView drawEnterRv, com.scwang.smart.refresh.layout.SmartRefreshLayout drawRefreshLayout, android.view.View homeVipPro, android.widget.TextView pointsTv, android.widget.TextView subtitleView, androidx.recyclerview.widget.RecyclerView videoTemplateRv) {
+    protected FragmentDrawEnterBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerTop, AiVideoTaskViewBinding aiVideoTaskView, com.to.aboomy.pager2banner.Banner banner, androidx.recyclerview.widget.RecyclerView listView, com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout, android.widget.ImageView imageView, android.widget.TextView titleView, android.widget.TextView subtitleView, androidx.recyclerview.widget.RecyclerView bottomList, androidx.recyclerview.widget.RecyclerView aiBabyRv, com.to.aboomy.pager2banner.Banner bannerViewPager, androidx.recyclerview.widget.RecyclerView drawEnterRv, com.scwang.smart.refresh.layout.SmartRefreshLayout drawRefreshLayout, android.view.View homeVipPro, android.widget.TextView pointsTv, androidx.recyclerview.widget.RecyclerView videoTemplateRv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerTop = recyclerTop;
         this.aiVideoTaskView = aiVideoTaskView;
         this.banner = banner;
         this.listView = listView;
-        this.smartRefreshLayout = smartRefreshLayout;
+        this.refreshLayout = refreshLayout;
         this.imageView = imageView;
-        this.appBarTitle = appBarTitle;
         this.titleView = titleView;
+        this.subtitleView = subtitleView;
         this.bottomList = bottomList;
         this.aiBabyRv = aiBabyRv;
         this.bannerViewPager = bannerViewPager;
@@ -85,7 +82,6 @@ public abstract class FragmentDrawEnterBinding extends ViewDataBinding {
         this.drawRefreshLayout = drawRefreshLayout;
         this.homeVipPro = homeVipPro;
         this.pointsTv = pointsTv;
-        this.subtitleView = subtitleView;
         this.videoTemplateRv = videoTemplateRv;
     }
 
@@ -95,10 +91,7 @@ public abstract class FragmentDrawEnterBinding extends ViewDataBinding {
 
     
 
-    public final AiVideoTaskViewBinding aiVideoTask;
 
-
-    public final SmartRefreshLayout refreshLayout;
 
 
 }

@@ -26,7 +26,7 @@ public class FragmentDrawEnterBindingImpl extends FragmentDrawEnterBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(19);
+        sIncludes = new ViewDataBinding.IncludedLayouts(18);
         sIncludes.setIncludes(0, new String[] {"ai_video_task_view"}, new int[] {2}, new int[] {com.selrinor.aipicture.R.layout.ai_video_task_view});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362233, 3);
@@ -43,12 +43,11 @@ public class FragmentDrawEnterBindingImpl extends FragmentDrawEnterBinding {
         sViewsWithIds.put(com.selrinor.aipicture.R.id.drawRefreshLayout, 14);
         sViewsWithIds.put(com.selrinor.aipicture.R.id.homeVipPro, 15);
         sViewsWithIds.put(com.selrinor.aipicture.R.id.pointsTv, 16);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.subtitleView, 17);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.videoTemplateRv, 18);
+        sViewsWithIds.put(com.selrinor.aipicture.R.id.videoTemplateRv, 17);
     }
 
     public FragmentDrawEnterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private FragmentDrawEnterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -67,8 +66,7 @@ public class FragmentDrawEnterBindingImpl extends FragmentDrawEnterBinding {
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[14]
             , (android.view.View) bindings[15]
             , (android.widget.TextView) bindings[16]
-            , (android.widget.TextView) bindings[17]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[18]);
+            , (androidx.recyclerview.widget.RecyclerView) bindings[17]);
         ((View) bindings[0]).setTag(null);
         ((View) bindings[1]).setTag(null);
         setContainedBinding(this.aiVideoTaskView);
@@ -84,7 +82,7 @@ public class FragmentDrawEnterBindingImpl extends FragmentDrawEnterBinding {
     public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         // The included binding gets the same owner, so its observers follow this lifecycle.
-        aiVideoTask.setLifecycleOwner(owner);
+        aiVideoTaskView.setLifecycleOwner(owner);
     }
 
     @Override
@@ -102,7 +100,7 @@ public class FragmentDrawEnterBindingImpl extends FragmentDrawEnterBinding {
                 return true;
         }
         // Pending work in the included binding also counts as pending here.
-        if (aiVideoTask.hasPendingBindings())
+        if (aiVideoTaskView.hasPendingBindings())
             return true;
         return false;
     }
@@ -120,7 +118,7 @@ public class FragmentDrawEnterBindingImpl extends FragmentDrawEnterBinding {
             ViewBindAdapter.setBackgroundShape(this.titleView, this.titleView.getResources().getDimension(2131165646), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0, 0, 0.0f, 0, getColorFromResource(this.titleView, 2131099822), 0, 0.0f, getColorFromResource(this.titleView, 2131099836), 0, 0, 0.0f, 0);
         }
         // The included binding runs on every pass, after this binding's own updates.
-        aiVideoTask.executePendingBindings();
+        aiVideoTaskView.executePendingBindings();
     }
 
     @Override
@@ -129,7 +127,7 @@ public class FragmentDrawEnterBindingImpl extends FragmentDrawEnterBinding {
             this.pendingFlags = 2;
         }
         // The included binding is invalidated too, so a full rebind covers it.
-        this.aiVideoTask.invalidateAll();
+        this.aiVideoTaskView.invalidateAll();
         this.requestRebind();
     }
 

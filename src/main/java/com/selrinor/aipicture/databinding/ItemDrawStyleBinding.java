@@ -22,14 +22,10 @@ public abstract class ItemDrawStyleBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout layout;
 
-    @NonNull
-    public final android.view.View itemClick;
-
-    protected ItemDrawStyleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView icon, android.widget.LinearLayout layout, android.view.View itemClick) {
+    protected ItemDrawStyleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView icon, android.widget.LinearLayout layout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.icon = icon;
         this.layout = layout;
-        this.itemClick = itemClick;
     }
 
 

@@ -25,17 +25,15 @@ public class ItemDrawStyleBindingImpl extends ItemDrawStyleBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362432, 3);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.itemClick, 4);
     }
 
     public ItemDrawStyleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemDrawStyleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
-            , (android.widget.LinearLayout) bindings[0]
-            , (android.view.View) bindings[4]);
+            , (android.widget.LinearLayout) bindings[0]);
         this.mboundView1 = (android.widget.FrameLayout) bindings[1];
         this.mboundView2 = (android.widget.TextView) bindings[2];
         ((View) bindings[0]).setTag(null);

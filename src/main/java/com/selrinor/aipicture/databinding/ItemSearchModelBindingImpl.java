@@ -48,7 +48,7 @@ public class ItemSearchModelBindingImpl extends ItemSearchModelBinding {
   @Override
   public final void invalidateAll() {
     synchronized(this) {
-        // 0x2 is full invalidation and 0x1 the mModel; the name tests 0x3, so either rebinds it. No
+        // 0x2 is full invalidation and 0x1 the model; the name tests 0x3, so either rebinds it. No
         // background is drawn here.
         dirtyFlags = 0x2L;
     }
@@ -96,16 +96,16 @@ public class ItemSearchModelBindingImpl extends ItemSearchModelBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    ModelsBean.ModelBean mModel = mModel;
+    ModelsBean.ModelBean model = mModel;
     java.lang.String modelName = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
-                if (mModel != null) {
-                    // read mModel.name
-                    modelName = mModel.getName();
+                if (model != null) {
+                    // read model.name
+                    modelName = model.getName();
                 }
     }
-    // The name is written even when mModel is null, which leaves it empty.
+    // The name is written even when model is null, which leaves it empty.
     if ((dirtyFlags & 0x3L) != 0) {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, modelName);
     }

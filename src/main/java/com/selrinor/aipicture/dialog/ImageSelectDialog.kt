@@ -69,17 +69,17 @@ class ImageSelectDialog(val isShowScan: Boolean = false,
             // The camera row is shown only on API level 32 and above.
             cameraLayout.showOrGone(Build.VERSION.SDK_INT>= 32)
             scanLayout.clickWithTrigger {
-                itemClick?.invoke(SCAN_TYPE)
+                this@ImageSelectDialog.itemClick?.invoke(SCAN_TYPE)
             }
             textSecond.clickWithTrigger {
                 dismiss()
             }
             cameraLayout.clickWithTrigger {
-                itemClick?.invoke(CAMERA_TYPE)
+                this@ImageSelectDialog.itemClick?.invoke(CAMERA_TYPE)
                 dismiss()
             }
             layoutRelative.clickWithTrigger {
-                itemClick?.invoke(ALBUM_TYPE)
+                this@ImageSelectDialog.itemClick?.invoke(ALBUM_TYPE)
                 dismiss()
             }
         }

@@ -28,16 +28,16 @@ class InAppPushDialog(val inAppInfo: InAppInfoBean) : BaseDialogFragment<DialogI
     override fun setUpView(view: View) {
 
         mBinding.run {
-            textTitle.text = inAppInfo.title
-            textInfo.text = inAppInfo.info
-            Glide.with(requireActivity()).load(inAppInfo.dialogBg).into(imageDialogBg)
-            Glide.with(requireActivity()).load(inAppInfo.buttonBg).into(buttonAgree)
-            textButton.text = inAppInfo.buttonText
+            textTitle.text = this@InAppPushDialog.inAppInfo.title
+            textInfo.text = this@InAppPushDialog.inAppInfo.info
+            Glide.with(requireActivity()).load(this@InAppPushDialog.inAppInfo.dialogBg).into(imageDialogBg)
+            Glide.with(requireActivity()).load(this@InAppPushDialog.inAppInfo.buttonBg).into(buttonAgree)
+            textButton.text = this@InAppPushDialog.inAppInfo.buttonText
 
             // aggreFun runs while the dialog is still showing. The close icon dismisses without
             // calling any callback.
             buttonAgree.clickWithTrigger {
-                aggreFun?.invoke()
+                this@InAppPushDialog.aggreFun?.invoke()
                 dismiss()
             }
             imageClose.clickWithTrigger {

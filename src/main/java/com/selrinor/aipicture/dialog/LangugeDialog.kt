@@ -77,7 +77,7 @@ class LangugeDialog : BaseDialogFragment<DialogLanguageBinding>() {
                 layoutItem.clickWithTrigger {
                     // The position is captured when the row is bound. A click reports that index
                     // to the dialog.
-                    itemClick?.invoke(position)
+                    this@LanguageAdapter.itemClick?.invoke(position)
                 }
                 // The divider is hidden only on the last row, so the list ends without a trailing
                 // line.

@@ -53,7 +53,7 @@ class SubscribeDialog(val errorCode: Int = 0, val type: Int = CHAT_TYPE) :
                 mBinding.state = SubscribeDialogState()
                 // The chat path reads VIP status from Global.configInfoBean. The diamond path
                 // reads UserPermissionsDataStore.
-                if (Global.configInfoBean?.user_permissions?.isVip == true) {
+                if (Global.configInfoBean?.user_permissions?.isVip() == true) {
                     mBinding.textDesc.text = resString(R.string.vip_start_inst)
                     mBinding.textAgreement.text=resString(R.string.agreement_access)
                     mBinding.buttonSubscribe.text=resString(R.string.subscribe_start_chat)
@@ -85,7 +85,7 @@ class SubscribeDialog(val errorCode: Int = 0, val type: Int = CHAT_TYPE) :
                 val userPermissions = configInfo?.user_permissions
                 // A missing config or permissions object counts as non-VIP. A VIP user is only
                 // dismissed.
-                if (configInfo == null || userPermissions == null || !userPermissions.isVip) {
+                if (configInfo == null || userPermissions == null || !userPermissions.isVip()) {
                     // skuABTestStatus 1 opens SetMealActivity. Otherwise SubscribeJoinActivity
                     // opens.
                     if (HomePageInfoBean.getBean()?.skuABTestStatus == 1){

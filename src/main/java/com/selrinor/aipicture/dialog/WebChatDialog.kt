@@ -37,7 +37,7 @@ class WebChatDialog : BaseDialogFragment<DialogWebChatBinding>() {
 	 * Hiding contentInputLayout lets the next onResume read the clipboard again, because
 	 * getClipText stops early while that layout is shown.
 	 */
-	private fun handlerUrlLayoutClick(layout: LinearLayout) {
+	private fun handlerUrlLayoutClick(layout: View) {
 		mBinding.contentInputLayout.hideView()
 		mBinding.clipLayout.showView()
 	}

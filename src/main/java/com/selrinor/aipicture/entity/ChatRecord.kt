@@ -4,6 +4,7 @@ import android.os.Parcelable
 import android.view.View
 import com.selrinor.aipicture.utils.TimestampUtils
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -79,6 +80,7 @@ data class ChatRecord(
     /**
      * 是否是请求中
      */
+    @IgnoredOnParcel
     var responseResult: Int = 0
 
     fun getTime(): String {

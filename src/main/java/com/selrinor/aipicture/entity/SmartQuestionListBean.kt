@@ -1,7 +1,10 @@
 package com.selrinor.aipicture.entity
 
+import android.os.Parcelable
 import androidx.annotation.Keep
+import kotlinx.parcelize.Parcelize
 
 /** Related questions offered below a chat answer. */
 @Keep
-data class SmartQuestionListBean(val list: List<String>? = null)
+@Parcelize
+data class SmartQuestionListBean(val list: List<String>? = null) : Parcelable

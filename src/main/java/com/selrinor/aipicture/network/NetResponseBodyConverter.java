@@ -1,10 +1,13 @@
 package com.selrinor.aipicture.network;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonIOException;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonReader;
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -46,23 +49,34 @@ public class NetResponseBodyConverter<T> implements Converter<ResponseBody, T> {
         if (type != null && TypeToken.get(type).getRawType() == AppResponseResult.class) {
             return adapter.read(gson.newJsonReader(new StringReader(string)));
         }
-        AppResponseResult<Object> result =
-                gson.fromJson(string, new TypeToken<AppResponseResult<Object>>() {}.getType());
-        if (result == null) {
-            throw new ApiException(ExceptionHandle.PARSE_ERROR, "empty answer");
+        JsonElement root;
+        try {
+            root = JsonParser.parseString(string);
+        } catch (JsonParseException e) {
+            throw new ApiException(ExceptionHandle.PARSE_ERROR, "bad answer: " + e.getMessage());
         }
-        if (result.getCode() != 1) {
-            String msg = result.getMsg() != null ? result.getMsg() : result.getMessage();
-            throw new ApiException(result.getCode(), msg);
+        if (root == null || !root.isJsonObject()) {
+            throw new ApiException(ExceptionHandle.PARSE_ERROR, "bad answer");
         }
-        if (result.getData() == null) {
+        JsonObject envelope = root.getAsJsonObject();
+        int code = envelope.has("code") && !envelope.get("code").isJsonNull() ? envelope.get("code").getAsInt() : 0;
+        if (code != 1) {
+            throw new ApiException(code, text(envelope, "msg") != null ? text(envelope, "msg") : text(envelope, "message"));
+        }
+        JsonElement data = envelope.get("data");
+        if (data == null || data.isJsonNull()) {
             return null;
         }
         try {
-            JsonReader reader = gson.newJsonReader(new StringReader(gson.toJson(result.getData())));
-            return adapter.read(reader);
-        } catch (IllegalStateException ex) {
+            // data goes to the adapter as a tree, so numbers keep their JSON form.
+            return adapter.fromJsonTree(data);
+        } catch (IllegalStateException | JsonParseException ex) {
             throw new JsonIOException(ex);
         }
+    }
+
+    private static String text(JsonObject o, String name) {
+        JsonElement e = o.get(name);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 }

@@ -32,9 +32,9 @@ object RetrofitClient {
 
     private val purchaseRetrofit: Retrofit by lazy { build(EnvConstant.BASE_URL) }
 
-    private val aliPayRetrofit: Retrofit by lazy { build(EnvConstant.BASE_URL) }
+    private val aliPayInstance: Retrofit by lazy { build(EnvConstant.BASE_URL) }
 
-    private val trackRetrofit: Retrofit by lazy { build(EnvConstant.TRACK_URL) }
+    private val trackInstance: Retrofit by lazy { build(EnvConstant.TRACK_URL) }
 
     val api: Api by lazy { retrofit.create(Api::class.java) }
 
@@ -47,8 +47,8 @@ object RetrofitClient {
     fun getInstancePurchaseRetrofit(): Retrofit = purchaseRetrofit
 
     @JvmStatic
-    fun getAliPayRetrofit(): Retrofit = aliPayRetrofit
+    fun getAliPayRetrofit(): Retrofit = aliPayInstance
 
     @JvmStatic
-    fun getTrackRetrofit(): Retrofit = trackRetrofit
+    fun getTrackRetrofit(): Retrofit = trackInstance
 }

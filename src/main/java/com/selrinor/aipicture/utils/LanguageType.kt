@@ -4,7 +4,7 @@ import android.os.Parcelable
 
 import java.util.Locale
 
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Description : 语言类型

@@ -265,7 +265,7 @@ class PictureSelectUtils(
         requestCameraAndStoragePermission(object : PermissionsWithRationaleAdapterKt.OnPermissionsListener {
             override fun onAllPermissionGranted(
                 allGranted: Boolean,
-                deniedPermission: MutableList<out Permission>
+                deniedPermission: List<Permission>?
             ) {
                 // On denial only a toast is shown and allGrant never runs.
                 if (allGranted) allGrant() else errorToast(resString(FeedbackResource.permissionFail()))

@@ -27,7 +27,7 @@ object StringLinkHelper {
         if (Global.isCnMainland()) {
             H5Activity.jumpH5(context, H5Activity.cnUserProtocolUrl())
         } else {
-            H5Activity.jumpH5(context, H5Activity.getPrivacyProtocolUrl())
+            H5Activity.jumpH5(context, H5Activity.privacyProtocolUrl)
         }
     }
 
@@ -37,7 +37,7 @@ object StringLinkHelper {
         if (Global.isCnMainland()) {
             H5Activity.jumpH5(context, H5Activity.cnPrivacyProtocolUrl())
         } else {
-            H5Activity.jumpH5(context, H5Activity.getPrivacyProtocolUrl())
+            H5Activity.jumpH5(context, H5Activity.privacyProtocolUrl)
         }
     }
 
@@ -84,7 +84,7 @@ object StringLinkHelper {
         if (Global.isCnMainland()) {
             H5Activity.jumpH5(context, H5Activity.cnUserProtocolUrl())
         } else {
-            H5Activity.jumpH5(context, H5Activity.getPrivacyProtocolUrl())
+            H5Activity.jumpH5(context, H5Activity.privacyProtocolUrl)
         }
     }
 
@@ -94,7 +94,7 @@ object StringLinkHelper {
         if (Global.isCnMainland()) {
             H5Activity.jumpH5(context, H5Activity.cnPrivacyProtocolUrl())
         } else {
-            H5Activity.jumpH5(context, H5Activity.getPrivacyProtocolUrl())
+            H5Activity.jumpH5(context, H5Activity.privacyProtocolUrl)
         }
     }
 

@@ -268,7 +268,9 @@ open class PayViewModel : BaseViewModel() {
                             isConfirm.set(true)
                             viewModelScope.launch {
                                 // Success is emitted after the permission sync (PaySuccessTask).
-                                waitUserPermissionsSynchronize()
+                                // A page observing orderConfirmBean (PayBaseActivity) starts the
+                                // sync itself under its own page name, so it is not started twice.
+                                if (!orderConfirmBean.hasObservers()) waitUserPermissionsSynchronize()
                                 _payState.emit(PayState.PaySuccessful)
                                 launch(Dispatchers.IO) { subscribeSuccessLogEvent(body.product_id) }
                             }

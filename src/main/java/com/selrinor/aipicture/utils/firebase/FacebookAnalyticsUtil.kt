@@ -13,7 +13,8 @@ object FacebookAnalyticsUtil {
      * Set only by init; any report before init throws, or returns a failure Result in the purchase
      * methods.
      */
-    private lateinit var mAppEventsLogger: AppEventsLogger
+    /** Null when the Facebook SDK could not start (no app id, e.g. on a test host); reports are then dropped. */
+    private var mAppEventsLogger: AppEventsLogger? = null
 
     /**
      * A blank or null label or action is left out of the bundle, not sent empty.
@@ -26,12 +27,12 @@ object FacebookAnalyticsUtil {
         if (!label.isNullOrBlank()) {
             strParam.putString("Label", label)
         }
-        mAppEventsLogger.logEvent(event, strParam)
+        mAppEventsLogger?.logEvent(event, strParam)
     }
 
     @SuppressLint("MissingPermission")
     fun init(context: Context) {
-        mAppEventsLogger = AppEventsLogger.newLogger(context)
+        mAppEventsLogger = runCatching { AppEventsLogger.newLogger(context) }.getOrNull()
 
     }
 
@@ -43,9 +44,10 @@ object FacebookAnalyticsUtil {
             val currency = Currency.getInstance(priceCode)
             val parameters = Bundle()
             parameters.putString(AppEventsConstants.EVENT_PARAM_CONTENT_ID, sku)
-            mAppEventsLogger.logPurchase(
+            mAppEventsLogger?.logPurchase(
                 valueToSum, currency, parameters
             )
+            Unit
         }
     }
 
@@ -54,7 +56,8 @@ object FacebookAnalyticsUtil {
             val purchaseParams = Bundle()
             purchaseParams.putString("fb_currency", priceCode)
             purchaseParams.putString("fb_content_id", sku)
-            mAppEventsLogger.logEvent("Subscribe", price, purchaseParams);
+            mAppEventsLogger?.logEvent("Subscribe", price, purchaseParams)
+            Unit
         }
     }
 
@@ -69,6 +72,6 @@ object FacebookAnalyticsUtil {
             }
 
         }
-        mAppEventsLogger.logEvent(event, strParam)
+        mAppEventsLogger?.logEvent(event, strParam)
     }
 }

@@ -36,7 +36,8 @@ object FirebaseAnalyticsHelper {
         if (EnvConstant.isDebug()) {
             logd("event:$name $bundle", TAG)
         }
-        firebaseAnalytics.logEvent(name,bundle)
+        // Analytics may be unavailable (no Play services / Firebase set-up on a test host).
+        runCatching { firebaseAnalytics.logEvent(name, bundle) }
     }
 
     //    Allow empty value but deny property name null or empty string.
@@ -45,7 +46,7 @@ object FirebaseAnalyticsHelper {
         if (name.isNullOrEmpty()) {
             return
         }
-        firebaseAnalytics.setUserProperty(name, value)
+        runCatching { firebaseAnalytics.setUserProperty(name, value) }
     }
 
     fun logEvent(
@@ -58,7 +59,7 @@ object FirebaseAnalyticsHelper {
         if (EnvConstant.isDebug()) {
             logd("event:" + name + " ", TAG)
         }
-        firebaseAnalytics.logEvent(name, ParametersBuilder().apply(block).bundle)
+        runCatching { firebaseAnalytics.logEvent(name, ParametersBuilder().apply(block).bundle) }
     }
 
     /**

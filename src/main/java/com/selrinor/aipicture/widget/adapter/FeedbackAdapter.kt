@@ -27,7 +27,7 @@ class FeedbackAdapter(val layoutManager: GridLayoutManager) :
 
     override fun getLayout(viewType: Int) = R.layout.item_feedback_layout
 
-    override fun setData(data: MutableList<FeedbackImage>?) {
+    override fun setData(data: List<FeedbackImage>?) {
         super.setData(data)
         // Zero to three images become one to four rows with the slot appended. Four images get no
         // slot, and null data adds nothing.

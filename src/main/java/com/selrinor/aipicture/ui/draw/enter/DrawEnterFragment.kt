@@ -96,7 +96,7 @@ class DrawEnterFragment : Hilt_DrawEnterFragment<FragmentDrawEnterBinding>() {
 
         skeletonView()
         initVipInfo()
-        initTaskInfo(this)
+        initTaskInfo()
     }
 
     private val bannerAdapter by lazy { BannerStyleAdapter().apply {

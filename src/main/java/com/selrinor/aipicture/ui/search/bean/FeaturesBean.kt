@@ -2,7 +2,7 @@ package com.selrinor.aipicture.ui.search.bean
 
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelable so a section title and its features can be passed in a Bundle or Intent.

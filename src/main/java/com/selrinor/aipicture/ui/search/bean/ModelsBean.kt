@@ -4,7 +4,7 @@ import android.os.Parcelable
 import com.selrinor.aipicture.ext.logd
 import com.selrinor.aipicture.utils.MMKVUtil
 import com.google.gson.annotations.SerializedName
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class ModelsBean(

@@ -119,7 +119,7 @@ class SubscribeJoinActivity : Hilt_SubscribeJoinActivity<ActivitySubscribeJoinBi
             mBinding.descText.visibility = View.INVISIBLE
         }
 
-        FirebaseAnalyticsHelper.logEvent(AnalyticsReport.subscribe_show)
+        FirebaseAnalyticsHelper.logEvent(AnalyticsReport.subscribe_show.event, AnalyticsReport.subscribe_show.eventKey)
         //记录ab报告
         if (!HomePageInfoBean.getBean()?.discountAbReport.isNullOrEmpty()) {
             val params = Bundle()
@@ -176,7 +176,7 @@ class SubscribeJoinActivity : Hilt_SubscribeJoinActivity<ActivitySubscribeJoinBi
         mBinding.planGroup.setOnCheckedChangeListener(object : RadioGroup.OnCheckedChangeListener{
             override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
                 when(checkedId){
-                    R.id.yearly_plan ->{
+                    mBinding.yearlyPlan.id ->{
                         mBinding.pager.setCurrentItem(0);
                         currentFragmentIndex = 0
                         mBinding.yearlyPlan.setTypeface(Typeface.DEFAULT_BOLD);

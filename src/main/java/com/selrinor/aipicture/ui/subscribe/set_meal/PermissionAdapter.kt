@@ -53,7 +53,7 @@ class PermissionAdapter : BindRvAdapter<SetMealBean.PermissionInfo, ItemSetMealP
         // A non-empty icon is only preloaded into Glide's cache and never set here. An empty one
         // clears the compound drawables so a reused row keeps none.
         if(data.icon.length>0){
-            Glide.with(context)
+            Glide.with(getContext())
                 .load(data.icon)
                 .preload()
         }else{

@@ -127,7 +127,7 @@ class SetMealActivity:Hilt_SetMealActivity<ActivitySetMealBinding>() {
             //订阅key
             subscribeSkuList = mutableListOf<String>()
             //权益
-            val pList = mutableListOf<Any>()
+            val pList = mutableListOf<SetMealBean.PermissionInfo>()
             //是否选中
             var checkedId = ""
             skuList.forEach {
@@ -146,7 +146,7 @@ class SetMealActivity:Hilt_SetMealActivity<ActivitySetMealBinding>() {
                 dataList += it
             }
             dataList += SetMealBean.SetMealDivide(
-                btH = (24 * App.appCxt.resources.displayMetrics.density).toInt()
+                height = (24 * App.appCxt.resources.displayMetrics.density).toInt()
             )
             dataList += SetMealBean.SetMealPermissionList(
                 permissionList = pList
@@ -192,8 +192,8 @@ class SetMealActivity:Hilt_SetMealActivity<ActivitySetMealBinding>() {
                 getPriceTimeOut()
                 // The rows must be in the adapter before the queries return, because
                 // querySkuListBeanObserve looks up rows in adapter.data by skuId.
-                adapter.chooseSkuId = checkedId
-                adapter.data = dataList
+                adapter.setChooseSkuId(checkedId)
+                adapter.setData(dataList)
                 // One-time products and subscriptions are queried apart (false and true), then
                 // merged into one list for matching.
                 val list1 = payVm.queryAllSkuDetails2(
@@ -348,7 +348,7 @@ class SetMealActivity:Hilt_SetMealActivity<ActivitySetMealBinding>() {
     }
 
     private fun nextBtClick() {
-        val nbean = adapter.skuInfo
+        val nbean = adapter.getSkuInfo()
         logd("getSelectSkuInfo.usageScenarios "+nbean.usageScenarios)
         nbean.pointAction.takeIf { it.isNotEmpty() }?.let {
             FirebaseAnalyticsHelper.logEvent("open", it)
@@ -376,11 +376,11 @@ class SetMealActivity:Hilt_SetMealActivity<ActivitySetMealBinding>() {
 
     private fun querySkuListBeanObserve(it: List<SkuBean>) {
         it.forEach { skuDetailBean ->
-            for (index in 0 until adapter.data.size) {
+            for (index in 0 until adapter.mData.size) {
                 // Only rows with itemType 1 are cast to SetMealSku, so that item type must map to
                 // that class.
-                if (adapter.data[index].itemType == 1) {
-                    val subBean = (adapter.data[index] as SetMealBean.SetMealSku)
+                if (adapter.mData[index].itemType == 1) {
+                    val subBean = (adapter.mData[index] as SetMealBean.SetMealSku)
                     if (skuDetailBean.skuId == subBean.skuId) {
                         // The old virtual-to-price ratio must be read before price is overwritten.
                         // With virtual 20 and price 10 the ratio is 2; a new priceAmount of 999
@@ -444,7 +444,7 @@ class SetMealActivity:Hilt_SetMealActivity<ActivitySetMealBinding>() {
 
     //版本更新弹窗触发还是升级
     private fun updateCheck() {
-        val updateInfo = UpdateUtils.updateInfo
+        val updateInfo = UpdateUtils.getUpdateInfo()
         // The dialog shows only when update info exists and its updateStatus is true.
         updateInfo?.let {
             if (it.updateStatus) {

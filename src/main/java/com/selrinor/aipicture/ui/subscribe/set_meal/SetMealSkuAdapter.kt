@@ -71,7 +71,7 @@ class SetMealSkuAdapter : BindRvAdapter<SetMealBean, ViewDataBinding>() {
     }
 
     override fun getItemViewType(position: Int): Int {
-        return data[position].itemType
+        return mData[position].itemType
     }
 
     /**
@@ -79,7 +79,7 @@ class SetMealSkuAdapter : BindRvAdapter<SetMealBean, ViewDataBinding>() {
      * setChooseSkuId has been called with an id in the data.
      */
     fun getSkuInfo(): SetMealBean.SetMealSku {
-        val sku = data.firstOrNull {
+        val sku = mData.firstOrNull {
             it.itemType == 1 && (it as SetMealBean.SetMealSku).skuId == chooseSku
         } ?: throw Exception("data error")
         return sku as SetMealBean.SetMealSku
@@ -90,7 +90,7 @@ class SetMealSkuAdapter : BindRvAdapter<SetMealBean, ViewDataBinding>() {
     }
 
     private fun bindItemSetMealTextBinding(binding: ItemSetMealTextBinding, position: Int) {
-        val item = data[position] as SetMealBean.SetMealPowerText
+        val item = mData[position] as SetMealBean.SetMealPowerText
         binding.powerText = item
 
         val powerId = FirstOrderListBean.bean?.firstOrderInfo
@@ -102,7 +102,7 @@ class SetMealSkuAdapter : BindRvAdapter<SetMealBean, ViewDataBinding>() {
         }
 
         if (item.iconId.isNotEmpty()) {
-            Glide.with(context).load(item.iconId).i(2131231643)
+            Glide.with(getContext()).load(item.iconId).placeholder(2131231643)
                 .into(binding.supportIcon)
         }
 
@@ -114,10 +114,10 @@ class SetMealSkuAdapter : BindRvAdapter<SetMealBean, ViewDataBinding>() {
 
     private fun bindItemSetMealSkuBinding(binding: ItemSetMealSkuBinding, position: Int) {
 
-        val skuData = data[position] as SetMealBean.SetMealSku
+        val skuData = mData[position] as SetMealBean.SetMealSku
         // The select flag is recomputed on every bind, so only the row whose skuId equals
         // chooseSku is marked.
-        skuData.select =
+        skuData.isSelect =
             if (skuData.skuId == chooseSku) 1 else 0
 
         //显示选择框
@@ -129,7 +129,7 @@ class SetMealSkuAdapter : BindRvAdapter<SetMealBean, ViewDataBinding>() {
                 && (firstOrderInfo.enable == 1)
         if (isShowCheckIcon) {
             binding.checkIcon.visibility = View.VISIBLE
-            Glide.with(context).load(firstOrderInfo?.miniIcon).into(binding.checkIcon)
+            Glide.with(getContext()).load(firstOrderInfo?.miniIcon).into(binding.checkIcon)
 
             //上方偏移25
             val promotionalLabelParams = binding.promotionalLabel.layoutParams as MarginLayoutParams
@@ -173,8 +173,8 @@ class SetMealSkuAdapter : BindRvAdapter<SetMealBean, ViewDataBinding>() {
 
         if (firstOrderInfo != null && firstOrderInfo.enable == 1) {
             if (!firstOrderInfo.button.festivalIcon.isNullOrEmpty()) {
-                Glide.with(context).load(firstOrderInfo.button.festivalIcon)
-                    .i(2131231801)
+                Glide.with(getContext()).load(firstOrderInfo.button.festivalIcon)
+                    .placeholder(2131231801)
                     .into(binding.tagIv)
             }
 
@@ -223,9 +223,9 @@ class SetMealSkuAdapter : BindRvAdapter<SetMealBean, ViewDataBinding>() {
             chooseSku = skuData.skuId
             // Refresh the permission list with the chosen sku's permissions
             val permissionListPosition =
-                data.indexOfFirst { it.itemType == 5 }
+                mData.indexOfFirst { it.itemType == 5 }
             if (permissionListPosition != -1) {
-                (data[permissionListPosition] as SetMealBean.SetMealPermissionList).let {
+                (mData[permissionListPosition] as SetMealBean.SetMealPermissionList).let {
                     it.permissionList = skuData.permissionInfoList
                 }
                 // A full refresh rebinds every sku row, so each row's select flag is recomputed
@@ -262,7 +262,7 @@ class SetMealSkuAdapter : BindRvAdapter<SetMealBean, ViewDataBinding>() {
         // A new nested adapter and layout manager are created on every bind of this row.
         val adapter = PermissionAdapter()
         binding.recyclerView.adapter = adapter
-        binding.recyclerView.layoutManager = LinearLayoutManager(context)
+        binding.recyclerView.layoutManager = LinearLayoutManager(getContext())
         val dataList = mutableListOf<SetMealBean.PermissionInfo>()
         // One default PermissionInfo always leads the list, so the nested list shows the
         // permissions plus one row. With a null permissionList it shows that single row.

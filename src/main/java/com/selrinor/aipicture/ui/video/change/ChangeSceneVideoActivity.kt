@@ -448,9 +448,8 @@ class ChangeSceneVideoActivity :
     }
   }
 
-  override fun getEnableTitleBar(): Boolean {
-    return false
-  }
+  override val enableTitleBar: Boolean = false
+
 
   override fun showBarStatus(): StatusBarMode {
     return StatusBarMode.Gradual

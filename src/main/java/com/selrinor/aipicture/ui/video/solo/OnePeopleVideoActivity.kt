@@ -86,7 +86,7 @@ class OnePeopleVideoActivity : BindingActivity<ActivityAiVideoOnePeopleBinding>(
         return StatusBarMode.Gradual
     }
 
-    override fun getEnableTitleBar() = false
+    override val enableTitleBar: Boolean = false
 
     override fun getLayoutID() = R.layout.activity_ai_video_one_people
 

@@ -8,7 +8,7 @@ import com.selrinor.aipicture.base.AppComponentActivity
 import smb.z.widget.theme.ChatAiTheme
 
 class TemplateVideosActivity : AppComponentActivity() {
-    override val isScreen: Boolean = false
+    override fun isScreen(): Boolean = false
 
     val vm by viewModels<TemplateVideosViewModel>()
     override fun onCreate(savedInstanceState: Bundle?) {

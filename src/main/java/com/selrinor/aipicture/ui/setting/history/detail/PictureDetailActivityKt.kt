@@ -17,7 +17,7 @@ fun requestPermission(allGrant: () -> Unit) {
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
         requestStoragePermission(listener = object : OnPermissionsListener {
             override fun onAllPermissionGranted(
-                allGranted: Boolean, deniedPermission: List<Permission>
+                allGranted: Boolean, deniedPermission: List<Permission>?
             ) {
                 // If any permission is denied, nothing runs and the denied list is ignored.
                 if (allGranted) {

@@ -38,7 +38,7 @@ class HistoryPageFragment(val historyType: Int = 1) : BindingFragment<FragmentHi
     override fun getLayoutID(): Int = R.layout.fragment_history
     override val enableTitleBar: Boolean = false
     override val enableEvenState: Boolean = true
-    override val enableConfigBar: Boolean = false
+    val enableConfigBar: Boolean = false
     override fun initViews() {
         super.initViews()
         val layoutManager = GridLayoutManager(context, 2)

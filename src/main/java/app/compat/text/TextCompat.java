@@ -14,14 +14,12 @@ import android.view.inputmethod.EditorBoundsInfo;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import androidx.appcompat.app.c;
-
 public abstract class TextCompat {
     /**
      * Callbacks with a higher priority receive back events before lower ones on the same
      * dispatcher.
      */
-    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, c callback) {
+    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, OnBackInvokedCallback callback) {
         onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);
     }
 

@@ -14,27 +14,6 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityAboutBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView copyrightText;
-
-    @NonNull
-    public final android.widget.ImageView logoImage;
-
-    @NonNull
-    public final android.widget.TextView emailText;
-
-    @NonNull
-    public final android.widget.TextView linkText;
-
-    @NonNull
-    public final android.widget.TextView nameText;
-
-    @NonNull
-    public final android.widget.TextView titleText;
-
-    @NonNull
-    public final android.widget.TextView versionText;
-
-    @NonNull
     public final android.widget.TextView aboutUpgradeContent;
 
     @NonNull
@@ -43,23 +22,45 @@ public abstract class ActivityAboutBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView aboutUpgradeTitle;
 
-    protected ActivityAboutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView copyrightText, android.widget.ImageView logoImage, android.widget.TextView emailText, android.widget.TextView linkText, android.widget.TextView nameText, android.widget.TextView titleText, android.widget.TextView versionText, android.widget.TextView aboutUpgradeContent, android.view.View aboutUpgradeNow, android.widget.TextView aboutUpgradeTitle) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.copyrightText = copyrightText;
-        this.logoImage = logoImage;
-        this.emailText = emailText;
-        this.linkText = linkText;
-        this.nameText = nameText;
-        this.titleText = titleText;
-        this.versionText = versionText;
-        this.aboutUpgradeContent = aboutUpgradeContent;
-        this.aboutUpgradeNow = aboutUpgradeNow;
-        this.aboutUpgradeTitle = aboutUpgradeTitle;
-    }
+  @NonNull
+  public final TextView copyrightText;
 
+  @NonNull
+  public final ImageView logoImage;
 
+  @NonNull
+  public final TextView emailText;
 
-  
+  @NonNull
+  public final TextView linkText;
+
+  @NonNull
+  public final TextView nameText;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView versionText;
+
+  public ActivityAboutBinding(DataBindingComponent _bindingComponent, View _root,
+      TextView copyrightText, ImageView logoImage, TextView emailText, TextView linkText,
+      TextView nameText, TextView titleText, TextView versionText) {
+    // Passes 0 observed local fields, so no nested binding or observable is tracked for change
+    // callbacks.
+    super(_bindingComponent, _root, 0);
+    this.copyrightText = copyrightText;
+    this.logoImage = logoImage;
+    this.emailText = emailText;
+    this.linkText = linkText;
+    this.nameText = nameText;
+    this.titleText = titleText;
+    this.versionText = versionText;
+          this.aboutUpgradeContent = _root.findViewById(com.selrinor.aipicture.R.id.aboutUpgradeContent);
+        this.aboutUpgradeNow = _root.findViewById(com.selrinor.aipicture.R.id.aboutUpgradeNow);
+        this.aboutUpgradeTitle = _root.findViewById(com.selrinor.aipicture.R.id.aboutUpgradeTitle);
+}
+
     @Nullable
     protected com.selrinor.aipicture.ui.setting.about.AboutViewModel mView;
 

@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,13 +11,12 @@ import androidx.databinding.DataBindingComponent;
 import com.selrinor.aipicture.ui.setting.about.AboutViewModel;
 
 public class ActivityAboutBindingImpl extends ActivityAboutBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    /**
+     * Maps seven view ids to binding slots 1 through 7.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131361816, 1);
         sViewsWithIds.put(2131363148, 2);
         sViewsWithIds.put(2131361819, 3);
@@ -27,37 +24,14 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
         sViewsWithIds.put(2131361818, 5);
         sViewsWithIds.put(2131362803, 6);
         sViewsWithIds.put(2131361813, 7);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.aboutUpgradeContent, 8);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.aboutUpgradeNow, 9);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.aboutUpgradeTitle, 10);
     }
 
-    public ActivityAboutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    public ActivityAboutBindingImpl(DataBindingComponent bindingComponent, View root, TextView copyrightText,
+            ImageView logoImage, TextView emailText, TextView linkText, TextView nameText, TextView titleText,
+            TextView versionText) {
+        super(bindingComponent, root, copyrightText, logoImage, emailText, linkText, nameText, titleText,
+                versionText);
     }
-    private ActivityAboutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[8]
-            , (android.view.View) bindings[9]
-            , (android.widget.TextView) bindings[10]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
-    /**
-     * Maps seven view ids to binding slots 1 through 7.
-     */
-
-
 
     @Override
     public final void executeBindings() {
@@ -98,7 +72,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
         // throws.
         if (28 == variableId) {
             // The view model is accepted but not bound to any view
-            setView((com.selrinor.aipicture.ui.setting.about.AboutViewModel) variable);
+            AboutViewModel viewModel = (AboutViewModel) variable;
         }
         else {
             // Every other id is reported as not set.

@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -22,118 +23,7 @@ import smb.z.share.FrameLayoutShape;
  */
 public abstract class ActivityAiVideoBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView countText;
-
-    @NonNull
     public final AiVideoTaskViewSubBinding aiVideoTaskViewSub;
-
-    @NonNull
-    public final android.widget.TextView titleText;
-
-    @NonNull
-    public final android.widget.TextView promptText;
-
-    @NonNull
-    public final android.widget.TextView statusText;
-
-    @NonNull
-    public final android.widget.ImageView editImage;
-
-    @NonNull
-    public final android.widget.ImageView refreshImage;
-
-    @NonNull
-    public final android.widget.ImageView deleteImage;
-
-    @NonNull
-    public final android.widget.ImageView coverImage;
-
-    @NonNull
-    public final android.widget.ImageView shareImage;
-
-    @NonNull
-    public final android.widget.ImageView removeImage;
-
-    @NonNull
-    public final android.widget.ImageView addImage;
-
-    @NonNull
-    public final android.widget.ImageView sceneImage;
-
-    @NonNull
-    public final android.widget.ImageView closeImage;
-
-    @NonNull
-    public final android.widget.FrameLayout contentLayout;
-
-    @NonNull
-    public final android.widget.ImageView thumbImage;
-
-    @NonNull
-    public final android.widget.ImageView backImage;
-
-    @NonNull
-    public final android.widget.ImageView pauseImage;
-
-    @NonNull
-    public final android.widget.RadioButton sizeRadio;
-
-    @NonNull
-    public final android.widget.RadioGroup modeGroup;
-
-    @NonNull
-    public final smb.z.share.FrameLayoutShape previewShape;
-
-    @NonNull
-    public final android.widget.ImageView playImage;
-
-    @NonNull
-    public final android.widget.FrameLayout frameLayout;
-
-    @NonNull
-    public final android.widget.ImageView styleImage;
-
-    @NonNull
-    public final android.widget.FrameLayout progressLayout;
-
-    @NonNull
-    public final android.widget.ImageView moreImage;
-
-    @NonNull
-    public final android.widget.RadioButton modeRadio;
-
-    @NonNull
-    public final android.widget.TextView durationText;
-
-    @NonNull
-    public final android.widget.LinearLayout optionLayout;
-
-    @NonNull
-    public final android.widget.ImageView iconImage;
-
-    @NonNull
-    public final android.widget.TextView hintText;
-
-    @NonNull
-    public final android.widget.LinearLayout photoLayout;
-
-    @NonNull
-    public final com.selrinor.aipicture.ui.video.create.ui.AppPhotoView photoView1;
-
-    @NonNull
-    public final com.selrinor.aipicture.ui.video.create.ui.AppPhotoView photoView2;
-
-    @NonNull
-    public final com.selrinor.aipicture.ui.video.create.ui.AppPhotoView photoView3;
-
-    @NonNull
-    public final android.widget.FrameLayout uploadLayout;
-
-    @NonNull
-    public final androidx.media3.ui.PlayerView playerView;
-
-    @NonNull
-    public final android.widget.TextView nameText;
 
     @NonNull
     public final android.widget.TextView createAddFirstPhotoTips;
@@ -234,87 +124,211 @@ public abstract class ActivityAiVideoBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView uploadSoloImageTips;
 
-    protected ActivityAiVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView countText, AiVideoTaskViewSubBinding aiVideoTaskViewSub, android.widget.TextView titleText, android.widget.TextView promptText, android.widget.TextView statusText, android.widget.ImageView editImage, android.widget.ImageView refreshImage, android.widget.ImageView deleteImage, android.widget.ImageView coverImage, android.widget.ImageView shareImage, android.widget.ImageView removeImage, android.widget.ImageView addImage, android.widget.ImageView sceneImage, android.widget.ImageView closeImage, android.widget.FrameLayout contentLayout, android.widget.ImageView thumbImage, android.widget.ImageView backImage, android.widget.ImageView pauseImage, android.widget.RadioButton sizeRadio, android.widget.RadioGroup modeGroup, smb.z.share.FrameLayoutShape previewShape, android.widget.ImageView playImage, android.widget.FrameLayout frameLayout, android.widget.ImageView styleImage, android.widget.FrameLayout progressLayout, android.widget.ImageView moreImage, android.widget.RadioButton modeRadio, android.widget.TextView durationText, android.widget.LinearLayout optionLayout, android.widget.ImageView iconImage, android.widget.TextView hintText, android.widget.LinearLayout photoLayout, com.selrinor.aipicture.ui.video.create.ui.AppPhotoView photoView1, com.selrinor.aipicture.ui.video.create.ui.AppPhotoView photoView2, com.selrinor.aipicture.ui.video.create.ui.AppPhotoView photoView3, android.widget.FrameLayout uploadLayout, androidx.media3.ui.PlayerView playerView, android.widget.TextView nameText, android.widget.TextView createAddFirstPhotoTips, android.widget.TextView createAddSecondPhotoTips, android.widget.FrameLayout createBgLeftFrame, android.widget.FrameLayout createBgRightFrame, android.widget.FrameLayout createBgSoloFrame, android.widget.ImageView createChangeImageLeftIv, android.widget.ImageView createChangeImageRightIv, android.widget.ImageView createChangeImageSoloIv, android.widget.ImageView createLeftGesture, android.widget.ImageView createMirrorLeftImageIv, android.widget.ImageView createMirrorRightImageIv, android.widget.ImageView createMirrorSoloImageIv, android.widget.RadioGroup createRadioGroupFL, android.widget.ImageView createRightGesture, android.widget.ImageView createSoloGesture, android.widget.ImageView createTopIv, android.widget.FrameLayout createUploadLeftLayout, android.widget.FrameLayout createUploadRightLayout, android.widget.FrameLayout createVipPointsLayout, android.widget.ImageView createVipProIv, android.widget.TextView duoRadio, android.widget.ImageView introduceImage, android.widget.TextView memberPointsTextView, android.widget.FrameLayout photoTwoLayout, com.selrinor.aipicture.ui.video.create.ui.AppPhotoView photoViewLeft, com.selrinor.aipicture.ui.video.create.ui.AppPhotoView photoViewRight, com.selrinor.aipicture.ui.video.create.ui.AppPhotoView photoViewSoloImage, com.selrinor.aipicture.ui.video.create.ui.AppPhotoView photoViewSoloLayout, android.widget.ImageView purchaseImage, android.widget.TextView selectButton, android.widget.TextView timeText, android.widget.FrameLayout titleLayout, android.widget.TextView uploadSoloImageTips) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.countText = countText;
-        this.aiVideoTaskViewSub = aiVideoTaskViewSub;
-        this.titleText = titleText;
-        this.promptText = promptText;
-        this.statusText = statusText;
-        this.editImage = editImage;
-        this.refreshImage = refreshImage;
-        this.deleteImage = deleteImage;
-        this.coverImage = coverImage;
-        this.shareImage = shareImage;
-        this.removeImage = removeImage;
-        this.addImage = addImage;
-        this.sceneImage = sceneImage;
-        this.closeImage = closeImage;
-        this.contentLayout = contentLayout;
-        this.thumbImage = thumbImage;
-        this.backImage = backImage;
-        this.pauseImage = pauseImage;
-        this.sizeRadio = sizeRadio;
-        this.modeGroup = modeGroup;
-        this.previewShape = previewShape;
-        this.playImage = playImage;
-        this.frameLayout = frameLayout;
-        this.styleImage = styleImage;
-        this.progressLayout = progressLayout;
-        this.moreImage = moreImage;
-        this.modeRadio = modeRadio;
-        this.durationText = durationText;
-        this.optionLayout = optionLayout;
-        this.iconImage = iconImage;
-        this.hintText = hintText;
-        this.photoLayout = photoLayout;
-        this.photoView1 = photoView1;
-        this.photoView2 = photoView2;
-        this.photoView3 = photoView3;
-        this.uploadLayout = uploadLayout;
-        this.playerView = playerView;
-        this.nameText = nameText;
-        this.createAddFirstPhotoTips = createAddFirstPhotoTips;
-        this.createAddSecondPhotoTips = createAddSecondPhotoTips;
-        this.createBgLeftFrame = createBgLeftFrame;
-        this.createBgRightFrame = createBgRightFrame;
-        this.createBgSoloFrame = createBgSoloFrame;
-        this.createChangeImageLeftIv = createChangeImageLeftIv;
-        this.createChangeImageRightIv = createChangeImageRightIv;
-        this.createChangeImageSoloIv = createChangeImageSoloIv;
-        this.createLeftGesture = createLeftGesture;
-        this.createMirrorLeftImageIv = createMirrorLeftImageIv;
-        this.createMirrorRightImageIv = createMirrorRightImageIv;
-        this.createMirrorSoloImageIv = createMirrorSoloImageIv;
-        this.createRadioGroupFL = createRadioGroupFL;
-        this.createRightGesture = createRightGesture;
-        this.createSoloGesture = createSoloGesture;
-        this.createTopIv = createTopIv;
-        this.createUploadLeftLayout = createUploadLeftLayout;
-        this.createUploadRightLayout = createUploadRightLayout;
-        this.createVipPointsLayout = createVipPointsLayout;
-        this.createVipProIv = createVipProIv;
-        this.duoRadio = duoRadio;
-        this.introduceImage = introduceImage;
-        this.memberPointsTextView = memberPointsTextView;
-        this.photoTwoLayout = photoTwoLayout;
-        this.photoViewLeft = photoViewLeft;
-        this.photoViewRight = photoViewRight;
-        this.photoViewSoloImage = photoViewSoloImage;
-        this.photoViewSoloLayout = photoViewSoloLayout;
-        this.purchaseImage = purchaseImage;
-        this.selectButton = selectButton;
-        this.timeText = timeText;
-        this.titleLayout = titleLayout;
-        this.uploadSoloImageTips = uploadSoloImageTips;
-    }
+  @NonNull
+  public final TextView countText;
 
+  @NonNull
+  public final AiVideoTaskViewSubBinding taskViewSub;
 
+  @NonNull
+  public final TextView titleText;
 
+  @NonNull
+  public final TextView promptText;
+
+  @NonNull
+  public final TextView statusText;
+
+  @NonNull
+  public final ImageView editImage;
+
+  @NonNull
+  public final ImageView refreshImage;
+
+  @NonNull
+  public final ImageView deleteImage;
+
+  @NonNull
+  public final ImageView coverImage;
+
+  @NonNull
+  public final ImageView shareImage;
+
+  @NonNull
+  public final ImageView removeImage;
+
+  @NonNull
+  public final ImageView addImage;
+
+  @NonNull
+  public final ImageView sceneImage;
+
+  @NonNull
+  public final ImageView closeImage;
+
+  @NonNull
+  public final FrameLayout contentLayout;
+
+  @NonNull
+  public final ImageView thumbImage;
+
+  @NonNull
+  public final ImageView backImage;
+
+  @NonNull
+  public final ImageView pauseImage;
+
+  @NonNull
+  public final RadioButton sizeRadio;
+
+  @NonNull
+  public final RadioGroup modeGroup;
+
+  @NonNull
+  public final FrameLayoutShape previewShape;
+
+  @NonNull
+  public final ImageView playImage;
+
+  @NonNull
+  public final FrameLayout frameLayout;
+
+  @NonNull
+  public final ImageView styleImage;
+
+  @NonNull
+  public final FrameLayout progressLayout;
+
+  @NonNull
+  public final ImageView moreImage;
+
+  @NonNull
+  public final RadioButton modeRadio;
+
+  @NonNull
+  public final TextView durationText;
+
+  @NonNull
+  public final LinearLayout optionLayout;
+
+  @NonNull
+  public final ImageView iconImage;
+
+  @NonNull
+  public final TextView hintText;
+
+  @NonNull
+  public final LinearLayout photoLayout;
+
+  @NonNull
+  public final AppPhotoView photoView1;
+
+  @NonNull
+  public final AppPhotoView photoView2;
+
+  @NonNull
+  public final AppPhotoView photoView3;
+
+  @NonNull
+  public final FrameLayout uploadLayout;
+
+  @NonNull
+  public final PlayerView playerView;
+
+  @NonNull
+  public final TextView nameText;
 
   /**
    * Arguments are positional; the Impl subclass passes its casts in this exact order, so adding or
    * moving a field means updating that list too.
    */
-  
+  public ActivityAiVideoBinding(DataBindingComponent _bindingComponent, View _root,
+      TextView countText, AiVideoTaskViewSubBinding taskViewSub, TextView titleText,
+      TextView promptText, TextView statusText, ImageView editImage, ImageView refreshImage,
+      ImageView deleteImage, ImageView coverImage, ImageView shareImage, ImageView removeImage,
+      ImageView addImage, ImageView sceneImage, ImageView closeImage, FrameLayout contentLayout,
+      ImageView thumbImage, ImageView backImage, ImageView pauseImage, RadioButton sizeRadio,
+      RadioGroup modeGroup, FrameLayoutShape previewShape, ImageView playImage,
+      FrameLayout frameLayout, ImageView styleImage, FrameLayout progressLayout,
+      ImageView moreImage, RadioButton modeRadio, TextView durationText,
+      LinearLayout optionLayout, ImageView iconImage, TextView hintText,
+      LinearLayout photoLayout, AppPhotoView photoView1, AppPhotoView photoView2,
+      AppPhotoView photoView3, FrameLayout uploadLayout, PlayerView playerView,
+      TextView nameText) {
+    // One observed local field, the included taskViewSub, which the Impl's p() handles as local
+    // field 0.
+    super(_bindingComponent, _root, 1);
+    this.countText = countText;
+    this.taskViewSub = taskViewSub;
+    this.titleText = titleText;
+    this.promptText = promptText;
+    this.statusText = statusText;
+    this.editImage = editImage;
+    this.refreshImage = refreshImage;
+    this.deleteImage = deleteImage;
+    this.coverImage = coverImage;
+    this.shareImage = shareImage;
+    this.removeImage = removeImage;
+    this.addImage = addImage;
+    this.sceneImage = sceneImage;
+    this.closeImage = closeImage;
+    this.contentLayout = contentLayout;
+    this.thumbImage = thumbImage;
+    this.backImage = backImage;
+    this.pauseImage = pauseImage;
+    this.sizeRadio = sizeRadio;
+    this.modeGroup = modeGroup;
+    this.previewShape = previewShape;
+    this.playImage = playImage;
+    this.frameLayout = frameLayout;
+    this.styleImage = styleImage;
+    this.progressLayout = progressLayout;
+    this.moreImage = moreImage;
+    this.modeRadio = modeRadio;
+    this.durationText = durationText;
+    this.optionLayout = optionLayout;
+    this.iconImage = iconImage;
+    this.hintText = hintText;
+    this.photoLayout = photoLayout;
+    this.photoView1 = photoView1;
+    this.photoView2 = photoView2;
+    this.photoView3 = photoView3;
+    this.uploadLayout = uploadLayout;
+    this.playerView = playerView;
+    this.nameText = nameText;
+          this.aiVideoTaskViewSub = taskViewSub;
+        this.createAddFirstPhotoTips = _root.findViewById(com.selrinor.aipicture.R.id.createAddFirstPhotoTips);
+        this.createAddSecondPhotoTips = _root.findViewById(com.selrinor.aipicture.R.id.createAddSecondPhotoTips);
+        this.createBgLeftFrame = _root.findViewById(com.selrinor.aipicture.R.id.createBgLeftFrame);
+        this.createBgRightFrame = _root.findViewById(com.selrinor.aipicture.R.id.createBgRightFrame);
+        this.createBgSoloFrame = _root.findViewById(com.selrinor.aipicture.R.id.createBgSoloFrame);
+        this.createChangeImageLeftIv = _root.findViewById(com.selrinor.aipicture.R.id.createChangeImageLeftIv);
+        this.createChangeImageRightIv = _root.findViewById(com.selrinor.aipicture.R.id.createChangeImageRightIv);
+        this.createChangeImageSoloIv = _root.findViewById(com.selrinor.aipicture.R.id.createChangeImageSoloIv);
+        this.createLeftGesture = _root.findViewById(com.selrinor.aipicture.R.id.createLeftGesture);
+        this.createMirrorLeftImageIv = _root.findViewById(com.selrinor.aipicture.R.id.createMirrorLeftImageIv);
+        this.createMirrorRightImageIv = _root.findViewById(com.selrinor.aipicture.R.id.createMirrorRightImageIv);
+        this.createMirrorSoloImageIv = _root.findViewById(com.selrinor.aipicture.R.id.createMirrorSoloImageIv);
+        this.createRadioGroupFL = _root.findViewById(com.selrinor.aipicture.R.id.createRadioGroupFL);
+        this.createRightGesture = _root.findViewById(com.selrinor.aipicture.R.id.createRightGesture);
+        this.createSoloGesture = _root.findViewById(com.selrinor.aipicture.R.id.createSoloGesture);
+        this.createTopIv = _root.findViewById(com.selrinor.aipicture.R.id.createTopIv);
+        this.createUploadLeftLayout = _root.findViewById(com.selrinor.aipicture.R.id.createUploadLeftLayout);
+        this.createUploadRightLayout = _root.findViewById(com.selrinor.aipicture.R.id.createUploadRightLayout);
+        this.createVipPointsLayout = _root.findViewById(com.selrinor.aipicture.R.id.createVipPointsLayout);
+        this.createVipProIv = _root.findViewById(com.selrinor.aipicture.R.id.createVipProIv);
+        this.duoRadio = _root.findViewById(com.selrinor.aipicture.R.id.duoRadio);
+        this.introduceImage = _root.findViewById(com.selrinor.aipicture.R.id.introduceImage);
+        this.memberPointsTextView = _root.findViewById(com.selrinor.aipicture.R.id.memberPointsTextView);
+        this.photoTwoLayout = _root.findViewById(com.selrinor.aipicture.R.id.photoTwoLayout);
+        this.photoViewLeft = _root.findViewById(com.selrinor.aipicture.R.id.photoViewLeft);
+        this.photoViewRight = _root.findViewById(com.selrinor.aipicture.R.id.photoViewRight);
+        this.photoViewSoloImage = _root.findViewById(com.selrinor.aipicture.R.id.photoViewSoloImage);
+        this.photoViewSoloLayout = _root.findViewById(com.selrinor.aipicture.R.id.photoViewSoloLayout);
+        this.purchaseImage = _root.findViewById(com.selrinor.aipicture.R.id.purchaseImage);
+        this.selectButton = _root.findViewById(com.selrinor.aipicture.R.id.selectButton);
+        this.timeText = _root.findViewById(com.selrinor.aipicture.R.id.timeText);
+        this.titleLayout = _root.findViewById(com.selrinor.aipicture.R.id.titleLayout);
+        this.uploadSoloImageTips = _root.findViewById(com.selrinor.aipicture.R.id.uploadSoloImageTips);
+}
 }

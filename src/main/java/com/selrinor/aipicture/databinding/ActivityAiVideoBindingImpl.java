@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,13 +11,16 @@ import androidx.databinding.ViewDataBinding;
 import com.selrinor.aipicture.R;
 
 public class ActivityAiVideoBindingImpl extends ActivityAiVideoBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(74);
-        sIncludes.setIncludes(0, new String[] {"ai_video_task_view_sub"}, new int[] {1}, new int[] {com.selrinor.aipicture.R.layout.ai_video_task_view_sub});
+        // Both tables assume 41 slots: 0 is the root, 1 is the included task view, and 2 through
+        // 40 are the id-mapped views.
+        sIncludes = new ViewDataBinding.IncludedLayouts(41);
+        // The include under slot 0 must stay in slot 1, which the constructor casts to
+        // AiVideoTaskViewSubBinding.
+        sIncludes.setIncludes(0, new String[]{"ai_video_task_view_sub"}, new int[]{1}, new int[]{R.layout.ai_video_task_view_sub});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362561, 2);
         sViewsWithIds.put(2131362136, 3);
@@ -59,48 +61,18 @@ public class ActivityAiVideoBindingImpl extends ActivityAiVideoBinding {
         sViewsWithIds.put(2131362119, 38);
         sViewsWithIds.put(2131362135, 39);
         sViewsWithIds.put(2131362378, 40);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.createAddFirstPhotoTips, 41);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.createAddSecondPhotoTips, 42);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.createBgLeftFrame, 43);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.createBgRightFrame, 44);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.createBgSoloFrame, 45);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.createChangeImageLeftIv, 46);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.createChangeImageRightIv, 47);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.createChangeImageSoloIv, 48);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.createLeftGesture, 49);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.createMirrorLeftImageIv, 50);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.createMirrorRightImageIv, 51);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.createMirrorSoloImageIv, 52);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.createRadioGroupFL, 53);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.createRightGesture, 54);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.createSoloGesture, 55);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.createTopIv, 56);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.createUploadLeftLayout, 57);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.createUploadRightLayout, 58);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.createVipPointsLayout, 59);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.createVipProIv, 60);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.duoRadio, 61);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.introduceImage, 62);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.memberPointsTextView, 63);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.photoTwoLayout, 64);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.photoViewLeft, 65);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.photoViewRight, 66);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.photoViewSoloImage, 67);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.photoViewSoloLayout, 68);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.purchaseImage, 69);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.selectButton, 70);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.timeText, 71);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.titleLayout, 72);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.uploadSoloImageTips, 73);
     }
 
-    public ActivityAiVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 74, sIncludes, sViewsWithIds));
+    public ActivityAiVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 41 must equal the IncludedLayouts size and be greater than the highest mapped slot, 40.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
     }
-    private ActivityAiVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+    private ActivityAiVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Casts are positional: each entry must match the superclass parameter in the same place,
+        // or views get swapped or a ClassCastException is thrown.
+        super(bindingComponent, root
             , (android.widget.TextView) bindings[11]
-            , (AiVideoTaskViewSubBinding) bindings[1]
+            , (com.selrinor.aipicture.databinding.AiVideoTaskViewSubBinding) bindings[1]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[20]
             , (android.widget.TextView) bindings[27]
@@ -137,53 +109,23 @@ public class ActivityAiVideoBindingImpl extends ActivityAiVideoBinding {
             , (android.widget.FrameLayout) bindings[32]
             , (androidx.media3.ui.PlayerView) bindings[9]
             , (android.widget.TextView) bindings[35]
-            , (android.widget.TextView) bindings[41]
-            , (android.widget.TextView) bindings[42]
-            , (android.widget.FrameLayout) bindings[43]
-            , (android.widget.FrameLayout) bindings[44]
-            , (android.widget.FrameLayout) bindings[45]
-            , (android.widget.ImageView) bindings[46]
-            , (android.widget.ImageView) bindings[47]
-            , (android.widget.ImageView) bindings[48]
-            , (android.widget.ImageView) bindings[49]
-            , (android.widget.ImageView) bindings[50]
-            , (android.widget.ImageView) bindings[51]
-            , (android.widget.ImageView) bindings[52]
-            , (android.widget.RadioGroup) bindings[53]
-            , (android.widget.ImageView) bindings[54]
-            , (android.widget.ImageView) bindings[55]
-            , (android.widget.ImageView) bindings[56]
-            , (android.widget.FrameLayout) bindings[57]
-            , (android.widget.FrameLayout) bindings[58]
-            , (android.widget.FrameLayout) bindings[59]
-            , (android.widget.ImageView) bindings[60]
-            , (android.widget.TextView) bindings[61]
-            , (android.widget.ImageView) bindings[62]
-            , (android.widget.TextView) bindings[63]
-            , (android.widget.FrameLayout) bindings[64]
-            , (com.selrinor.aipicture.ui.video.create.ui.AppPhotoView) bindings[65]
-            , (com.selrinor.aipicture.ui.video.create.ui.AppPhotoView) bindings[66]
-            , (com.selrinor.aipicture.ui.video.create.ui.AppPhotoView) bindings[67]
-            , (com.selrinor.aipicture.ui.video.create.ui.AppPhotoView) bindings[68]
-            , (android.widget.ImageView) bindings[69]
-            , (android.widget.TextView) bindings[70]
-            , (android.widget.TextView) bindings[71]
-            , (android.widget.FrameLayout) bindings[72]
-            , (android.widget.TextView) bindings[73]);
-        ((View) bindings[0]).setTag(null);
-        setContainedBinding(this.aiVideoTaskViewSub);
+            );
+        // Links the included layout's binding back to this one
+        ViewDataBinding includedBinding = this.taskViewSub;
+        if (includedBinding != null) {
+            setContainedBinding(includedBinding);
+        }
+        ((FrameLayout) bindings[0]).setTag(null);
         setRootTag(root);
+        // Called last because invalidateAll() touches taskViewSub, which must already be assigned.
         invalidateAll();
     }
-
-
-
 
     @Override
     public final void setLifecycleOwner(@NonNull androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the owner so the included binding shares this lifecycle.
-        this.aiVideoTaskViewSub.setLifecycleOwner(lifecycleOwner);
+        this.taskViewSub.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -193,7 +135,7 @@ public class ActivityAiVideoBindingImpl extends ActivityAiVideoBinding {
         }
         // The included binding's e() runs after this lock is released, so both locks are never
         // held together.
-        aiVideoTaskViewSub.executePendingBindings();
+        executeBindingsOn(taskViewSub);
     }
 
     @Override
@@ -204,7 +146,7 @@ public class ActivityAiVideoBindingImpl extends ActivityAiVideoBinding {
             }
         }
         // Pending work in the include counts as pending for this binding.
-        if (aiVideoTaskViewSub.hasPendingBindings()) {
+        if (taskViewSub.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -216,7 +158,7 @@ public class ActivityAiVideoBindingImpl extends ActivityAiVideoBinding {
             mDirtyFlags = 2L;
         }
         // The include is reset as well, before the single requestRebind() call.
-        aiVideoTaskViewSub.invalidateAll();
+        taskViewSub.invalidateAll();
         requestRebind();
     }
 

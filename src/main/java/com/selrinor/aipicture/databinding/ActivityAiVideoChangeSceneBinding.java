@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -22,51 +23,6 @@ public abstract class ActivityAiVideoChangeSceneBinding extends ViewDataBinding 
     public final AiVideoTaskViewSubBinding aiVideoTaskViewSub;
 
     @NonNull
-    public final android.widget.TextView footerText;
-
-    @NonNull
-    public final android.widget.LinearLayout footerLayout;
-
-    @NonNull
-    public final android.widget.LinearLayout bottomLayout;
-
-    @NonNull
-    public final android.widget.ImageView bottomImage;
-
-    @NonNull
-    public final smb.z.share.TextViewShape rightShape;
-
-    @NonNull
-    public final android.widget.ImageView leftImage;
-
-    @NonNull
-    public final smb.z.share.TextViewShape leftShape;
-
-    @NonNull
-    public final android.widget.ImageView middleImage;
-
-    @NonNull
-    public final android.widget.FrameLayout frameLayout;
-
-    @NonNull
-    public final android.widget.ImageView rightImage;
-
-    @NonNull
-    public final android.widget.TextView titleText;
-
-    @NonNull
-    public final android.widget.LinearLayout topLayout;
-
-    @NonNull
-    public final android.widget.ImageView footerImage;
-
-    @NonNull
-    public final android.widget.TextView bottomText;
-
-    @NonNull
-    public final androidx.media3.ui.PlayerView playerView;
-
-    @NonNull
     public final android.widget.ImageView backImage;
 
     @NonNull
@@ -84,38 +40,89 @@ public abstract class ActivityAiVideoChangeSceneBinding extends ViewDataBinding 
     @NonNull
     public final android.widget.ImageView createVipProIv;
 
-    protected ActivityAiVideoChangeSceneBinding(Object _bindingComponent, View _root, int _localFieldCount, AiVideoTaskViewSubBinding aiVideoTaskViewSub, android.widget.TextView footerText, android.widget.LinearLayout footerLayout, android.widget.LinearLayout bottomLayout, android.widget.ImageView bottomImage, smb.z.share.TextViewShape rightShape, android.widget.ImageView leftImage, smb.z.share.TextViewShape leftShape, android.widget.ImageView middleImage, android.widget.FrameLayout frameLayout, android.widget.ImageView rightImage, android.widget.TextView titleText, android.widget.LinearLayout topLayout, android.widget.ImageView footerImage, android.widget.TextView bottomText, androidx.media3.ui.PlayerView playerView, android.widget.ImageView backImage, android.view.View changeSceneTips1, android.view.View changeSceneTips2, android.widget.ImageView createTopIv, android.widget.FrameLayout createVipPointsLayout, android.widget.ImageView createVipProIv) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.aiVideoTaskViewSub = aiVideoTaskViewSub;
-        this.footerText = footerText;
-        this.footerLayout = footerLayout;
-        this.bottomLayout = bottomLayout;
-        this.bottomImage = bottomImage;
-        this.rightShape = rightShape;
-        this.leftImage = leftImage;
-        this.leftShape = leftShape;
-        this.middleImage = middleImage;
-        this.frameLayout = frameLayout;
-        this.rightImage = rightImage;
-        this.titleText = titleText;
-        this.topLayout = topLayout;
-        this.footerImage = footerImage;
-        this.bottomText = bottomText;
-        this.playerView = playerView;
-        this.backImage = backImage;
-        this.changeSceneTips1 = changeSceneTips1;
-        this.changeSceneTips2 = changeSceneTips2;
-        this.createTopIv = createTopIv;
-        this.createVipPointsLayout = createVipPointsLayout;
-        this.createVipProIv = createVipProIv;
-    }
+  @NonNull
+  public final AiVideoTaskViewSubBinding taskViewSub;
 
+  @NonNull
+  public final TextView footerText;
 
+  @NonNull
+  public final LinearLayout footerLayout;
 
+  @NonNull
+  public final LinearLayout bottomLayout;
+
+  @NonNull
+  public final ImageView bottomImage;
+
+  @NonNull
+  public final TextViewShape rightShape;
+
+  @NonNull
+  public final ImageView leftImage;
+
+  @NonNull
+  public final TextViewShape leftShape;
+
+  @NonNull
+  public final ImageView middleImage;
+
+  @NonNull
+  public final FrameLayout frameLayout;
+
+  @NonNull
+  public final ImageView rightImage;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final LinearLayout topLayout;
+
+  @NonNull
+  public final ImageView footerImage;
+
+  @NonNull
+  public final TextView bottomText;
+
+  @NonNull
+  public final PlayerView playerView;
 
   /**
    * Arguments are positional, so adding or moving a field means updating every call that passes
    * them in order.
    */
-  
+  public ActivityAiVideoChangeSceneBinding(DataBindingComponent _bindingComponent, View _root,
+      AiVideoTaskViewSubBinding taskViewSub, TextView footerText, LinearLayout footerLayout,
+      LinearLayout bottomLayout, ImageView bottomImage, TextViewShape rightShape,
+      ImageView leftImage, TextViewShape leftShape, ImageView middleImage,
+      FrameLayout frameLayout, ImageView rightImage, TextView titleText, LinearLayout topLayout,
+      ImageView footerImage, TextView bottomText, PlayerView playerView) {
+    // One observed local field, the included taskViewSub, which the Impl's p() handles as local
+    // field 0.
+    super(_bindingComponent, _root, 1);
+    this.taskViewSub = taskViewSub;
+    this.footerText = footerText;
+    this.footerLayout = footerLayout;
+    this.bottomLayout = bottomLayout;
+    this.bottomImage = bottomImage;
+    this.rightShape = rightShape;
+    this.leftImage = leftImage;
+    this.leftShape = leftShape;
+    this.middleImage = middleImage;
+    this.frameLayout = frameLayout;
+    this.rightImage = rightImage;
+    this.titleText = titleText;
+    this.topLayout = topLayout;
+    this.footerImage = footerImage;
+    this.bottomText = bottomText;
+    this.playerView = playerView;
+          this.aiVideoTaskViewSub = taskViewSub;
+        this.backImage = _root.findViewById(com.selrinor.aipicture.R.id.backImage);
+        this.changeSceneTips1 = _root.findViewById(com.selrinor.aipicture.R.id.changeSceneTips1);
+        this.changeSceneTips2 = _root.findViewById(com.selrinor.aipicture.R.id.changeSceneTips2);
+        this.createTopIv = _root.findViewById(com.selrinor.aipicture.R.id.createTopIv);
+        this.createVipPointsLayout = _root.findViewById(com.selrinor.aipicture.R.id.createVipPointsLayout);
+        this.createVipProIv = _root.findViewById(com.selrinor.aipicture.R.id.createVipProIv);
+}
 }

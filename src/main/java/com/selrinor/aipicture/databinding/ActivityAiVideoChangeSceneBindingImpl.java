@@ -18,13 +18,14 @@ import com.selrinor.aipicture.R;
 import smb.z.share.TextViewShape;
 
 public class ActivityAiVideoChangeSceneBindingImpl extends ActivityAiVideoChangeSceneBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(24);
-        sIncludes.setIncludes(0, new String[] {"ai_video_task_view_sub"}, new int[] {1}, new int[] {com.selrinor.aipicture.R.layout.ai_video_task_view_sub});
+        // Sized for 18 slots: the root, the included task view in slot 1, and mapped views 2
+        // through 17.
+        sIncludes = new ViewDataBinding.IncludedLayouts(18);
+        sIncludes.setIncludes(0, new String[]{"ai_video_task_view_sub"}, new int[]{1}, new int[]{R.layout.ai_video_task_view_sub});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362561, 2);
         sViewsWithIds.put(2131362136, 3);
@@ -42,55 +43,24 @@ public class ActivityAiVideoChangeSceneBindingImpl extends ActivityAiVideoChange
         sViewsWithIds.put(2131362007, 15);
         sViewsWithIds.put(2131362008, 16);
         sViewsWithIds.put(2131362378, 17);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.backImage, 18);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.changeSceneTips1, 19);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.changeSceneTips2, 20);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.createTopIv, 21);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.createVipPointsLayout, 22);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.createVipProIv, 23);
     }
 
-    public ActivityAiVideoChangeSceneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+    public ActivityAiVideoChangeSceneBindingImpl(DataBindingComponent bindingComponent, View root,
+            AiVideoTaskViewSubBinding taskViewSub, TextView footerText, LinearLayout footerLayout,
+            LinearLayout bottomLayout, ImageView bottomImage, TextViewShape rightShape, ImageView leftImage,
+            TextViewShape leftShape, ImageView middleImage, FrameLayout frameLayout, ImageView rightImage,
+            TextView titleText, LinearLayout topLayout, ImageView footerImage, TextView bottomText,
+            PlayerView playerView) {
+        super(bindingComponent, root, taskViewSub, footerText, footerLayout, bottomLayout, bottomImage, rightShape,
+                leftImage, leftShape, middleImage, frameLayout, rightImage, titleText, topLayout, footerImage,
+                bottomText, playerView);
     }
-    private ActivityAiVideoChangeSceneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (AiVideoTaskViewSubBinding) bindings[1]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.LinearLayout) bindings[11]
-            , (android.widget.LinearLayout) bindings[12]
-            , (android.widget.ImageView) bindings[15]
-            , (smb.z.share.TextViewShape) bindings[16]
-            , (android.widget.ImageView) bindings[13]
-            , (smb.z.share.TextViewShape) bindings[14]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.FrameLayout) bindings[3]
-            , (android.widget.ImageView) bindings[10]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.ImageView) bindings[8]
-            , (android.widget.TextView) bindings[17]
-            , (androidx.media3.ui.PlayerView) bindings[9]
-            , (android.widget.ImageView) bindings[18]
-            , (android.view.View) bindings[19]
-            , (android.view.View) bindings[20]
-            , (android.widget.ImageView) bindings[21]
-            , (android.widget.FrameLayout) bindings[22]
-            , (android.widget.ImageView) bindings[23]);
-        ((View) bindings[0]).setTag(null);
-        setContainedBinding(this.aiVideoTaskViewSub);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
-
 
     @Override
     public final void setLifecycleOwner(@NonNull androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the owner so the included binding shares this lifecycle.
-        this.aiVideoTaskViewSub.setLifecycleOwner(lifecycleOwner);
+        this.taskViewSub.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -100,7 +70,7 @@ public class ActivityAiVideoChangeSceneBindingImpl extends ActivityAiVideoChange
         }
         // The included binding's e() runs after this lock is released, so both locks are never
         // held together.
-        aiVideoTaskViewSub.executePendingBindings();
+        executeBindingsOn(taskViewSub);
     }
 
     @Override
@@ -111,7 +81,7 @@ public class ActivityAiVideoChangeSceneBindingImpl extends ActivityAiVideoChange
             }
         }
         // Pending work in the include counts as pending for this binding.
-        if (aiVideoTaskViewSub.hasPendingBindings()) {
+        if (taskViewSub.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -123,7 +93,7 @@ public class ActivityAiVideoChangeSceneBindingImpl extends ActivityAiVideoChange
             mDirtyFlags = 2L;
         }
         // The include is reset as well, before the single requestRebind() call.
-        aiVideoTaskViewSub.invalidateAll();
+        taskViewSub.invalidateAll();
         requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -21,36 +22,6 @@ public abstract class ActivityAiVideoDoublePeopleBinding extends ViewDataBinding
 
     @NonNull
     public final AiVideoTaskViewSubBinding aiVideoTaskViewSub;
-
-    @NonNull
-    public final android.widget.TextView titleText;
-
-    @NonNull
-    public final android.widget.TextView subtitleText;
-
-    @NonNull
-    public final android.widget.ImageView coverImage;
-
-    @NonNull
-    public final android.widget.FrameLayout coverLayout;
-
-    @NonNull
-    public final android.widget.ImageView playImage;
-
-    @NonNull
-    public final android.widget.TextView labelText;
-
-    @NonNull
-    public final android.widget.LinearLayout infoLayout;
-
-    @NonNull
-    public final android.widget.ImageView closeImage;
-
-    @NonNull
-    public final androidx.media3.ui.PlayerView playerView;
-
-    @NonNull
-    public final android.widget.TextView footerText;
 
     @NonNull
     public final android.view.View appBack;
@@ -77,9 +48,6 @@ public abstract class ActivityAiVideoDoublePeopleBinding extends ViewDataBinding
     public final android.widget.TextView tips;
 
     @NonNull
-    public final android.widget.FrameLayout titleBarLayout;
-
-    @NonNull
     public final android.widget.TextView tvTitle;
 
     @NonNull
@@ -88,39 +56,81 @@ public abstract class ActivityAiVideoDoublePeopleBinding extends ViewDataBinding
     @NonNull
     public final android.widget.TextView vipText;
 
-    protected ActivityAiVideoDoublePeopleBinding(Object _bindingComponent, View _root, int _localFieldCount, ActivityAiVideoDoublePeopleViewBinding aiVideoDoublePeopleView, AiVideoTaskViewSubBinding aiVideoTaskViewSub, android.widget.TextView titleText, android.widget.TextView subtitleText, android.widget.ImageView coverImage, android.widget.FrameLayout coverLayout, android.widget.ImageView playImage, android.widget.TextView labelText, android.widget.LinearLayout infoLayout, android.widget.ImageView closeImage, androidx.media3.ui.PlayerView playerView, android.widget.TextView footerText, android.view.View appBack, android.widget.ImageView createTopIv, android.view.View createVideoTwo, android.widget.FrameLayout createVipPointsLayout, android.widget.TextView createVipPointsTv, android.widget.ImageView createVipProIv, android.widget.TextView freeTimes, android.widget.TextView tips, android.widget.FrameLayout titleBarLayout, android.widget.TextView tvTitle, android.widget.TextView uploadTipsTv, android.widget.TextView vipText) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.aiVideoDoublePeopleView = aiVideoDoublePeopleView;
-        this.aiVideoTaskViewSub = aiVideoTaskViewSub;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.coverImage = coverImage;
-        this.coverLayout = coverLayout;
-        this.playImage = playImage;
-        this.labelText = labelText;
-        this.infoLayout = infoLayout;
-        this.closeImage = closeImage;
-        this.playerView = playerView;
-        this.footerText = footerText;
-        this.appBack = appBack;
-        this.createTopIv = createTopIv;
-        this.createVideoTwo = createVideoTwo;
-        this.createVipPointsLayout = createVipPointsLayout;
-        this.createVipPointsTv = createVipPointsTv;
-        this.createVipProIv = createVipProIv;
-        this.freeTimes = freeTimes;
-        this.tips = tips;
-        this.titleBarLayout = titleBarLayout;
-        this.tvTitle = tvTitle;
-        this.uploadTipsTv = uploadTipsTv;
-        this.vipText = vipText;
-    }
+  @NonNull
+  public final LinearLayout titleBarLayout;
 
+  @NonNull
+  public final ActivityAiVideoDoublePeopleViewBinding peopleViewBinding;
 
+  @NonNull
+  public final AiVideoTaskViewSubBinding taskViewSub;
 
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView subtitleText;
+
+  @NonNull
+  public final ImageView coverImage;
+
+  @NonNull
+  public final FrameLayout coverLayout;
+
+  @NonNull
+  public final ImageView playImage;
+
+  @NonNull
+  public final TextView labelText;
+
+  @NonNull
+  public final LinearLayout infoLayout;
+
+  @NonNull
+  public final ImageView closeImage;
+
+  @NonNull
+  public final PlayerView playerView;
+
+  @NonNull
+  public final TextView footerText;
 
   /**
    * Arguments are positional, so callers must pass the views in exactly this order.
    */
-  
+  public ActivityAiVideoDoublePeopleBinding(DataBindingComponent _bindingComponent, View _root,
+      ActivityAiVideoDoublePeopleViewBinding peopleViewBinding,
+      AiVideoTaskViewSubBinding taskViewSub, TextView titleText, TextView subtitleText,
+      ImageView coverImage, FrameLayout coverLayout, ImageView playImage, TextView labelText,
+      LinearLayout infoLayout, ImageView closeImage, LinearLayout titleBarLayout, PlayerView playerView, TextView footerText) {
+    // Passes a single observed local field slot, so only localFieldId 0 can be tracked for
+    // changes.
+    super(_bindingComponent, _root, 1);
+    this.peopleViewBinding = peopleViewBinding;
+    this.taskViewSub = taskViewSub;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.coverImage = coverImage;
+    this.coverLayout = coverLayout;
+    this.playImage = playImage;
+    this.labelText = labelText;
+    this.infoLayout = infoLayout;
+    this.closeImage = closeImage;
+    this.titleBarLayout = titleBarLayout;
+    this.playerView = playerView;
+    this.footerText = footerText;
+          this.aiVideoDoublePeopleView = peopleViewBinding;
+        this.aiVideoTaskViewSub = taskViewSub;
+        this.appBack = _root.findViewById(com.selrinor.aipicture.R.id.appBack);
+        this.createTopIv = _root.findViewById(com.selrinor.aipicture.R.id.createTopIv);
+        this.createVideoTwo = _root.findViewById(com.selrinor.aipicture.R.id.createVideoTwo);
+        this.createVipPointsLayout = _root.findViewById(com.selrinor.aipicture.R.id.createVipPointsLayout);
+        this.createVipPointsTv = _root.findViewById(com.selrinor.aipicture.R.id.createVipPointsTv);
+        this.createVipProIv = _root.findViewById(com.selrinor.aipicture.R.id.createVipProIv);
+        this.freeTimes = _root.findViewById(com.selrinor.aipicture.R.id.freeTimes);
+        this.tips = _root.findViewById(com.selrinor.aipicture.R.id.tips);
+        this.tvTitle = _root.findViewById(com.selrinor.aipicture.R.id.tvTitle);
+        this.uploadTipsTv = _root.findViewById(com.selrinor.aipicture.R.id.uploadTipsTv);
+        this.vipText = _root.findViewById(com.selrinor.aipicture.R.id.vipText);
+}
 }

@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -20,36 +21,6 @@ public abstract class ActivityAiVideoOnePeopleBinding extends ViewDataBinding {
     public final AiVideoTaskViewSubBinding aiVideoTaskViewSub;
 
     @NonNull
-    public final android.widget.TextView firstText;
-
-    @NonNull
-    public final android.widget.TextView secondText;
-
-    @NonNull
-    public final android.widget.ImageView firstImage;
-
-    @NonNull
-    public final android.widget.FrameLayout frameContainer;
-
-    @NonNull
-    public final android.widget.ImageView secondImage;
-
-    @NonNull
-    public final android.widget.TextView thirdText;
-
-    @NonNull
-    public final android.widget.LinearLayout linearContainer;
-
-    @NonNull
-    public final android.widget.ImageView thirdImage;
-
-    @NonNull
-    public final android.widget.TextView fourthText;
-
-    @NonNull
-    public final androidx.media3.ui.PlayerView playerView;
-
-    @NonNull
     public final android.widget.ImageView createTopIv;
 
     @NonNull
@@ -58,27 +29,61 @@ public abstract class ActivityAiVideoOnePeopleBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView createVipProIv;
 
-    protected ActivityAiVideoOnePeopleBinding(Object _bindingComponent, View _root, int _localFieldCount, AiVideoTaskViewSubBinding aiVideoTaskViewSub, android.widget.TextView firstText, android.widget.TextView secondText, android.widget.ImageView firstImage, android.widget.FrameLayout frameContainer, android.widget.ImageView secondImage, android.widget.TextView thirdText, android.widget.LinearLayout linearContainer, android.widget.ImageView thirdImage, android.widget.TextView fourthText, androidx.media3.ui.PlayerView playerView, android.widget.ImageView createTopIv, android.widget.FrameLayout createVipPointsLayout, android.widget.ImageView createVipProIv) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.aiVideoTaskViewSub = aiVideoTaskViewSub;
+
+  public final AiVideoTaskViewSubBinding taskViewSub;
+
+    public final FrameLayout frameContainer;
+
+    public final LinearLayout linearContainer;
+
+    public final PlayerView playerView;
+
+    public final ImageView firstImage;
+
+    public final ImageView secondImage;
+
+    public final ImageView thirdImage;
+
+    public final TextView firstText;
+
+    public final TextView secondText;
+
+    public final TextView thirdText;
+
+    public final TextView fourthText;
+
+  public ActivityAiVideoOnePeopleBinding(DataBindingComponent bindingComponent, View root_
+        , AiVideoTaskViewSubBinding taskViewSub
+        , TextView firstText
+        , TextView secondText
+        , ImageView firstImage
+        , FrameLayout frameContainer
+        , ImageView secondImage
+        , TextView thirdText
+        , LinearLayout linearContainer
+        , ImageView thirdImage
+        , TextView fourthText
+        , PlayerView playerView
+        ) {
+    // Passes 1 as the local field count, because the included task view is the one field the Impl
+    // handles, at index 0.
+    super(bindingComponent, root_, 1);
+        // Assignment order differs from parameter order. Only the names link each argument to its
+        // field.
+        this.taskViewSub = taskViewSub;
+        this.frameContainer = frameContainer;
+        this.linearContainer = linearContainer;
+        this.playerView = playerView;
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
+        this.thirdImage = thirdImage;
         this.firstText = firstText;
         this.secondText = secondText;
-        this.firstImage = firstImage;
-        this.frameContainer = frameContainer;
-        this.secondImage = secondImage;
         this.thirdText = thirdText;
-        this.linearContainer = linearContainer;
-        this.thirdImage = thirdImage;
         this.fourthText = fourthText;
-        this.playerView = playerView;
-        this.createTopIv = createTopIv;
-        this.createVipPointsLayout = createVipPointsLayout;
-        this.createVipProIv = createVipProIv;
-    }
-
-
-
-
-
-  
+          this.aiVideoTaskViewSub = taskViewSub;
+        this.createTopIv = root_.findViewById(com.selrinor.aipicture.R.id.createTopIv);
+        this.createVipPointsLayout = root_.findViewById(com.selrinor.aipicture.R.id.createVipPointsLayout);
+        this.createVipProIv = root_.findViewById(com.selrinor.aipicture.R.id.createVipProIv);
+}
 }

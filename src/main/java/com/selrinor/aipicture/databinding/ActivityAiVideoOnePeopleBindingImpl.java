@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -19,13 +17,14 @@ import androidx.media3.ui.PlayerView;
  * task-view change and bit 1 marks invalidateAll.
  */
 public class ActivityAiVideoOnePeopleBindingImpl extends ActivityAiVideoOnePeopleBinding  {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(16);
+        // 13 slots (0..12). Slot 1 at the root holds the included ai_video_task_view_sub layout.
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(0, new String[] {"ai_video_task_view_sub"}, new int[] {1}, new int[] {com.selrinor.aipicture.R.layout.ai_video_task_view_sub});
+        // View ids map to slots 2..12. The include slot 1 has no entry here.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362561, 2);
         sViewsWithIds.put(2131362136, 3);
@@ -38,37 +37,7 @@ public class ActivityAiVideoOnePeopleBindingImpl extends ActivityAiVideoOnePeopl
         sViewsWithIds.put(2131362137, 10);
         sViewsWithIds.put(2131361902, 11);
         sViewsWithIds.put(2131362378, 12);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.createTopIv, 13);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.createVipPointsLayout, 14);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.createVipProIv, 15);
     }
-
-    public ActivityAiVideoOnePeopleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
-    }
-    private ActivityAiVideoOnePeopleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (AiVideoTaskViewSubBinding) bindings[1]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.FrameLayout) bindings[3]
-            , (android.widget.ImageView) bindings[10]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.ImageView) bindings[8]
-            , (android.widget.TextView) bindings[12]
-            , (androidx.media3.ui.PlayerView) bindings[9]
-            , (android.widget.ImageView) bindings[13]
-            , (android.widget.FrameLayout) bindings[14]
-            , (android.widget.ImageView) bindings[15]);
-        ((View) bindings[0]).setTag(null);
-        setContainedBinding(this.aiVideoTaskViewSub);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
 
     // dirty flags: bit 0 = included task view changed, bit 1 = everything invalidated
     public long mDirtyFlags;
@@ -77,7 +46,7 @@ public class ActivityAiVideoOnePeopleBindingImpl extends ActivityAiVideoOnePeopl
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner on to the included binding too.
-        aiVideoTaskViewSub.setLifecycleOwner(lifecycleOwner);
+        taskViewSub.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -89,7 +58,7 @@ public class ActivityAiVideoOnePeopleBindingImpl extends ActivityAiVideoOnePeopl
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        aiVideoTaskViewSub.executePendingBindings();
+        executeBindingsOn(taskViewSub);
     }
     @Override
     public final boolean hasPendingBindings() {
@@ -99,7 +68,7 @@ public class ActivityAiVideoOnePeopleBindingImpl extends ActivityAiVideoOnePeopl
                 return true;
             }
         }
-        if (aiVideoTaskViewSub.hasPendingBindings()) {
+        if (taskViewSub.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -112,7 +81,7 @@ public class ActivityAiVideoOnePeopleBindingImpl extends ActivityAiVideoOnePeopl
                 // rebind.
                 mDirtyFlags = 0x2L;
         }
-        aiVideoTaskViewSub.invalidateAll();
+        taskViewSub.invalidateAll();
         requestRebind();
     }
 
@@ -137,4 +106,12 @@ public class ActivityAiVideoOnePeopleBindingImpl extends ActivityAiVideoOnePeopl
         return false;
     }
 
+    public ActivityAiVideoOnePeopleBindingImpl(DataBindingComponent bindingComponent, View root,
+            AiVideoTaskViewSubBinding taskViewSub, TextView firstText, TextView secondText, ImageView firstImage,
+            FrameLayout frameContainer, ImageView secondImage, TextView thirdText, LinearLayout linearContainer,
+            ImageView thirdImage, TextView fourthText, PlayerView playerView) {
+        // Passes the resolved views straight to the abstract base in parameter order.
+        super(bindingComponent, root, taskViewSub, firstText, secondText, firstImage, frameContainer, secondImage,
+                thirdText, linearContainer, thirdImage, fourthText, playerView);
+    }
 }

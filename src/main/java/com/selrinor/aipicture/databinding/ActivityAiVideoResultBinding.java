@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -17,42 +18,6 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityAiVideoResultBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.ImageView imageCover;
-
-    @NonNull
-    public final android.widget.FrameLayout frameContainer;
-
-    @NonNull
-    public final android.widget.LinearLayout linearContainer;
-
-    @NonNull
-    public final android.widget.ImageView imageIcon;
-
-    @NonNull
-    public final android.widget.TextView textTitle;
-
-    @NonNull
-    public final android.widget.TextView textSubtitle;
-
-    @NonNull
-    public final android.widget.TextView textDuration;
-
-    @NonNull
-    public final android.widget.SeekBar seekProgress;
-
-    @NonNull
-    public final android.widget.TextView textCurrentTime;
-
-    @NonNull
-    public final android.widget.TextView textTotalTime;
-
-    @NonNull
-    public final android.widget.TextView textStatus;
-
-    @NonNull
-    public final android.widget.TextView textAction;
-
-    @NonNull
     public final android.widget.ImageView playButtonIv;
 
     @NonNull
@@ -61,8 +26,49 @@ public abstract class ActivityAiVideoResultBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView videoReuseTv;
 
-    protected ActivityAiVideoResultBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imageCover, android.widget.FrameLayout frameContainer, android.widget.LinearLayout linearContainer, android.widget.ImageView imageIcon, android.widget.TextView textTitle, android.widget.TextView textSubtitle, android.widget.TextView textDuration, android.widget.SeekBar seekProgress, android.widget.TextView textCurrentTime, android.widget.TextView textTotalTime, android.widget.TextView textStatus, android.widget.TextView textAction, android.widget.ImageView playButtonIv, android.widget.TextView textSave, android.widget.TextView videoReuseTv) {
-        super(_bindingComponent, _root, _localFieldCount);
+
+    public final TextView textAction;
+
+    public final FrameLayout frameContainer;
+
+    public final ImageView imageCover;
+
+    public final TextView textCurrentTime;
+
+    public final TextView textDuration;
+
+    public final TextView textSubtitle;
+
+    public final TextView textTitle;
+
+    public final TextView textTotalTime;
+
+    public final ImageView imageIcon;
+
+    public final LinearLayout linearContainer;
+
+    public final TextView textStatus;
+
+    public final SeekBar seekProgress;
+
+  public ActivityAiVideoResultBinding(DataBindingComponent bindingComponent, View root_
+        , ImageView imageCover
+        , FrameLayout frameContainer
+        , LinearLayout linearContainer
+        , ImageView imageIcon
+        , TextView textTitle
+        , TextView textSubtitle
+        , TextView textDuration
+        , SeekBar seekProgress
+        , TextView textCurrentTime
+        , TextView textTotalTime
+        , TextView textStatus
+        , TextView textAction
+        ) {
+    // Local field count 0: nothing is observed, so the Impl's p always returns false.
+    super(bindingComponent, root_, 0);
+        // Fields are assigned in parameter order. The declarations above list them in a different
+        // order.
         this.imageCover = imageCover;
         this.frameContainer = frameContainer;
         this.linearContainer = linearContainer;
@@ -75,14 +81,8 @@ public abstract class ActivityAiVideoResultBinding extends ViewDataBinding {
         this.textTotalTime = textTotalTime;
         this.textStatus = textStatus;
         this.textAction = textAction;
-        this.playButtonIv = playButtonIv;
-        this.textSave = textSave;
-        this.videoReuseTv = videoReuseTv;
-    }
-
-
-
-
-
-  
+          this.playButtonIv = root_.findViewById(com.selrinor.aipicture.R.id.playButtonIv);
+        this.textSave = root_.findViewById(com.selrinor.aipicture.R.id.textSave);
+        this.videoReuseTv = root_.findViewById(com.selrinor.aipicture.R.id.videoReuseTv);
+}
 }

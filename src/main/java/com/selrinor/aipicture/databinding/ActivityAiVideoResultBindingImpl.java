@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -17,12 +14,10 @@ import androidx.databinding.DataBindingComponent;
  * Concrete result binding. It applies no expressions, so executeBindings only clears the flags.
  */
 public class ActivityAiVideoResultBindingImpl extends ActivityAiVideoResultBinding  {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        // View ids map to slots 1..12; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362136, 1);
         sViewsWithIds.put(2131362113, 2);
@@ -36,37 +31,7 @@ public class ActivityAiVideoResultBindingImpl extends ActivityAiVideoResultBindi
         sViewsWithIds.put(2131363155, 10);
         sViewsWithIds.put(2131363156, 11);
         sViewsWithIds.put(2131363151, 12);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.playButtonIv, 13);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.textSave, 14);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.videoReuseTv, 15);
     }
-
-    public ActivityAiVideoResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
-    }
-    private ActivityAiVideoResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.FrameLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[0]
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.SeekBar) bindings[6]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.ImageView) bindings[13]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[15]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
 
     // dirty flags: bit 0 = everything invalidated
     public long mDirtyFlags;
@@ -108,4 +73,12 @@ public class ActivityAiVideoResultBindingImpl extends ActivityAiVideoResultBindi
         return false;
     }
 
+    public ActivityAiVideoResultBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageCover,
+            FrameLayout frameContainer, LinearLayout linearContainer, ImageView imageIcon, TextView textTitle,
+            TextView textSubtitle, TextView textDuration, SeekBar seekProgress, TextView textCurrentTime,
+            TextView textTotalTime, TextView textStatus, TextView textAction) {
+        // Forwards the views unchanged to the abstract base.
+        super(bindingComponent, root, imageCover, frameContainer, linearContainer, imageIcon, textTitle, textSubtitle,
+                textDuration, seekProgress, textCurrentTime, textTotalTime, textStatus, textAction);
+    }
 }

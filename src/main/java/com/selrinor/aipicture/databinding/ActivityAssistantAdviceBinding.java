@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -12,15 +11,13 @@ import androidx.fragment.app.FragmentContainerView;
  * fields.
  */
 public abstract class ActivityAssistantAdviceBinding extends ViewDataBinding {
-    @NonNull
-    public final androidx.fragment.app.FragmentContainerView fragmentContainer;
 
-    protected ActivityAssistantAdviceBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.fragment.app.FragmentContainerView fragmentContainer) {
-        super(_bindingComponent, _root, _localFieldCount);
+  public final FragmentContainerView fragmentContainer;
+
+  public ActivityAssistantAdviceBinding(DataBindingComponent bindingComponent, View root_
+        , FragmentContainerView fragmentContainer
+        ) {
+    super(bindingComponent, root_, 0);
         this.fragmentContainer = fragmentContainer;
-    }
-
-
-
-  
+  }
 }

@@ -1,9 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -13,26 +9,6 @@ import androidx.fragment.app.FragmentContainerView;
  * Concrete advice binding with no expressions. Its single flag bit only tracks invalidateAll.
  */
 public class ActivityAssistantAdviceBindingImpl extends ActivityAssistantAdviceBinding  {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
-
-    public ActivityAssistantAdviceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-    }
-    private ActivityAssistantAdviceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.fragment.app.FragmentContainerView) bindings[0]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
 
     // dirty flags: bit 0 = everything invalidated
     public long mDirtyFlags;
@@ -73,4 +49,9 @@ public class ActivityAssistantAdviceBindingImpl extends ActivityAssistantAdviceB
         return false;
     }
 
+    public ActivityAssistantAdviceBindingImpl(DataBindingComponent bindingComponent, View root,
+            FragmentContainerView fragmentContainer) {
+        // Passes the container straight to the base.
+        super(bindingComponent, root, fragmentContainer);
+    }
 }

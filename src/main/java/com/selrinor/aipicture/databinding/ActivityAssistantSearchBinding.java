@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -9,10 +8,9 @@ import androidx.databinding.ViewDataBinding;
  * Base with no view fields. The caller supplies the field count, and the Impl passes 0.
  */
 public abstract class ActivityAssistantSearchBinding extends ViewDataBinding {
-    protected ActivityAssistantSearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
 
-
-  
+  public ActivityAssistantSearchBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
 }

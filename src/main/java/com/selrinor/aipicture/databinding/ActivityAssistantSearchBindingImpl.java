@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -17,12 +15,11 @@ import com.selrinor.aipicture.base.bind.ViewBindAdapter;
  * after invalidation.
  */
 public class ActivityAssistantSearchBindingImpl extends ActivityAssistantSearchBinding  {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        // View ids map to slots 2..7. Slot 1 is vBackground, read directly in the constructor, and
+        // slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363067, 2);
         sViewsWithIds.put(2131362861, 3);
@@ -32,24 +29,24 @@ public class ActivityAssistantSearchBindingImpl extends ActivityAssistantSearchB
         sViewsWithIds.put(2131362806, 7);
     }
 
-    public ActivityAssistantSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
-    }
-    private ActivityAssistantSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.vBackground = (android.widget.LinearLayout) bindings[1];
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
-
     // dirty flags: bit 0 = everything invalidated
     public long mDirtyFlags = 0xffffffffffffffffL;
     public final LinearLayout vBackground;
 
+    public ActivityAssistantSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // 8 slots (0..7), with no included layouts.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+    private ActivityAssistantSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.vBackground = (LinearLayout) bindings[1];
+        this.vBackground.setTag(null);
+        setRootTag(root);
+        // Sets bit 0 so the first pass applies the background shape.
+        invalidateAll();
+    }
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {

@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -11,15 +10,14 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the base web screen, holding one WebView. It passes 0 observed fields.
  */
 public abstract class ActivityBaseWebBinding extends ViewDataBinding {
-    @NonNull
-    public final android.webkit.WebView webView;
 
-    protected ActivityBaseWebBinding(Object _bindingComponent, View _root, int _localFieldCount, android.webkit.WebView webView) {
-        super(_bindingComponent, _root, _localFieldCount);
+  public final WebView webView;
+
+  public ActivityBaseWebBinding(DataBindingComponent bindingComponent, View root_
+        , WebView webView
+        ) {
+    super(bindingComponent, root_, 0);
+        // The WebView is the only bound field.
         this.webView = webView;
-    }
-
-
-
-  
+  }
 }

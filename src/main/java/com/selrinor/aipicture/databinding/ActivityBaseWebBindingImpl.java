@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -13,29 +10,14 @@ import androidx.databinding.DataBindingComponent;
  * Concrete web binding with no expressions to apply.
  */
 public class ActivityBaseWebBindingImpl extends ActivityBaseWebBinding  {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        // View ids map to slots 1 and 2; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362776, 1);
         sViewsWithIds.put(2131363177, 2);
     }
-
-    public ActivityBaseWebBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
-    }
-    private ActivityBaseWebBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.webkit.WebView) bindings[2]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
 
     // dirty flags: bit 0 = everything invalidated
     public long mDirtyFlags;
@@ -76,4 +58,8 @@ public class ActivityBaseWebBindingImpl extends ActivityBaseWebBinding  {
         return false;
     }
 
+    public ActivityBaseWebBindingImpl(DataBindingComponent bindingComponent, View root, WebView webView) {
+        // Passes the WebView straight to the base.
+        super(bindingComponent, root, webView);
+    }
 }

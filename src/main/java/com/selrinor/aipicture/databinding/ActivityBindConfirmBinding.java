@@ -1,7 +1,7 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -18,59 +18,61 @@ import com.selrinor.aipicture.ui.user.bind.BindAccountViewModel;
  * subclass turns into visibility and text updates.
  */
 public abstract class ActivityBindConfirmBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.TextView accountLabel;
 
-    @NonNull
-    public final android.widget.EditText accountInput;
+    public final TextView accountLabel;
 
-    @NonNull
-    public final android.widget.TextView passwordLabel;
+    public final EditText accountInput;
 
-    @NonNull
-    public final android.widget.ImageView clearAccountIcon;
+    public final TextView passwordLabel;
 
-    @NonNull
-    public final android.widget.TextView passwordHint;
+    public final ImageView clearAccountIcon;
 
-    @NonNull
-    public final android.widget.TextView passwordToggleLabel;
+    public final TextView passwordHint;
 
-    @NonNull
-    public final android.widget.TextView emailLabel;
+    public final TextView passwordToggleLabel;
 
-    @NonNull
-    public final android.widget.TextView emailHint;
+    public final TextView emailLabel;
 
-    @NonNull
-    public final android.widget.TextView confirmLabel;
+    public final TextView emailHint;
 
-    @NonNull
-    public final android.widget.TextView submitLabel;
+    public final TextView confirmLabel;
 
-    @NonNull
-    public final android.widget.TextView cancelLabel;
+    public final TextView submitLabel;
 
-    @NonNull
-    public final android.widget.EditText codeInput;
+    public final TextView cancelLabel;
 
-    @NonNull
-    public final android.widget.TextView passwordExplainText;
+    public final EditText codeInput;
 
-    @NonNull
-    public final android.widget.ImageView clearCodeIcon;
+    public final TextView passwordExplainText;
 
-    @NonNull
-    public final android.widget.TextView codeStatusText;
+    public final ImageView clearCodeIcon;
 
-    @NonNull
-    public final android.widget.LinearLayout containerLayout;
+    public final TextView codeStatusText;
 
-    @NonNull
-    public final android.widget.TextView footerText;
+    public final LinearLayout containerLayout;
 
-    protected ActivityBindConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView accountLabel, android.widget.EditText accountInput, android.widget.TextView passwordLabel, android.widget.ImageView clearAccountIcon, android.widget.TextView passwordHint, android.widget.TextView passwordToggleLabel, android.widget.TextView emailLabel, android.widget.TextView emailHint, android.widget.TextView confirmLabel, android.widget.TextView submitLabel, android.widget.TextView cancelLabel, android.widget.EditText codeInput, android.widget.TextView passwordExplainText, android.widget.ImageView clearCodeIcon, android.widget.TextView codeStatusText, android.widget.LinearLayout containerLayout, android.widget.TextView footerText) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public final TextView footerText;
+
+    /**
+     * Selects which section is shown; only the values 0 to 4 make any section visible.
+     */
+    public int mBindType;
+
+    public BindAccountViewModel mViewModel;
+
+    /**
+     * Views are assigned by position, and many share a type, so swapped arguments still compile
+     * but bind the wrong view.
+     */
+    public ActivityBindConfirmBinding(DataBindingComponent _bindingComponent, View _root,
+            TextView accountLabel, EditText accountInput, TextView passwordLabel, ImageView clearAccountIcon,
+            TextView passwordHint, TextView passwordToggleLabel, TextView emailLabel, TextView emailHint,
+            TextView confirmLabel, TextView submitLabel, TextView cancelLabel, EditText codeInput,
+            TextView passwordExplainText, ImageView clearCodeIcon, TextView codeStatusText, LinearLayout containerLayout,
+            TextView footerText) {
+        // The 4 reserves one observer slot for each LiveData the subclass watches (slots 0 to 3 in
+        // onFieldChange).
+        super(_bindingComponent, _root, 4);
         this.accountLabel = accountLabel;
         this.accountInput = accountInput;
         this.passwordLabel = passwordLabel;
@@ -89,21 +91,6 @@ public abstract class ActivityBindConfirmBinding extends ViewDataBinding {
         this.containerLayout = containerLayout;
         this.footerText = footerText;
     }
-
-
-
-    /**
-     * Selects which section is shown; only the values 0 to 4 make any section visible.
-     */
-    public int mBindType;
-
-    public BindAccountViewModel mViewModel;
-
-    /**
-     * Views are assigned by position, and many share a type, so swapped arguments still compile
-     * but bind the wrong view.
-     */
-    
 
     public abstract void setBindType(int bindType);
 

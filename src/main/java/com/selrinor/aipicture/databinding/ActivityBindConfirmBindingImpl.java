@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -17,31 +15,42 @@ import com.selrinor.aipicture.base.bind.ViewBindAdapter;
 import com.selrinor.aipicture.ui.user.bind.BindAccountViewModel;
 
 public class ActivityBindConfirmBindingImpl extends ActivityBindConfirmBinding  {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363067, 15);
-        sViewsWithIds.put(2131361938, 16);
-        sViewsWithIds.put(2131363145, 17);
-        sViewsWithIds.put(2131363143, 18);
-        sViewsWithIds.put(2131361964, 19);
-        sViewsWithIds.put(2131361960, 20);
-        sViewsWithIds.put(2131362790, 21);
-        sViewsWithIds.put(2131362718, 22);
-        sViewsWithIds.put(2131362720, 23);
-        sViewsWithIds.put(2131361916, 24);
-        sViewsWithIds.put(2131361939, 25);
-    }
 
-    public ActivityBindConfirmBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+    /**
+     * Gives views without their own binding tag a slot in the bindings array (15 to 25); slots 0
+     * to 14 are found through tags.
+     */
+    public static final SparseIntArray VIEW_IDS;
+    static {
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(2131363067, 15);
+        VIEW_IDS.put(2131361938, 16);
+        VIEW_IDS.put(2131363145, 17);
+        VIEW_IDS.put(2131363143, 18);
+        VIEW_IDS.put(2131361964, 19);
+        VIEW_IDS.put(2131361960, 20);
+        VIEW_IDS.put(2131362790, 21);
+        VIEW_IDS.put(2131362718, 22);
+        VIEW_IDS.put(2131362720, 23);
+        VIEW_IDS.put(2131361916, 24);
+        VIEW_IDS.put(2131361939, 25);
+    }
+    public final LinearLayout mboundView1;
+    public final LinearLayout mboundView10;
+    public final TextView mboundView11;
+    public final LinearLayout mboundView13;
+    public final LinearLayout mboundView4;
+    public final LinearLayout mboundView5;
+    public final LinearLayout mboundView9;
+
+    public ActivityBindConfirmBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // 26 is the total slot count, indices 0 to 25; it must cover the highest index used below.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, null, VIEW_IDS));
     }
     private ActivityBindConfirmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        // Each index must match the layout; a wrong one throws ClassCastException or silently
+        // binds another view of the same type.
+        super(bindingComponent, root
             , (android.widget.TextView) bindings[14]
             , (android.widget.EditText) bindings[24]
             , (android.widget.TextView) bindings[12]
@@ -58,47 +67,37 @@ public class ActivityBindConfirmBindingImpl extends ActivityBindConfirmBinding  
             , (android.widget.ImageView) bindings[23]
             , (android.widget.TextView) bindings[21]
             , (android.widget.LinearLayout) bindings[15]
-            , (android.widget.TextView) bindings[18]);
+            , (android.widget.TextView) bindings[18]
+            );
+        // Tags were needed only to locate the views, so they are cleared once the references are
+        // held.
+        this.accountLabel.setTag(null);
+        this.passwordLabel.setTag(null);
+        this.passwordToggleLabel.setTag(null);
+        this.emailLabel.setTag(null);
+        this.emailHint.setTag(null);
+        this.submitLabel.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
         this.mboundView10 = (android.widget.LinearLayout) bindings[10];
+        this.mboundView10.setTag(null);
         this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
         this.mboundView13 = (android.widget.LinearLayout) bindings[13];
+        this.mboundView13.setTag(null);
         this.mboundView4 = (android.widget.LinearLayout) bindings[4];
+        this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.LinearLayout) bindings[5];
+        this.mboundView5.setTag(null);
         this.mboundView9 = (android.widget.LinearLayout) bindings[9];
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        ((View) bindings[3]).setTag(null);
-        ((View) bindings[4]).setTag(null);
-        ((View) bindings[5]).setTag(null);
-        ((View) bindings[6]).setTag(null);
-        ((View) bindings[7]).setTag(null);
-        ((View) bindings[8]).setTag(null);
-        ((View) bindings[9]).setTag(null);
-        ((View) bindings[10]).setTag(null);
-        ((View) bindings[11]).setTag(null);
-        ((View) bindings[12]).setTag(null);
-        ((View) bindings[13]).setTag(null);
-        ((View) bindings[14]).setTag(null);
+        this.mboundView9.setTag(null);
+        this.passwordExplainText.setTag(null);
         setRootTag(root);
+        // Leaves only 0x40 set. Every mask in executeBindings includes 0x40, so the first pass
+        // reaches all branches.
         invalidateAll();
     }
-
-
-    /**
-     * Gives views without their own binding tag a slot in the bindings array (15 to 25); slots 0
-     * to 14 are found through tags.
-     */
-
-    public final LinearLayout mboundView1;
-    public final LinearLayout mboundView10;
-    public final TextView mboundView11;
-    public final LinearLayout mboundView13;
-    public final LinearLayout mboundView4;
-    public final LinearLayout mboundView5;
-    public final LinearLayout mboundView9;
-
 
     @Override
     public void invalidateAll() {

@@ -1,9 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,31 +7,19 @@ import android.view.View;
  * Nothing in this layout is bound, so every rebind only clears the dirty flag.
  */
 public class ActivityCollectBindingImpl extends ActivityCollectBinding  {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    public static final SparseIntArray VIEW_IDS;
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362062, 1);
-        sViewsWithIds.put(2131362011, 2);
-        sViewsWithIds.put(2131362012, 3);
-        sViewsWithIds.put(2131363164, 4);
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(2131362062, 1);
+        VIEW_IDS.put(2131362011, 2);
+        VIEW_IDS.put(2131362012, 3);
+        VIEW_IDS.put(2131363164, 4);
     }
 
-    public ActivityCollectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public ActivityCollectBindingImpl(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
-    private ActivityCollectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
-
 
     @Override
     public void invalidateAll() {

@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -9,9 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding with no views or variables of its own.
  */
 public abstract class ActivityCollectDetailBinding extends ViewDataBinding {
-    protected ActivityCollectDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ActivityCollectDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-
-    
 }

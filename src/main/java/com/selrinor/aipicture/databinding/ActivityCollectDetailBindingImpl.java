@@ -1,9 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,29 +7,17 @@ import android.view.View;
  * Nothing in this layout is bound, so every rebind only clears the dirty flag.
  */
 public class ActivityCollectDetailBindingImpl extends ActivityCollectDetailBinding  {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    public static final SparseIntArray VIEW_IDS;
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362812, 1);
-        sViewsWithIds.put(2131362059, 2);
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(2131362812, 1);
+        VIEW_IDS.put(2131362059, 2);
     }
 
-    public ActivityCollectDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public ActivityCollectDetailBindingImpl(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
-    private ActivityCollectDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
-
 
     @Override
     public void invalidateAll() {

@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -18,93 +19,6 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * a rebind on its own.
  */
 public abstract class ActivityCreateBabyBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.LinearLayout boyLayout;
-
-    @NonNull
-    public final android.widget.LinearLayout girlLayout;
-
-    @NonNull
-    public final android.widget.LinearLayout thirdLayout;
-
-    @NonNull
-    public final android.widget.TextView titleText;
-
-    @NonNull
-    public final com.makeramen.roundedimageview.RoundedImageView boyAvatar;
-
-    @NonNull
-    public final android.widget.FrameLayout boyAvatarFrame;
-
-    @NonNull
-    public final com.makeramen.roundedimageview.RoundedImageView girlAvatar;
-
-    @NonNull
-    public final android.widget.FrameLayout girlAvatarFrame;
-
-    @NonNull
-    public final com.makeramen.roundedimageview.RoundedImageView thirdAvatar;
-
-    @NonNull
-    public final android.widget.FrameLayout thirdAvatarFrame;
-
-    @NonNull
-    public final com.makeramen.roundedimageview.RoundedImageView fourthAvatar;
-
-    @NonNull
-    public final android.widget.FrameLayout fourthAvatarFrame;
-
-    @NonNull
-    public final android.widget.ImageView boyIcon;
-
-    @NonNull
-    public final android.widget.ImageView girlIcon;
-
-    @NonNull
-    public final android.widget.ImageView thirdIcon;
-
-    @NonNull
-    public final android.widget.ImageView fourthIcon;
-
-    @NonNull
-    public final android.widget.LinearLayout boyContainer;
-
-    @NonNull
-    public final android.widget.LinearLayout girlContainer;
-
-    @NonNull
-    public final android.widget.LinearLayout thirdContainer;
-
-    @NonNull
-    public final android.widget.TextView nameLabel;
-
-    @NonNull
-    public final android.widget.ImageView maleIcon;
-
-    @NonNull
-    public final android.widget.ImageView femaleIcon;
-
-    @NonNull
-    public final android.widget.ImageView neutralIcon;
-
-    @NonNull
-    public final com.makeramen.roundedimageview.RoundedImageView selectedAvatar;
-
-    @NonNull
-    public final android.widget.ImageView selectedIcon;
-
-    @NonNull
-    public final com.makeramen.roundedimageview.RoundedImageView previewAvatar;
-
-    @NonNull
-    public final android.widget.SeekBar ageSeekBar;
-
-    @NonNull
-    public final android.widget.TextView ageValueText;
-
-    @NonNull
-    public final android.widget.TextView ageHintText;
-
     @NonNull
     public final android.view.View ageFirst;
 
@@ -162,8 +76,81 @@ public abstract class ActivityCreateBabyBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView previewIcon;
 
-    protected ActivityCreateBabyBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout boyLayout, android.widget.LinearLayout girlLayout, android.widget.LinearLayout thirdLayout, android.widget.TextView titleText, com.makeramen.roundedimageview.RoundedImageView boyAvatar, android.widget.FrameLayout boyAvatarFrame, com.makeramen.roundedimageview.RoundedImageView girlAvatar, android.widget.FrameLayout girlAvatarFrame, com.makeramen.roundedimageview.RoundedImageView thirdAvatar, android.widget.FrameLayout thirdAvatarFrame, com.makeramen.roundedimageview.RoundedImageView fourthAvatar, android.widget.FrameLayout fourthAvatarFrame, android.widget.ImageView boyIcon, android.widget.ImageView girlIcon, android.widget.ImageView thirdIcon, android.widget.ImageView fourthIcon, android.widget.LinearLayout boyContainer, android.widget.LinearLayout girlContainer, android.widget.LinearLayout thirdContainer, android.widget.TextView nameLabel, android.widget.ImageView maleIcon, android.widget.ImageView femaleIcon, android.widget.ImageView neutralIcon, com.makeramen.roundedimageview.RoundedImageView selectedAvatar, android.widget.ImageView selectedIcon, com.makeramen.roundedimageview.RoundedImageView previewAvatar, android.widget.SeekBar ageSeekBar, android.widget.TextView ageValueText, android.widget.TextView ageHintText, android.view.View ageFirst, android.view.View ageTwo, android.view.View agethree, android.widget.TextView drawFreeTryTips, android.widget.ImageView example1Iv, android.widget.ImageView example2Iv, android.widget.ImageView example3Iv, android.widget.ImageView example4Iv, android.view.View exampleSelectIv1, android.view.View exampleSelectIv2, android.view.View exampleSelectIv3, android.view.View exampleSelectIv4, android.widget.FrameLayout genderBoyLayout, android.widget.FrameLayout genderGirlLayout, android.widget.FrameLayout genderRandomLayout, android.widget.FrameLayout parent1SelectBg, android.widget.FrameLayout parent2SelectBg, android.widget.SeekBar parentalSeekBar, android.widget.ImageView previewIcon) {
-        super(_bindingComponent, _root, _localFieldCount);
+
+    public final LinearLayout boyLayout;
+
+    public final LinearLayout girlLayout;
+
+    public final LinearLayout thirdLayout;
+
+    public final TextView titleText;
+
+    public final RoundedImageView boyAvatar;
+
+    public final FrameLayout boyAvatarFrame;
+
+    public final RoundedImageView girlAvatar;
+
+    public final FrameLayout girlAvatarFrame;
+
+    public final RoundedImageView thirdAvatar;
+
+    public final FrameLayout thirdAvatarFrame;
+
+    public final RoundedImageView fourthAvatar;
+
+    public final FrameLayout fourthAvatarFrame;
+
+    public final ImageView boyIcon;
+
+    public final ImageView girlIcon;
+
+    public final ImageView thirdIcon;
+
+    public final ImageView fourthIcon;
+
+    public final LinearLayout boyContainer;
+
+    public final LinearLayout girlContainer;
+
+    public final LinearLayout thirdContainer;
+
+    public final TextView nameLabel;
+
+    public final ImageView maleIcon;
+
+    public final ImageView femaleIcon;
+
+    public final ImageView neutralIcon;
+
+    public final RoundedImageView selectedAvatar;
+
+    public final ImageView selectedIcon;
+
+    public final RoundedImageView previewAvatar;
+
+    public final SeekBar ageSeekBar;
+
+    public final TextView ageValueText;
+
+    public final TextView ageHintText;
+
+    /**
+     * Views are assigned by position, and many neighbours share a type (RoundedImageView,
+     * FrameLayout, ImageView), so the caller must pass them in exactly this order or views are
+     * silently crossed.
+     */
+    public ActivityCreateBabyBinding(DataBindingComponent _bindingComponent, View _root,
+            LinearLayout boyLayout, LinearLayout girlLayout, LinearLayout thirdLayout, TextView titleText,
+            RoundedImageView boyAvatar, FrameLayout boyAvatarFrame, RoundedImageView girlAvatar,
+            FrameLayout girlAvatarFrame, RoundedImageView thirdAvatar, FrameLayout thirdAvatarFrame,
+            RoundedImageView fourthAvatar, FrameLayout fourthAvatarFrame, ImageView boyIcon, ImageView girlIcon,
+            ImageView thirdIcon, ImageView fourthIcon, LinearLayout boyContainer, LinearLayout girlContainer,
+            LinearLayout thirdContainer, TextView nameLabel, ImageView maleIcon, ImageView femaleIcon,
+            ImageView neutralIcon, RoundedImageView selectedAvatar, ImageView selectedIcon,
+            RoundedImageView previewAvatar, SeekBar ageSeekBar, TextView ageValueText, TextView ageHintText) {
+        // 0 observed fields: this binding registers no LiveData slots.
+        super(_bindingComponent, _root, 0);
         this.boyLayout = boyLayout;
         this.girlLayout = girlLayout;
         this.thirdLayout = thirdLayout;
@@ -193,33 +180,24 @@ public abstract class ActivityCreateBabyBinding extends ViewDataBinding {
         this.ageSeekBar = ageSeekBar;
         this.ageValueText = ageValueText;
         this.ageHintText = ageHintText;
-        this.ageFirst = ageFirst;
-        this.ageTwo = ageTwo;
-        this.agethree = agethree;
-        this.drawFreeTryTips = drawFreeTryTips;
-        this.example1Iv = example1Iv;
-        this.example2Iv = example2Iv;
-        this.example3Iv = example3Iv;
-        this.example4Iv = example4Iv;
-        this.exampleSelectIv1 = exampleSelectIv1;
-        this.exampleSelectIv2 = exampleSelectIv2;
-        this.exampleSelectIv3 = exampleSelectIv3;
-        this.exampleSelectIv4 = exampleSelectIv4;
-        this.genderBoyLayout = genderBoyLayout;
-        this.genderGirlLayout = genderGirlLayout;
-        this.genderRandomLayout = genderRandomLayout;
-        this.parent1SelectBg = parent1SelectBg;
-        this.parent2SelectBg = parent2SelectBg;
-        this.parentalSeekBar = parentalSeekBar;
-        this.previewIcon = previewIcon;
-    }
-
-
-
-    /**
-     * Views are assigned by position, and many neighbours share a type (RoundedImageView,
-     * FrameLayout, ImageView), so the caller must pass them in exactly this order or views are
-     * silently crossed.
-     */
-    
+            this.ageFirst = _root.findViewById(com.selrinor.aipicture.R.id.ageFirst);
+        this.ageTwo = _root.findViewById(com.selrinor.aipicture.R.id.ageTwo);
+        this.agethree = _root.findViewById(com.selrinor.aipicture.R.id.agethree);
+        this.drawFreeTryTips = _root.findViewById(com.selrinor.aipicture.R.id.drawFreeTryTips);
+        this.example1Iv = _root.findViewById(com.selrinor.aipicture.R.id.example1Iv);
+        this.example2Iv = _root.findViewById(com.selrinor.aipicture.R.id.example2Iv);
+        this.example3Iv = _root.findViewById(com.selrinor.aipicture.R.id.example3Iv);
+        this.example4Iv = _root.findViewById(com.selrinor.aipicture.R.id.example4Iv);
+        this.exampleSelectIv1 = _root.findViewById(com.selrinor.aipicture.R.id.exampleSelectIv1);
+        this.exampleSelectIv2 = _root.findViewById(com.selrinor.aipicture.R.id.exampleSelectIv2);
+        this.exampleSelectIv3 = _root.findViewById(com.selrinor.aipicture.R.id.exampleSelectIv3);
+        this.exampleSelectIv4 = _root.findViewById(com.selrinor.aipicture.R.id.exampleSelectIv4);
+        this.genderBoyLayout = _root.findViewById(com.selrinor.aipicture.R.id.genderBoyLayout);
+        this.genderGirlLayout = _root.findViewById(com.selrinor.aipicture.R.id.genderGirlLayout);
+        this.genderRandomLayout = _root.findViewById(com.selrinor.aipicture.R.id.genderRandomLayout);
+        this.parent1SelectBg = _root.findViewById(com.selrinor.aipicture.R.id.parent1SelectBg);
+        this.parent2SelectBg = _root.findViewById(com.selrinor.aipicture.R.id.parent2SelectBg);
+        this.parentalSeekBar = _root.findViewById(com.selrinor.aipicture.R.id.parentalSeekBar);
+        this.previewIcon = _root.findViewById(com.selrinor.aipicture.R.id.previewIcon);
+}
 }

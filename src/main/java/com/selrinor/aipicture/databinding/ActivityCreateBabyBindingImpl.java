@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -21,136 +18,102 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * the base class in a fixed order. It keeps the content and footer layouts itself.
  */
 public class ActivityCreateBabyBindingImpl extends ActivityCreateBabyBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362705, 9);
-        sViewsWithIds.put(2131362710, 10);
-        sViewsWithIds.put(2131362708, 11);
-        sViewsWithIds.put(2131362706, 12);
-        sViewsWithIds.put(2131362713, 13);
-        sViewsWithIds.put(2131362712, 14);
-        sViewsWithIds.put(2131362269, 15);
-        sViewsWithIds.put(2131362268, 16);
-        sViewsWithIds.put(2131362277, 17);
-        sViewsWithIds.put(2131362271, 18);
-        sViewsWithIds.put(2131362270, 19);
-        sViewsWithIds.put(2131362278, 20);
-        sViewsWithIds.put(2131362273, 21);
-        sViewsWithIds.put(2131362272, 22);
-        sViewsWithIds.put(2131362279, 23);
-        sViewsWithIds.put(2131362275, 24);
-        sViewsWithIds.put(2131362274, 25);
-        sViewsWithIds.put(2131362280, 26);
-        sViewsWithIds.put(2131362715, 27);
-        sViewsWithIds.put(2131362798, 28);
-        sViewsWithIds.put(2131362799, 29);
-        sViewsWithIds.put(2131362228, 30);
-        sViewsWithIds.put(2131362380, 31);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.ageFirst, 32);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.ageTwo, 33);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.agethree, 34);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.drawFreeTryTips, 35);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.example1Iv, 36);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.example2Iv, 37);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.example3Iv, 38);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.example4Iv, 39);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.exampleSelectIv1, 40);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.exampleSelectIv2, 41);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.exampleSelectIv3, 42);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.exampleSelectIv4, 43);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.genderBoyLayout, 44);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.genderGirlLayout, 45);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.genderRandomLayout, 46);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.parent1SelectBg, 47);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.parent2SelectBg, 48);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.parentalSeekBar, 49);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.previewIcon, 50);
-    }
-
-    public ActivityCreateBabyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 51, sIncludes, sViewsWithIds));
-    }
-    private ActivityCreateBabyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.LinearLayout) bindings[7]
-            , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.TextView) bindings[30]
-            , (com.makeramen.roundedimageview.RoundedImageView) bindings[16]
-            , (android.widget.FrameLayout) bindings[15]
-            , (com.makeramen.roundedimageview.RoundedImageView) bindings[19]
-            , (android.widget.FrameLayout) bindings[18]
-            , (com.makeramen.roundedimageview.RoundedImageView) bindings[22]
-            , (android.widget.FrameLayout) bindings[21]
-            , (com.makeramen.roundedimageview.RoundedImageView) bindings[25]
-            , (android.widget.FrameLayout) bindings[24]
-            , (android.widget.ImageView) bindings[17]
-            , (android.widget.ImageView) bindings[20]
-            , (android.widget.ImageView) bindings[23]
-            , (android.widget.ImageView) bindings[26]
-            , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.TextView) bindings[31]
-            , (android.widget.ImageView) bindings[9]
-            , (android.widget.ImageView) bindings[12]
-            , (android.widget.ImageView) bindings[11]
-            , (com.makeramen.roundedimageview.RoundedImageView) bindings[10]
-            , (android.widget.ImageView) bindings[14]
-            , (com.makeramen.roundedimageview.RoundedImageView) bindings[13]
-            , (android.widget.SeekBar) bindings[27]
-            , (android.widget.TextView) bindings[28]
-            , (android.widget.TextView) bindings[29]
-            , (android.view.View) bindings[32]
-            , (android.view.View) bindings[33]
-            , (android.view.View) bindings[34]
-            , (android.widget.TextView) bindings[35]
-            , (android.widget.ImageView) bindings[36]
-            , (android.widget.ImageView) bindings[37]
-            , (android.widget.ImageView) bindings[38]
-            , (android.widget.ImageView) bindings[39]
-            , (android.view.View) bindings[40]
-            , (android.view.View) bindings[41]
-            , (android.view.View) bindings[42]
-            , (android.view.View) bindings[43]
-            , (android.widget.FrameLayout) bindings[44]
-            , (android.widget.FrameLayout) bindings[45]
-            , (android.widget.FrameLayout) bindings[46]
-            , (android.widget.FrameLayout) bindings[47]
-            , (android.widget.FrameLayout) bindings[48]
-            , (android.widget.SeekBar) bindings[49]
-            , (android.widget.ImageView) bindings[50]);
-        this.contentLayout = (android.widget.LinearLayout) bindings[1];
-        this.footerLayout = (android.widget.LinearLayout) bindings[5];
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        ((View) bindings[3]).setTag(null);
-        ((View) bindings[4]).setTag(null);
-        ((View) bindings[5]).setTag(null);
-        ((View) bindings[6]).setTag(null);
-        ((View) bindings[7]).setTag(null);
-        ((View) bindings[8]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
 
     // view id -> index in the bindings array
+    public static final SparseIntArray viewIdToIndex;
 
+    static {
+        // Only indexes 9 to 31 are mapped by id. Indexes 0 to 8 are the views whose tags the
+        // constructor clears once mapping is done.
+        viewIdToIndex = new SparseIntArray();
+        viewIdToIndex.put(2131362705, 9);
+        viewIdToIndex.put(2131362710, 10);
+        viewIdToIndex.put(2131362708, 11);
+        viewIdToIndex.put(2131362706, 12);
+        viewIdToIndex.put(2131362713, 13);
+        viewIdToIndex.put(2131362712, 14);
+        viewIdToIndex.put(2131362269, 15);
+        viewIdToIndex.put(2131362268, 16);
+        viewIdToIndex.put(2131362277, 17);
+        viewIdToIndex.put(2131362271, 18);
+        viewIdToIndex.put(2131362270, 19);
+        viewIdToIndex.put(2131362278, 20);
+        viewIdToIndex.put(2131362273, 21);
+        viewIdToIndex.put(2131362272, 22);
+        viewIdToIndex.put(2131362279, 23);
+        viewIdToIndex.put(2131362275, 24);
+        viewIdToIndex.put(2131362274, 25);
+        viewIdToIndex.put(2131362280, 26);
+        viewIdToIndex.put(2131362715, 27);
+        viewIdToIndex.put(2131362798, 28);
+        viewIdToIndex.put(2131362799, 29);
+        viewIdToIndex.put(2131362228, 30);
+        viewIdToIndex.put(2131362380, 31);
+    }
     // views
     public final LinearLayout contentLayout;
     public final LinearLayout footerLayout;
 
+    public ActivityCreateBabyBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // 32 is the size of the bindings array, one slot for each index from 0 to 31. Any new
+        // index added to the map must stay below it.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, null, viewIdToIndex));
+    }
     /**
      * Each cast must match the view type at that index. A mismatch throws ClassCastException while
      * the layout is being bound.
      */
+    private ActivityCreateBabyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (LinearLayout) bindings[6]
+            , (LinearLayout) bindings[7]
+            , (LinearLayout) bindings[8]
+            , (TextView) bindings[30]
+            , (RoundedImageView) bindings[16]
+            , (FrameLayout) bindings[15]
+            , (RoundedImageView) bindings[19]
+            , (FrameLayout) bindings[18]
+            , (RoundedImageView) bindings[22]
+            , (FrameLayout) bindings[21]
+            , (RoundedImageView) bindings[25]
+            , (FrameLayout) bindings[24]
+            , (ImageView) bindings[17]
+            , (ImageView) bindings[20]
+            , (ImageView) bindings[23]
+            , (ImageView) bindings[26]
+            , (LinearLayout) bindings[4]
+            , (LinearLayout) bindings[3]
+            , (LinearLayout) bindings[2]
+            , (TextView) bindings[31]
+            , (ImageView) bindings[9]
+            , (ImageView) bindings[12]
+            , (ImageView) bindings[11]
+            , (RoundedImageView) bindings[10]
+            , (ImageView) bindings[14]
+            , (RoundedImageView) bindings[13]
+            , (SeekBar) bindings[27]
+            , (TextView) bindings[28]
+            , (TextView) bindings[29]
+            );
+        // The tags used to find these views during mapping are cleared so the views no longer
+        // carry them.
+        this.boyLayout.setTag(null);
+        this.girlLayout.setTag(null);
+        this.thirdLayout.setTag(null);
+        this.boyContainer.setTag(null);
+        this.girlContainer.setTag(null);
+        this.thirdContainer.setTag(null);
+        ((LinearLayout) bindings[0]).setTag(null);
+        this.contentLayout = (LinearLayout) bindings[1];
+        this.contentLayout.setTag(null);
+        this.footerLayout = (LinearLayout) bindings[5];
+        this.footerLayout.setTag(null);
+        // Links the root view to this binding so the binding can later be looked up from the root.
+        setRootTag(root);
+        // Schedules the first pass, which is the only one that applies the selection state and the
+        // background shapes.
+        invalidateAll();
+    }
 
     /**
      * 0x1 is the only flag this class tests. Setting it makes the next executeBindings run the

@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,20 +13,16 @@ import com.steelkiwi.cropiwa.CropIwaView;
  * fields to track.
  */
 public abstract class ActivityCropViewBinding extends ViewDataBinding {
-    @NonNull
-    public final com.steelkiwi.cropiwa.CropIwaView cropView;
+    public final CropIwaView cropView;
+    public final TextView titleText;
 
-    @NonNull
-    public final android.widget.TextView titleText;
-
-    protected ActivityCropViewBinding(Object _bindingComponent, View _root, int _localFieldCount, com.steelkiwi.cropiwa.CropIwaView cropView, android.widget.TextView titleText) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public ActivityCropViewBinding(DataBindingComponent _bindingComponent, View _root
+        , CropIwaView cropView
+        , TextView titleText
+    ) {
+        super(_bindingComponent, _root, 0);
         this.cropView = cropView;
         this.titleText = titleText;
     }
-
-
-
-    
 
 }

@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -15,36 +12,22 @@ import com.steelkiwi.cropiwa.CropIwaView;
  * This binding applies nothing to its views. A pass only clears the dirty flag.
  */
 public class ActivityCropViewBindingImpl extends ActivityCropViewBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362143, 1);
-        sViewsWithIds.put(2131362846, 2);
-    }
-
-    public ActivityCropViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
-    }
-    private ActivityCropViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (com.steelkiwi.cropiwa.CropIwaView) bindings[1]
-            , (android.widget.TextView) bindings[2]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
 
     // view id -> index in the bindings array
+    public static final SparseIntArray viewIdToIndex;
 
+    static {
+        viewIdToIndex = new SparseIntArray();
+        viewIdToIndex.put(2131362143, 1);
+        viewIdToIndex.put(2131362846, 2);
+    }
 
     /**
      * The views arrive already resolved. This constructor does no id lookup and clears no tags.
      */
+    public ActivityCropViewBindingImpl(DataBindingComponent bindingComponent, View root, CropIwaView cropView, TextView titleText) {
+        super(bindingComponent, root, cropView, titleText);
+    }
 
     @Override
     public void invalidateAll() {

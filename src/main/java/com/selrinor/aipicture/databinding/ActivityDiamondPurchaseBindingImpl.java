@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -16,45 +13,27 @@ import com.selrinor.aipicture.base.bind.ViewBindAdapter;
  * Gives the price text a shaped background on the first pass. The other views get no binding code.
  */
 public class ActivityDiamondPurchaseBindingImpl extends ActivityDiamondPurchaseBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362195, 2);
-        sViewsWithIds.put(2131362196, 3);
-        sViewsWithIds.put(2131362194, 4);
-        sViewsWithIds.put(2131362197, 5);
-        sViewsWithIds.put(2131361968, 6);
-        sViewsWithIds.put(2131362541, 7);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.purchaseList2, 8);
-    }
-
-    public ActivityDiamondPurchaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
-    }
-    private ActivityDiamondPurchaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[7]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
-            , (android.widget.TextView) bindings[5]);
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[9]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
 
     // view id -> index in the bindings array
+    public static final SparseIntArray viewIdToIndex;
 
+    static {
+        viewIdToIndex = new SparseIntArray();
+        viewIdToIndex.put(2131362195, 2);
+        viewIdToIndex.put(2131362196, 3);
+        viewIdToIndex.put(2131362194, 4);
+        viewIdToIndex.put(2131362197, 5);
+        viewIdToIndex.put(2131361968, 6);
+        viewIdToIndex.put(2131362541, 7);
+    }
 
     /**
      * Arguments are forwarded in the base class order: root first, binding component fifth.
      */
+    public ActivityDiamondPurchaseBindingImpl(View root, TextView balanceText, TextView priceText, TextView titleText,
+            DataBindingComponent bindingComponent, RecyclerView purchaseList) {
+        super(root, balanceText, priceText, titleText, bindingComponent, purchaseList);
+    }
 
     @Override
     public void invalidateAll() {

@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,51 +11,36 @@ import androidx.databinding.DataBindingComponent;
 import com.selrinor.aipicture.ui.subscribe.PayViewModel;
 
 public class ActivityDrawPayResultBindingImpl extends ActivityDrawPayResultBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362729, 1);
-        sViewsWithIds.put(2131362727, 2);
-        sViewsWithIds.put(2131362728, 3);
-        sViewsWithIds.put(2131362194, 4);
-        sViewsWithIds.put(2131362725, 5);
-        sViewsWithIds.put(2131362791, 6);
-        sViewsWithIds.put(2131361968, 7);
-        sViewsWithIds.put(2131363101, 8);
-        sViewsWithIds.put(2131362876, 9);
-        sViewsWithIds.put(2131362661, 10);
-    }
-
-    public ActivityDrawPayResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
-    }
-    private ActivityDrawPayResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.LinearLayout) bindings[8]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
 
     // view id -> index in the bindings array
+    public static final SparseIntArray viewIdToIndex;
 
+    static {
+        viewIdToIndex = new SparseIntArray();
+        // Ten views are mapped by id at indexes 1 to 10. Some ids also appear in other layouts'
+        // maps, which is fine because each map belongs to one layout.
+        viewIdToIndex.put(2131362729, 1);
+        viewIdToIndex.put(2131362727, 2);
+        viewIdToIndex.put(2131362728, 3);
+        viewIdToIndex.put(2131362194, 4);
+        viewIdToIndex.put(2131362725, 5);
+        viewIdToIndex.put(2131362791, 6);
+        viewIdToIndex.put(2131361968, 7);
+        viewIdToIndex.put(2131363101, 8);
+        viewIdToIndex.put(2131362876, 9);
+        viewIdToIndex.put(2131362661, 10);
+    }
 
     /**
      * The views arrive already resolved and are forwarded unchanged in the base constructor's
      * order.
      */
+    public ActivityDrawPayResultBindingImpl(DataBindingComponent bindingComponent, View root, TextView amountText,
+            TextView dateText, LinearLayout buttonLayout, ImageView statusIcon, TextView orderText,
+            TextView subtitleText, TextView titleText, LinearLayout resultLayout) {
+        super(bindingComponent, root, amountText, dateText, buttonLayout, statusIcon, orderText, subtitleText,
+                titleText, resultLayout);
+    }
 
     /**
      * Sets bit 0x2 here. Any nonzero value makes hasPendingBindings true until executeBindings

@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,16 +10,13 @@ import androidx.databinding.ViewDataBinding;
  * Holds only the message text, with no observable local fields.
  */
 public abstract class ActivityFailedBabyBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.TextView messageText;
+    public final TextView messageText;
 
-    protected ActivityFailedBabyBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView messageText) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public ActivityFailedBabyBinding(DataBindingComponent _bindingComponent, View _root
+        , TextView messageText
+    ) {
+        super(_bindingComponent, _root, 0);
         this.messageText = messageText;
     }
-
-
-
-    
 
 }

@@ -1,9 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,31 +11,13 @@ import com.selrinor.aipicture.base.bind.ViewBindAdapter;
  * Applies one shaped background to the message text on the first pass.
  */
 public class ActivityFailedBabyBindingImpl extends ActivityFailedBabyBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
-
-    public ActivityFailedBabyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
-    }
-    private ActivityFailedBabyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]);
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
 
     /**
      * The message view is supplied by the caller. There is no id map and no tag clearing here.
      */
+    public ActivityFailedBabyBindingImpl(DataBindingComponent bindingComponent, View root, TextView messageText) {
+        super(bindingComponent, root, messageText);
+    }
 
     @Override
     public void invalidateAll() {

@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -9,11 +8,10 @@ import androidx.databinding.ViewDataBinding;
  * Has no view fields. The caller chooses the local field count.
  */
 public abstract class ActivityFeedbackBinding extends ViewDataBinding {
-    protected ActivityFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+
+    public ActivityFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-
-
-    
 
 }

@@ -1,9 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,41 +7,29 @@ import android.view.View;
  * Feedback screen binding with nine ids mapped to indexes 1 to 9. No views are kept as fields.
  */
 public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362179, 1);
-        sViewsWithIds.put(2131362081, 2);
-        sViewsWithIds.put(2131362080, 3);
-        sViewsWithIds.put(2131362108, 4);
-        sViewsWithIds.put(2131362808, 5);
-        sViewsWithIds.put(2131363186, 6);
-        sViewsWithIds.put(2131362255, 7);
-        sViewsWithIds.put(2131361968, 8);
-        sViewsWithIds.put(2131362968, 9);
-    }
-
-    public ActivityFeedbackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
-    }
-    private ActivityFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
 
     // view id -> index in the bindings array
+    public static final SparseIntArray viewIdToIndex;
 
+    static {
+        viewIdToIndex = new SparseIntArray();
+        viewIdToIndex.put(2131362179, 1);
+        viewIdToIndex.put(2131362081, 2);
+        viewIdToIndex.put(2131362080, 3);
+        viewIdToIndex.put(2131362108, 4);
+        viewIdToIndex.put(2131362808, 5);
+        viewIdToIndex.put(2131363186, 6);
+        viewIdToIndex.put(2131362255, 7);
+        viewIdToIndex.put(2131361968, 8);
+        viewIdToIndex.put(2131362968, 9);
+    }
 
     /**
      * localFieldCount goes straight to ViewDataBinding, which sizes its observer slots from it.
      */
+    public ActivityFeedbackBindingImpl(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
 
     @Override
     public void invalidateAll() {

@@ -1,7 +1,7 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -18,51 +18,6 @@ import com.selrinor.aipicture.ui.user.forget.ForgetPwViewModel;
  */
 public abstract class ActivityForgetPwBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.ImageView backButton;
-
-    @NonNull
-    public final android.widget.TextView titleText;
-
-    @NonNull
-    public final android.widget.EditText phoneInput;
-
-    @NonNull
-    public final android.widget.ImageView clearPhoneButton;
-
-    @NonNull
-    public final android.widget.EditText codeInput;
-
-    @NonNull
-    public final android.widget.TextView sendCodeButton;
-
-    @NonNull
-    public final android.widget.EditText passwordInput;
-
-    @NonNull
-    public final android.widget.ImageView togglePasswordButton;
-
-    @NonNull
-    public final android.widget.TextView passwordHint;
-
-    @NonNull
-    public final android.widget.EditText confirmPasswordInput;
-
-    @NonNull
-    public final android.widget.TextView submitButton;
-
-    @NonNull
-    public final android.widget.ImageView clearConfirmButton;
-
-    @NonNull
-    public final android.widget.TextView hintText;
-
-    @NonNull
-    public final android.widget.TextView errorText;
-
-    @NonNull
-    public final android.widget.LinearLayout formLayout;
-
-    @NonNull
     public final android.widget.EditText codeEt;
 
     @NonNull
@@ -74,41 +29,67 @@ public abstract class ActivityForgetPwBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.EditText newPasswordEt;
 
-    protected ActivityForgetPwBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView backButton, android.widget.TextView titleText, android.widget.EditText phoneInput, android.widget.ImageView clearPhoneButton, android.widget.EditText codeInput, android.widget.TextView sendCodeButton, android.widget.EditText passwordInput, android.widget.ImageView togglePasswordButton, android.widget.TextView passwordHint, android.widget.EditText confirmPasswordInput, android.widget.TextView submitButton, android.widget.ImageView clearConfirmButton, android.widget.TextView hintText, android.widget.TextView errorText, android.widget.LinearLayout formLayout, android.widget.EditText codeEt, android.widget.EditText confirmPasswordEt, android.widget.EditText emilEt, android.widget.EditText newPasswordEt) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.backButton = backButton;
-        this.titleText = titleText;
-        this.phoneInput = phoneInput;
-        this.clearPhoneButton = clearPhoneButton;
-        this.codeInput = codeInput;
-        this.sendCodeButton = sendCodeButton;
-        this.passwordInput = passwordInput;
-        this.togglePasswordButton = togglePasswordButton;
-        this.passwordHint = passwordHint;
-        this.confirmPasswordInput = confirmPasswordInput;
-        this.submitButton = submitButton;
-        this.clearConfirmButton = clearConfirmButton;
-        this.hintText = hintText;
-        this.errorText = errorText;
-        this.formLayout = formLayout;
-        this.codeEt = codeEt;
-        this.confirmPasswordEt = confirmPasswordEt;
-        this.emilEt = emilEt;
-        this.newPasswordEt = newPasswordEt;
-    }
-
-
-
-
-
-
+    public final ImageView backButton;
+    public final ImageView clearConfirmButton;
+    public final ImageView clearPhoneButton;
+    public final EditText codeInput;
+    public final EditText confirmPasswordInput;
+    public final TextView errorText;
+    public final LinearLayout formLayout;
+    public final TextView hintText;
+    public final EditText passwordInput;
+    public final TextView passwordHint;
+    public final EditText phoneInput;
+    public final TextView sendCodeButton;
+    public final TextView submitButton;
+    public final ImageView togglePasswordButton;
+    public final TextView titleText;
     public ForgetPwViewModel mViewModel;
 
     /**
      * The parameters follow the layout order, not the field order: back button, title, phone input
      * and so on. Positional callers must use this order.
      */
-    
+    public ActivityForgetPwBinding(DataBindingComponent _bindingComponent, View _root
+        , ImageView backButton
+        , TextView titleText
+        , EditText phoneInput
+        , ImageView clearPhoneButton
+        , EditText codeInput
+        , TextView sendCodeButton
+        , EditText passwordInput
+        , ImageView togglePasswordButton
+        , TextView passwordHint
+        , EditText confirmPasswordInput
+        , TextView submitButton
+        , ImageView clearConfirmButton
+        , TextView hintText
+        , TextView errorText
+        , LinearLayout formLayout
+    ) {
+        // The 8 is the fixed number of observable local fields for this layout. It is not taken
+        // from the caller.
+        super(_bindingComponent, _root, 8);
+        this.backButton = backButton;
+        this.clearConfirmButton = clearConfirmButton;
+        this.clearPhoneButton = clearPhoneButton;
+        this.codeInput = codeInput;
+        this.confirmPasswordInput = confirmPasswordInput;
+        this.errorText = errorText;
+        this.formLayout = formLayout;
+        this.hintText = hintText;
+        this.passwordInput = passwordInput;
+        this.passwordHint = passwordHint;
+        this.phoneInput = phoneInput;
+        this.sendCodeButton = sendCodeButton;
+        this.submitButton = submitButton;
+        this.togglePasswordButton = togglePasswordButton;
+        this.titleText = titleText;
+            this.codeEt = _root.findViewById(com.selrinor.aipicture.R.id.codeEt);
+        this.confirmPasswordEt = _root.findViewById(com.selrinor.aipicture.R.id.confirmPasswordEt);
+        this.emilEt = _root.findViewById(com.selrinor.aipicture.R.id.emilEt);
+        this.newPasswordEt = _root.findViewById(com.selrinor.aipicture.R.id.newPasswordEt);
+}
     /**
      * Every concrete binding for this layout must implement this.
      */

@@ -4,11 +4,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityGoogleAdsBinding extends ViewDataBinding {
-    protected ActivityGoogleAdsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ActivityGoogleAdsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-
 }

@@ -2,49 +2,24 @@ package com.selrinor.aipicture.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 public class ActivityImageEditBindingImpl extends ActivityImageEditBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
+    public static final SparseIntArray sViewsWithIds = null;
 
-    public ActivityImageEditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
-    }
-    private ActivityImageEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[6]
-            , (android.widget.ImageView) bindings[5]
-            , (com.selrinor.aipicture.ui.widget.CropView) bindings[2]
-            , (com.selrinor.aipicture.ui.widget.FrameOverlayView) bindings[3]
-            , (android.widget.ImageView) bindings[4]);
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        ((View) bindings[3]).setTag(null);
-        ((View) bindings[4]).setTag(null);
-        ((View) bindings[5]).setTag(null);
-        ((View) bindings[6]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+    public long mDirtyFlags = -1L;
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    public ActivityImageEditBindingImpl(DataBindingComponent bindingComponent, View root, android.widget.ImageView closeImage, android.widget.ImageView confirmImage, com.selrinor.aipicture.ui.widget.CropView cropView, com.selrinor.aipicture.ui.widget.FrameOverlayView overlayView, android.widget.ImageView rotateImage) {
+        super(bindingComponent, root, 0, closeImage, confirmImage, cropView, overlayView, rotateImage);
+    }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -60,12 +35,11 @@ public class ActivityImageEditBindingImpl extends ActivityImageEditBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         variableSet = false;
         return variableSet;
     }
-
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

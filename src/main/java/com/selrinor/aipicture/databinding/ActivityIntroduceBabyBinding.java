@@ -4,6 +4,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityIntroduceBabyBinding extends ViewDataBinding {
@@ -13,10 +14,9 @@ public abstract class ActivityIntroduceBabyBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvStart;
 
-    protected ActivityIntroduceBabyBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBack, android.widget.TextView tvStart) {
+    protected ActivityIntroduceBabyBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBack, android.widget.TextView tvStart) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBack = ivBack;
         this.tvStart = tvStart;
     }
-
 }

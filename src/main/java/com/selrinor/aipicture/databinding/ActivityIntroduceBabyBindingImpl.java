@@ -2,45 +2,24 @@ package com.selrinor.aipicture.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 public class ActivityIntroduceBabyBindingImpl extends ActivityIntroduceBabyBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.ivBack, 4);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.tvStart, 5);
-    }
+    public static final SparseIntArray sViewsWithIds = null;
 
-    public ActivityIntroduceBabyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
-    }
-    private ActivityIntroduceBabyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.TextView) bindings[5]);
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        ((View) bindings[3]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+    public long mDirtyFlags = -1L;
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    public ActivityIntroduceBabyBindingImpl(DataBindingComponent bindingComponent, View root, android.widget.ImageView ivBack, android.widget.TextView tvStart) {
+        super(bindingComponent, root, 0, ivBack, tvStart);
+    }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -56,12 +35,11 @@ public class ActivityIntroduceBabyBindingImpl extends ActivityIntroduceBabyBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         variableSet = false;
         return variableSet;
     }
-
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -4,6 +4,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityLoginBinding extends ViewDataBinding {
@@ -56,10 +57,11 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     public final android.widget.TextView welcomeTv;
 
     @Bindable
-    protected com.selrinor.aipicture.ui.user.login.LoginViewModel mViewModel;
+    @Nullable
+    public com.selrinor.aipicture.ui.user.login.LoginViewModel viewModel;
 
-    protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView loginButton, android.widget.ImageView backIv, android.widget.EditText emailEt, android.widget.ImageView passwordIv, android.widget.LinearLayout googleLoginLayout, android.widget.TextView forgetPwTv, android.widget.LinearLayout emailLayout, android.widget.LinearLayout passwordLayout, android.widget.TextView registerTv, android.widget.EditText passwordEt, android.widget.TextView passwordErrorText, android.widget.ImageView googleIv, android.widget.TextView titleTv, android.widget.TextView agreementTv, android.widget.LinearLayout otherLoginLayout, android.widget.TextView welcomeTv) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ActivityLoginBinding(DataBindingComponent _bindingComponent, View _root, android.widget.TextView loginButton, android.widget.ImageView backIv, android.widget.EditText emailEt, android.widget.ImageView passwordIv, android.widget.LinearLayout googleLoginLayout, android.widget.TextView forgetPwTv, android.widget.LinearLayout emailLayout, android.widget.LinearLayout passwordLayout, android.widget.TextView registerTv, android.widget.EditText passwordEt, android.widget.TextView passwordErrorText, android.widget.ImageView googleIv, android.widget.TextView titleTv, android.widget.TextView agreementTv, android.widget.LinearLayout otherLoginLayout, android.widget.TextView welcomeTv) {
+        super(_bindingComponent, _root, 4);
         this.loginButton = loginButton;
         this.backIv = backIv;
         this.emailEt = emailEt;
@@ -82,7 +84,6 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
 
     @Nullable
     public com.selrinor.aipicture.ui.user.login.LoginViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
-
 }

@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -23,59 +21,6 @@ import com.selrinor.aipicture.ui.user.login.LoginViewModel;
  * of emailErrorText and passwordErrorText. The other views are only looked up.
  */
 public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.btn_login_by_phone, 3);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.user_welcome_out_view, 4);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.select_country_or_region, 5);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.input_phone, 6);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.input_clear, 7);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.getCaptcha, 8);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.bottomLayout, 9);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.captchaLoginText, 10);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.pwdLoginLayout, 11);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.login, 12);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.agreement, 13);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.queSLayout, 14);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.loginFeis, 15);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.loginToken, 16);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.other, 17);
-    }
-
-    public ActivityLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
-    }
-    private ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.EditText) bindings[6]
-            , (android.widget.ImageView) bindings[8]
-            , (android.widget.LinearLayout) bindings[15]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.LinearLayout) bindings[13]
-            , (android.widget.LinearLayout) bindings[14]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.EditText) bindings[7]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.ImageView) bindings[16]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[17]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.TextView) bindings[5]);
-        this.emailErrorText = (android.widget.TextView) bindings[1];
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
 
     // bits 0-3: observed LiveData fields, bit 4: view model, bit 5: invalidate all
     public long dirtyFlags = -1L;
@@ -83,10 +28,60 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
      * Maps view ids to slots in the bindings array. Slots 0-2 are not listed because they are
      * found by binding tag, and the constructor clears those tags.
      */
-
+    public static final SparseIntArray viewIds = new SparseIntArray();
     public final TextView emailErrorText;
 
+    static {
+        viewIds.put(R.id.btn_login_by_phone, 3);
+        viewIds.put(R.id.user_welcome_out_view, 4);
+        viewIds.put(R.id.select_country_or_region, 5);
+        viewIds.put(R.id.input_phone, 6);
+        viewIds.put(R.id.input_clear, 7);
+        viewIds.put(R.id.getCaptcha, 8);
+        viewIds.put(R.id.bottomLayout, 9);
+        viewIds.put(R.id.captchaLoginText, 10);
+        viewIds.put(R.id.pwdLoginLayout, 11);
+        viewIds.put(R.id.login, 12);
+        viewIds.put(R.id.agreement, 13);
+        viewIds.put(R.id.queSLayout, 14);
+        viewIds.put(R.id.loginFeis, 15);
+        viewIds.put(R.id.loginToken, 16);
+        viewIds.put(R.id.other, 17);
+    }
 
+    public ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // 18 is the bindings array length, so it must stay above the largest slot used, 17.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, viewIds));
+    }
+    private ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (TextView) bindings[12]
+            , (ImageView) bindings[4]
+            , (EditText) bindings[6]
+            , (ImageView) bindings[8]
+            , (LinearLayout) bindings[15]
+            , (TextView) bindings[10]
+            , (LinearLayout) bindings[13]
+            , (LinearLayout) bindings[14]
+            , (TextView) bindings[11]
+            , (EditText) bindings[7]
+            , (TextView) bindings[2]
+            , (ImageView) bindings[16]
+            , (TextView) bindings[9]
+            , (TextView) bindings[17]
+            , (LinearLayout) bindings[3]
+            , (TextView) bindings[5]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        // emailErrorText sits in slot 1 and passwordErrorText in slot 2; both are bound in
+        // executeBindings.
+        this.emailErrorText = (TextView) bindings[1];
+        this.emailErrorText.setTag(null);
+        this.passwordErrorText.setTag(null);
+        setRootTag(root);
+        // Called last, after every view field is assigned, so the first executeBindings reads all
+        // four fields.
+        invalidateAll();
+    }
     @Override
     public final boolean hasPendingBindings() {
         // dirtyFlags is only read or written under this lock, because observer callbacks and
@@ -178,7 +173,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 
     @Override
     public final void setViewModel(LoginViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // Bit 4 is in every block mask, so a new view model re-reads and re-registers all four
             // fields.
@@ -197,7 +192,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        LoginViewModel viewModel = this.mViewModel;
+        LoginViewModel viewModel = this.viewModel;
         int viewModelShowOrGone;
         String viewModelPasswordExpalinTextGetValue;
         String viewModelEmailExpalinTextGetValue;

@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -22,87 +23,6 @@ import com.google.android.material.textview.MaterialTextView;
  * constructor parameter order.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
-    @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-
-    @NonNull
-    public final android.widget.TextView homeTabText;
-
-    @NonNull
-    public final android.widget.TextView messageTabText;
-
-    @NonNull
-    public final android.widget.ImageView avatarImage;
-
-    @NonNull
-    public final android.widget.TextView historyTabText;
-
-    @NonNull
-    public final android.widget.TextView settingsTabText;
-
-    @NonNull
-    public final com.google.android.material.textview.MaterialTextView toolbarTitle;
-
-    @NonNull
-    public final androidx.drawerlayout.widget.DrawerLayout drawerLayout;
-
-    @NonNull
-    public final android.widget.TextView navTitleText;
-
-    @NonNull
-    public final android.widget.TextView navSubtitleText;
-
-    @NonNull
-    public final android.widget.TextView navFooterText;
-
-    @NonNull
-    public final ActivityMainNotSupportServiceBinding notSupportService;
-
-    @NonNull
-    public final android.widget.RadioGroup tabRadioGroup;
-
-    @NonNull
-    public final android.widget.FrameLayout contentContainer;
-
-    @NonNull
-    public final androidx.viewpager2.widget.ViewPager2 viewPager;
-
-    @NonNull
-    public final com.selrinor.aipicture.widget.view.AppRadioButton drawerRadioButton;
-
-    @NonNull
-    public final android.widget.TextView toolbarMenuText;
-
-    @NonNull
-    public final android.widget.TextView toolbarActionText;
-
-    @NonNull
-    public final android.widget.TextView promptText;
-
-    @NonNull
-    public final android.widget.TextView createText;
-
-    @NonNull
-    public final android.widget.TextView galleryText;
-
-    @NonNull
-    public final android.widget.TextView profileText;
-
-    @NonNull
-    public final com.google.android.material.textview.MaterialTextView badgeText;
-
-    @NonNull
-    public final com.google.android.material.button.MaterialButton upgradeButton;
-
-    @NonNull
-    public final android.widget.FrameLayout bottomBarContainer;
-
-    @NonNull
-    public final android.view.View divider;
-
-    @NonNull
-    public final android.widget.FrameLayout overlayContainer;
-
     @NonNull
     public final android.widget.TextView bannerText;
 
@@ -139,59 +59,121 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout updateViewFL;
 
-    protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout rootLayout, android.widget.TextView homeTabText, android.widget.TextView messageTabText, android.widget.ImageView avatarImage, android.widget.TextView historyTabText, android.widget.TextView settingsTabText, com.google.android.material.textview.MaterialTextView toolbarTitle, androidx.drawerlayout.widget.DrawerLayout drawerLayout, android.widget.TextView navTitleText, android.widget.TextView navSubtitleText, android.widget.TextView navFooterText, ActivityMainNotSupportServiceBinding notSupportService, android.widget.RadioGroup tabRadioGroup, android.widget.FrameLayout contentContainer, androidx.viewpager2.widget.ViewPager2 viewPager, com.selrinor.aipicture.widget.view.AppRadioButton drawerRadioButton, android.widget.TextView toolbarMenuText, android.widget.TextView toolbarActionText, android.widget.TextView promptText, android.widget.TextView createText, android.widget.TextView galleryText, android.widget.TextView profileText, com.google.android.material.textview.MaterialTextView badgeText, com.google.android.material.button.MaterialButton upgradeButton, android.widget.FrameLayout bottomBarContainer, android.view.View divider, android.widget.FrameLayout overlayContainer, android.widget.TextView bannerText, android.widget.ImageView closeIv, android.widget.TextView getNiceTv, android.widget.FrameLayout mainVideoTaskDialogView, android.widget.TextView noticeText, android.widget.TextView reportFeedbackText, android.widget.FrameLayout rootContainer, android.widget.TextView tvVideoTaskContent, android.widget.TextView tvVideoTaskTitle, android.widget.FrameLayout updateRootLayout, android.widget.FrameLayout updateView, android.widget.FrameLayout updateViewFL) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.homeTabText = homeTabText;
-        this.messageTabText = messageTabText;
-        this.avatarImage = avatarImage;
-        this.historyTabText = historyTabText;
-        this.settingsTabText = settingsTabText;
-        this.toolbarTitle = toolbarTitle;
-        this.drawerLayout = drawerLayout;
-        this.navTitleText = navTitleText;
-        this.navSubtitleText = navSubtitleText;
-        this.navFooterText = navFooterText;
-        this.notSupportService = notSupportService;
-        this.tabRadioGroup = tabRadioGroup;
-        this.contentContainer = contentContainer;
-        this.viewPager = viewPager;
-        this.drawerRadioButton = drawerRadioButton;
-        this.toolbarMenuText = toolbarMenuText;
-        this.toolbarActionText = toolbarActionText;
-        this.promptText = promptText;
-        this.createText = createText;
-        this.galleryText = galleryText;
-        this.profileText = profileText;
-        this.badgeText = badgeText;
-        this.upgradeButton = upgradeButton;
-        this.bottomBarContainer = bottomBarContainer;
-        this.divider = divider;
-        this.overlayContainer = overlayContainer;
-        this.bannerText = bannerText;
-        this.closeIv = closeIv;
-        this.getNiceTv = getNiceTv;
-        this.mainVideoTaskDialogView = mainVideoTaskDialogView;
-        this.noticeText = noticeText;
-        this.reportFeedbackText = reportFeedbackText;
-        this.rootContainer = rootContainer;
-        this.tvVideoTaskContent = tvVideoTaskContent;
-        this.tvVideoTaskTitle = tvVideoTaskTitle;
-        this.updateRootLayout = updateRootLayout;
-        this.updateView = updateView;
-        this.updateViewFL = updateViewFL;
-    }
+  public final ConstraintLayout rootLayout;
 
+  public final TextView homeTabText;
 
+  public final TextView messageTabText;
+
+  public final ImageView avatarImage;
+
+  public final TextView historyTabText;
+
+  public final TextView settingsTabText;
+
+  public final MaterialTextView toolbarTitle;
+
+  public final DrawerLayout drawerLayout;
+
+  public final TextView navTitleText;
+
+  public final TextView navSubtitleText;
+
+  public final TextView navFooterText;
 
   /**
    * This is the binding of an included layout, not a view. It is the one observed field, slot 0.
    */
+  public final ActivityMainNotSupportServiceBinding notSupportService;
 
+  public final RadioGroup tabRadioGroup;
+
+  public final FrameLayout contentContainer;
+
+  public final ViewPager2 viewPager;
+
+  public final AppRadioButton drawerRadioButton;
+
+  public final TextView toolbarMenuText;
+
+  public final TextView toolbarActionText;
+
+  public final TextView promptText;
+
+  public final TextView createText;
+
+  public final TextView galleryText;
+
+  public final TextView profileText;
+
+  public final MaterialTextView badgeText;
+
+  public final MaterialButton upgradeButton;
+
+  public final FrameLayout bottomBarContainer;
+
+  public final View divider;
+
+  public final FrameLayout overlayContainer;
 
   /**
    * Parameter order must match the order of casts in ActivityMainBindingImpl. Swapping two
    * parameters of the same type would still compile but bind the wrong view.
    */
-  
+  public ActivityMainBinding(DataBindingComponent _bindingComponent, View _root,
+      ConstraintLayout rootLayout, TextView homeTabText,
+      TextView messageTabText, ImageView avatarImage,
+      TextView historyTabText, TextView settingsTabText,
+      MaterialTextView toolbarTitle, DrawerLayout drawerLayout,
+      TextView navTitleText, TextView navSubtitleText,
+      TextView navFooterText, ActivityMainNotSupportServiceBinding notSupportService,
+      RadioGroup tabRadioGroup, FrameLayout contentContainer,
+      ViewPager2 viewPager, AppRadioButton drawerRadioButton,
+      TextView toolbarMenuText, TextView toolbarActionText,
+      TextView promptText, TextView createText, TextView galleryText,
+      TextView profileText, MaterialTextView badgeText,
+      MaterialButton upgradeButton, FrameLayout bottomBarContainer,
+      View divider, FrameLayout overlayContainer) {
+    // 1 is the local field count. Slot 0 observes notSupportService, matching p in the subclass.
+    super(_bindingComponent, _root, 1);
+    this.rootLayout = rootLayout;
+    this.homeTabText = homeTabText;
+    this.messageTabText = messageTabText;
+    this.avatarImage = avatarImage;
+    this.historyTabText = historyTabText;
+    this.settingsTabText = settingsTabText;
+    this.toolbarTitle = toolbarTitle;
+    this.drawerLayout = drawerLayout;
+    this.navTitleText = navTitleText;
+    this.navSubtitleText = navSubtitleText;
+    this.navFooterText = navFooterText;
+    this.notSupportService = notSupportService;
+    this.tabRadioGroup = tabRadioGroup;
+    this.contentContainer = contentContainer;
+    this.viewPager = viewPager;
+    this.drawerRadioButton = drawerRadioButton;
+    this.toolbarMenuText = toolbarMenuText;
+    this.toolbarActionText = toolbarActionText;
+    this.promptText = promptText;
+    this.createText = createText;
+    this.galleryText = galleryText;
+    this.profileText = profileText;
+    this.badgeText = badgeText;
+    this.upgradeButton = upgradeButton;
+    this.bottomBarContainer = bottomBarContainer;
+    this.divider = divider;
+    this.overlayContainer = overlayContainer;
+          this.bannerText = _root.findViewById(com.selrinor.aipicture.R.id.bannerText);
+        this.closeIv = _root.findViewById(com.selrinor.aipicture.R.id.closeIv);
+        this.getNiceTv = _root.findViewById(com.selrinor.aipicture.R.id.getNiceTv);
+        this.mainVideoTaskDialogView = _root.findViewById(com.selrinor.aipicture.R.id.mainVideoTaskDialogView);
+        this.noticeText = _root.findViewById(com.selrinor.aipicture.R.id.noticeText);
+        this.reportFeedbackText = _root.findViewById(com.selrinor.aipicture.R.id.reportFeedbackText);
+        this.rootContainer = _root.findViewById(com.selrinor.aipicture.R.id.rootContainer);
+        this.tvVideoTaskContent = _root.findViewById(com.selrinor.aipicture.R.id.tvVideoTaskContent);
+        this.tvVideoTaskTitle = _root.findViewById(com.selrinor.aipicture.R.id.tvVideoTaskTitle);
+        this.updateRootLayout = _root.findViewById(com.selrinor.aipicture.R.id.updateRootLayout);
+        this.updateView = _root.findViewById(com.selrinor.aipicture.R.id.updateView);
+        this.updateViewFL = _root.findViewById(com.selrinor.aipicture.R.id.updateViewFL);
+}
 }

@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -28,117 +26,49 @@ import com.google.android.material.textview.MaterialTextView;
  * included notSupportService binding.
  */
 public class ActivityMainBindingImpl extends ActivityMainBinding  {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(50);
-        sIncludes.setIncludes(49, new String[] {"activity_main_not_support_service"}, new int[] {7}, new int[] {com.selrinor.aipicture.R.layout.activity_main_not_support_service});
+        // 37 slots, the same count passed to mapBindings. Every index below, 1 through 36, must
+        // stay under it.
+        sIncludes = new ViewDataBinding.IncludedLayouts(37);
+        String[] includeLayouts = new String[]{"activity_main_not_support_service"};
+        int[] includeIndexes = new int[]{7};
+        int[] includeLayoutIds = new int[]{2131558460};
+        // Declares one include, placed in slot 7, under the view in slot 1.
+        sIncludes.setIncludes(1, includeLayouts, includeIndexes, includeLayoutIds);
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.tab_radio_group, 8);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.msg_tab, 9);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.content_container, 10);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.menu_close_image, 11);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.select_layout, 12);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.close_layout, 13);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.menu_favorite_image, 14);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.nav_footer_text, 15);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.map, 16);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.menu_action_offline, 17);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.menu_action_mine, 18);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.change_user, 19);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.notification_badge, 20);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.menu_text, 21);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.nav_subtitle_text, 22);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.nav_title_text, 23);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.left_panel, 24);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.right_panel, 25);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.drawer_radio_button, 26);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.badge_text, 27);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.upgrade_button, 28);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.prompt_text, 29);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.create_text, 30);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.viewPager, 31);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.gallery_text, 32);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.top_layout, 33);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.profile_text, 34);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.toolbar_menu_text, 35);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.fade_in, 36);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.bannerText, 37);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.closeIv, 38);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.getNiceTv, 39);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.mainVideoTaskDialogView, 40);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.noticeText, 41);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.reportFeedbackText, 42);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.rootContainer, 43);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.tvVideoTaskContent, 44);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.tvVideoTaskTitle, 45);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.updateRootLayout, 46);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.updateView, 47);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.updateViewFL, 48);
+        sViewsWithIds.put(R.id.tab_radio_group, 8);
+        sViewsWithIds.put(R.id.msg_tab, 9);
+        sViewsWithIds.put(R.id.content_container, 10);
+        sViewsWithIds.put(R.id.menu_close_image, 11);
+        sViewsWithIds.put(R.id.select_layout, 12);
+        sViewsWithIds.put(R.id.close_layout, 13);
+        sViewsWithIds.put(R.id.menu_favorite_image, 14);
+        sViewsWithIds.put(R.id.nav_footer_text, 15);
+        sViewsWithIds.put(R.id.map, 16);
+        sViewsWithIds.put(R.id.menu_action_offline, 17);
+        sViewsWithIds.put(R.id.menu_action_mine, 18);
+        sViewsWithIds.put(R.id.change_user, 19);
+        sViewsWithIds.put(R.id.notification_badge, 20);
+        sViewsWithIds.put(R.id.menu_text, 21);
+        sViewsWithIds.put(R.id.nav_subtitle_text, 22);
+        sViewsWithIds.put(R.id.nav_title_text, 23);
+        sViewsWithIds.put(R.id.left_panel, 24);
+        sViewsWithIds.put(R.id.right_panel, 25);
+        sViewsWithIds.put(R.id.drawer_radio_button, 26);
+        sViewsWithIds.put(R.id.badge_text, 27);
+        sViewsWithIds.put(R.id.upgrade_button, 28);
+        sViewsWithIds.put(R.id.prompt_text, 29);
+        sViewsWithIds.put(R.id.create_text, 30);
+        sViewsWithIds.put(R.id.viewPager, 31);
+        sViewsWithIds.put(R.id.gallery_text, 32);
+        sViewsWithIds.put(R.id.top_layout, 33);
+        sViewsWithIds.put(R.id.profile_text, 34);
+        sViewsWithIds.put(R.id.toolbar_menu_text, 35);
+        sViewsWithIds.put(R.id.fade_in, 36);
     }
-
-    public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 50, sIncludes, sViewsWithIds));
-    }
-    private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[35]
-            , (android.widget.TextView) bindings[33]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.ImageView) bindings[20]
-            , (android.widget.TextView) bindings[25]
-            , (android.widget.TextView) bindings[24]
-            , (com.google.android.material.textview.MaterialTextView) bindings[17]
-            , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
-            , (android.widget.TextView) bindings[31]
-            , (android.widget.TextView) bindings[27]
-            , (android.widget.TextView) bindings[26]
-            , (ActivityMainNotSupportServiceBinding) bindings[7]
-            , (android.widget.RadioGroup) bindings[9]
-            , (android.widget.FrameLayout) bindings[21]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[8]
-            , (com.selrinor.aipicture.widget.view.AppRadioButton) bindings[13]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[34]
-            , (android.widget.TextView) bindings[32]
-            , (android.widget.TextView) bindings[30]
-            , (android.widget.TextView) bindings[23]
-            , (android.widget.TextView) bindings[22]
-            , (com.google.android.material.textview.MaterialTextView) bindings[18]
-            , (com.google.android.material.button.MaterialButton) bindings[19]
-            , (android.widget.FrameLayout) bindings[14]
-            , (android.view.View) bindings[5]
-            , (android.widget.FrameLayout) bindings[15]
-            , (android.widget.TextView) bindings[37]
-            , (android.widget.ImageView) bindings[38]
-            , (android.widget.TextView) bindings[39]
-            , (android.widget.FrameLayout) bindings[40]
-            , (android.widget.TextView) bindings[41]
-            , (android.widget.TextView) bindings[42]
-            , (android.widget.FrameLayout) bindings[43]
-            , (android.widget.TextView) bindings[44]
-            , (android.widget.TextView) bindings[45]
-            , (android.widget.FrameLayout) bindings[46]
-            , (android.widget.FrameLayout) bindings[47]
-            , (android.widget.FrameLayout) bindings[48]);
-        this.leftPanel = (android.widget.LinearLayout) bindings[3];
-        this.rightPanel = (android.widget.LinearLayout) bindings[4];
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        ((View) bindings[3]).setTag(null);
-        ((View) bindings[4]).setTag(null);
-        ((View) bindings[5]).setTag(null);
-        ((View) bindings[6]).setTag(null);
-        ((View) bindings[49]).setTag(null);
-        setContainedBinding(this.notSupportService);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
 
     /**
      * Bit 0: the included binding reported a change. Bit 1: invalidate all.
@@ -147,6 +77,57 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     public final LinearLayout leftPanel;
     public final LinearLayout rightPanel;
 
+    public ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
+    }
+    private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (ConstraintLayout) bindings[35]
+            , (TextView) bindings[33]
+            , (TextView) bindings[2]
+            , (ImageView) bindings[20]
+            , (TextView) bindings[25]
+            , (TextView) bindings[24]
+            , (MaterialTextView) bindings[17]
+            , (DrawerLayout) bindings[0]
+            , (TextView) bindings[31]
+            , (TextView) bindings[27]
+            , (TextView) bindings[26]
+            , (ActivityMainNotSupportServiceBinding) bindings[7]
+            , (RadioGroup) bindings[9]
+            , (FrameLayout) bindings[21]
+            , (ViewPager2) bindings[8]
+            , (AppRadioButton) bindings[13]
+            , (TextView) bindings[6]
+            , (TextView) bindings[34]
+            , (TextView) bindings[32]
+            , (TextView) bindings[30]
+            , (TextView) bindings[23]
+            , (TextView) bindings[22]
+            , (MaterialTextView) bindings[18]
+            , (MaterialButton) bindings[19]
+            , (FrameLayout) bindings[14]
+            , (View) bindings[5]
+            , (FrameLayout) bindings[15]
+            );
+        this.messageTabText.setTag(null);
+        this.drawerLayout.setTag(null);
+        // Linking the include routes its rebind requests through this binding, so both layouts
+        // bind in one pass.
+        ViewDataBinding includedBinding = this.notSupportService;
+        if (includedBinding != null) {
+            setContainedBinding(includedBinding);
+        }
+        ((FrameLayout) bindings[1]).setTag(null);
+        this.leftPanel = (LinearLayout) bindings[3];
+        this.leftPanel.setTag(null);
+        this.rightPanel = (LinearLayout) bindings[4];
+        this.rightPanel.setTag(null);
+        this.toolbarMenuText.setTag(null);
+        this.divider.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     @Override
     public final boolean hasPendingBindings() {
@@ -239,6 +220,6 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         }
         // Runs on every pass regardless of flags, so the include settles its own pending bindings
         // together with this one.
-        this.notSupportService.executePendingBindings();
+        executeBindingsOn(this.notSupportService);
     }
 }

@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -12,15 +11,11 @@ import androidx.databinding.ViewDataBinding;
  * (local field count 0).
  */
 public abstract class ActivityMainNotSupportServiceBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.FrameLayout rootLayout;
+  public final FrameLayout rootLayout;
 
-    protected ActivityMainNotSupportServiceBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout rootLayout) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-    }
-
-
-
-  
+  public ActivityMainNotSupportServiceBinding(DataBindingComponent _bindingComponent,
+      View _root, FrameLayout rootLayout) {
+    super(_bindingComponent, _root, 0);
+    this.rootLayout = rootLayout;
+  }
 }

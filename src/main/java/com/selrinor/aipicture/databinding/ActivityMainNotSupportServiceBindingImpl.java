@@ -1,9 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -14,28 +10,11 @@ import androidx.databinding.DataBindingComponent;
  * requested.
  */
 public class ActivityMainNotSupportServiceBindingImpl extends ActivityMainNotSupportServiceBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
-
-    public ActivityMainNotSupportServiceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-    }
-    private ActivityMainNotSupportServiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[0]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
 
     public long dirtyFlags;
+    public ActivityMainNotSupportServiceBindingImpl(DataBindingComponent bindingComponent, View root, FrameLayout rootLayout) {
+        super(bindingComponent, root, rootLayout);
+    }
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {

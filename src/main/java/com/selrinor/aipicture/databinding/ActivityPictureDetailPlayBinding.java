@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -9,9 +8,8 @@ import androidx.databinding.ViewDataBinding;
  * Base for a layout with no bound views. The local field count comes from the caller.
  */
 public abstract class ActivityPictureDetailPlayBinding extends ViewDataBinding {
-    protected ActivityPictureDetailPlayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
-
-  
+  public ActivityPictureDetailPlayBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
 }

@@ -1,9 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,29 +9,18 @@ import com.selrinor.aipicture.R;
  * No variables and no observers. dirtyFlags bit 0 only marks that invalidateAll was called.
  */
 public class ActivityPictureDetailPlayBindingImpl extends ActivityPictureDetailPlayBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.recyclerview, 1);
+        // recyclerview maps to slot 1 of a bindings array.
+        sViewsWithIds.put(R.id.recyclerview, 1);
     }
-
-    public ActivityPictureDetailPlayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
-    }
-    private ActivityPictureDetailPlayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
 
     public long dirtyFlags;
+    public ActivityPictureDetailPlayBindingImpl(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {

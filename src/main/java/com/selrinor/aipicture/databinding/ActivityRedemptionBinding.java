@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -12,22 +11,17 @@ import androidx.databinding.ViewDataBinding;
  * Holds the code input and redeem button. The local field count is 0, so nothing is observed.
  */
 public abstract class ActivityRedemptionBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.EditText codeInput;
+  public final EditText codeInput;
 
-    @NonNull
-    public final android.widget.TextView redeemButton;
-
-    protected ActivityRedemptionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText codeInput, android.widget.TextView redeemButton) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.codeInput = codeInput;
-        this.redeemButton = redeemButton;
-    }
-
-
+  public final TextView redeemButton;
 
   /**
    * Unlike the other bindings here, the binding component comes last.
    */
-  
+  public ActivityRedemptionBinding(View _root, EditText codeInput, TextView redeemButton,
+      DataBindingComponent _bindingComponent) {
+    super(_bindingComponent, _root, 0);
+    this.codeInput = codeInput;
+    this.redeemButton = redeemButton;
+  }
 }

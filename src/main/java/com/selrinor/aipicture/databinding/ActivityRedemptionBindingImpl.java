@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -17,33 +15,18 @@ import com.selrinor.aipicture.base.bind.ViewBindAdapter;
  * Applies a fixed background shape to redeemButton after invalidateAll. There are no variables.
  */
 public class ActivityRedemptionBindingImpl extends ActivityRedemptionBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.clear_input, 2);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.redeemButton, 3);
+        // clear_input maps to slot 2.
+        sViewsWithIds.put(R.id.clear_input, 2);
     }
-
-    public ActivityRedemptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
-    }
-    private ActivityRedemptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
-            , (android.widget.TextView) bindings[3]);
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
 
     public long dirtyFlags;
+    public ActivityRedemptionBindingImpl(View root, EditText codeInput, TextView redeemButton, DataBindingComponent bindingComponent) {
+        super(root, codeInput, redeemButton, bindingComponent);
+    }
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {

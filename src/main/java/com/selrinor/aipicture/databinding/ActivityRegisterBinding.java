@@ -19,48 +19,6 @@ import com.selrinor.aipicture.ui.user.register.RegisterViewModel;
  */
 public abstract class ActivityRegisterBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.ImageView logoImage;
-
-    @NonNull
-    public final android.widget.TextView titleText;
-
-    @NonNull
-    public final android.widget.ImageView confirmPasswordIcon;
-
-    @NonNull
-    public final android.widget.EditText confirmPasswordInput;
-
-    @NonNull
-    public final android.widget.TextView confirmPasswordHint;
-
-    @NonNull
-    public final android.widget.TextView emailHint;
-
-    @NonNull
-    public final android.widget.EditText emailInput;
-
-    @NonNull
-    public final android.widget.ImageView emailIcon;
-
-    @NonNull
-    public final android.widget.EditText passwordInput;
-
-    @NonNull
-    public final android.widget.TextView passwordHint;
-
-    @NonNull
-    public final android.widget.ImageView passwordIcon;
-
-    @NonNull
-    public final android.widget.TextView registerButton;
-
-    @NonNull
-    public final android.widget.TextView loginLink;
-
-    @NonNull
-    public final android.widget.LinearLayout formLayout;
-
-    @NonNull
     public final android.widget.ImageView backIv;
 
     @NonNull
@@ -75,33 +33,79 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView protocolIv;
 
-    protected ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView logoImage, android.widget.TextView titleText, android.widget.ImageView confirmPasswordIcon, android.widget.EditText confirmPasswordInput, android.widget.TextView confirmPasswordHint, android.widget.TextView emailHint, android.widget.EditText emailInput, android.widget.ImageView emailIcon, android.widget.EditText passwordInput, android.widget.TextView passwordHint, android.widget.ImageView passwordIcon, android.widget.TextView registerButton, android.widget.TextView loginLink, android.widget.LinearLayout formLayout, android.widget.ImageView backIv, android.widget.EditText confirmPasswordEt, android.widget.EditText emilEt, android.widget.EditText passwordEt, android.widget.ImageView protocolIv) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.logoImage = logoImage;
-        this.titleText = titleText;
-        this.confirmPasswordIcon = confirmPasswordIcon;
-        this.confirmPasswordInput = confirmPasswordInput;
-        this.confirmPasswordHint = confirmPasswordHint;
-        this.emailHint = emailHint;
-        this.emailInput = emailInput;
-        this.emailIcon = emailIcon;
-        this.passwordInput = passwordInput;
-        this.passwordHint = passwordHint;
-        this.passwordIcon = passwordIcon;
-        this.registerButton = registerButton;
-        this.loginLink = loginLink;
-        this.formLayout = formLayout;
-        this.backIv = backIv;
-        this.confirmPasswordEt = confirmPasswordEt;
-        this.emilEt = emilEt;
-        this.passwordEt = passwordEt;
-        this.protocolIv = protocolIv;
-    }
-
   public RegisterViewModel viewModel;
 
+  @NonNull
+  public final ImageView logoImage;
 
-  
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final ImageView confirmPasswordIcon;
+
+  @NonNull
+  public final EditText confirmPasswordInput;
+
+  @NonNull
+  public final TextView confirmPasswordHint;
+
+  @NonNull
+  public final TextView emailHint;
+
+  @NonNull
+  public final EditText emailInput;
+
+  @NonNull
+  public final ImageView emailIcon;
+
+  @NonNull
+  public final EditText passwordInput;
+
+  @NonNull
+  public final TextView passwordHint;
+
+  @NonNull
+  public final ImageView passwordIcon;
+
+  @NonNull
+  public final TextView registerButton;
+
+  @NonNull
+  public final TextView loginLink;
+
+  @NonNull
+  public final LinearLayout formLayout;
+
+  public ActivityRegisterBinding(DataBindingComponent _bindingComponent, View _root,
+      ImageView logoImage, TextView titleText, ImageView confirmPasswordIcon,
+      EditText confirmPasswordInput, TextView confirmPasswordHint, TextView emailHint,
+      EditText emailInput, ImageView emailIcon, EditText passwordInput, TextView passwordHint,
+      ImageView passwordIcon, TextView registerButton, TextView loginLink,
+      LinearLayout formLayout) {
+    // 5 is the number of observed LiveData slots. It must match the registration indices 0 through
+    // 4 that the implementation uses.
+    super(_bindingComponent, _root, 5);
+    this.logoImage = logoImage;
+    this.titleText = titleText;
+    this.confirmPasswordIcon = confirmPasswordIcon;
+    this.confirmPasswordInput = confirmPasswordInput;
+    this.confirmPasswordHint = confirmPasswordHint;
+    this.emailHint = emailHint;
+    this.emailInput = emailInput;
+    this.emailIcon = emailIcon;
+    this.passwordInput = passwordInput;
+    this.passwordHint = passwordHint;
+    this.passwordIcon = passwordIcon;
+    this.registerButton = registerButton;
+    this.loginLink = loginLink;
+    this.formLayout = formLayout;
+          this.backIv = _root.findViewById(com.selrinor.aipicture.R.id.backIv);
+        this.confirmPasswordEt = _root.findViewById(com.selrinor.aipicture.R.id.confirmPasswordEt);
+        this.emilEt = _root.findViewById(com.selrinor.aipicture.R.id.emilEt);
+        this.passwordEt = _root.findViewById(com.selrinor.aipicture.R.id.passwordEt);
+        this.protocolIv = _root.findViewById(com.selrinor.aipicture.R.id.protocolIv);
+}
 
   /**
    * Null is accepted. The bindings then fall back to visibility 0 and null hint text.

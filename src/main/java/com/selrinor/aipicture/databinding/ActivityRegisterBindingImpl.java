@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -23,66 +21,10 @@ import com.selrinor.aipicture.ui.user.register.RegisterViewModel;
  * are set.
  */
 public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363067, 4);
-        sViewsWithIds.put(2131361938, 5);
-        sViewsWithIds.put(2131362255, 6);
-        sViewsWithIds.put(2131362718, 7);
-        sViewsWithIds.put(2131362335, 8);
-        sViewsWithIds.put(2131362084, 9);
-        sViewsWithIds.put(2131362083, 10);
-        sViewsWithIds.put(2131362815, 11);
-        sViewsWithIds.put(2131361939, 12);
-        sViewsWithIds.put(2131362786, 13);
-        sViewsWithIds.put(2131363036, 14);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.backIv, 15);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.confirmPasswordEt, 16);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.emilEt, 17);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.passwordEt, 18);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.protocolIv, 19);
-    }
-
-    public ActivityRegisterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
-    }
-    private ActivityRegisterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.ImageView) bindings[10]
-            , (android.widget.EditText) bindings[9]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.EditText) bindings[6]
-            , (android.widget.ImageView) bindings[8]
-            , (android.widget.EditText) bindings[7]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.ImageView) bindings[13]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.ImageView) bindings[15]
-            , (android.widget.EditText) bindings[16]
-            , (android.widget.EditText) bindings[17]
-            , (android.widget.EditText) bindings[18]
-            , (android.widget.ImageView) bindings[19]);
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        ((View) bindings[3]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
+    public long dirtyFlags = -1L;
 
     // view id -> binding index
-
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /* dirty flag mapping
         0x1L: viewModel.passwordInputSate
         0x2L: viewModel.passwordExpalinText
@@ -94,6 +36,21 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
     */
     public long mDirtyFlags;
 
+    static {
+        // Keys are view resource ids and values are binding indices. A repeated id would overwrite
+        // the earlier index.
+        sViewsWithIds.put(2131363067, 4);
+        sViewsWithIds.put(2131361938, 5);
+        sViewsWithIds.put(2131362255, 6);
+        sViewsWithIds.put(2131362718, 7);
+        sViewsWithIds.put(2131362335, 8);
+        sViewsWithIds.put(2131362084, 9);
+        sViewsWithIds.put(2131362083, 10);
+        sViewsWithIds.put(2131362815, 11);
+        sViewsWithIds.put(2131361939, 12);
+        sViewsWithIds.put(2131362786, 13);
+        sViewsWithIds.put(2131363036, 14);
+    }
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
@@ -318,4 +275,13 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         return false;
     }
 
+    public ActivityRegisterBindingImpl(DataBindingComponent bindingComponent, View root, ImageView logoImage,
+            TextView titleText, ImageView confirmPasswordIcon, EditText confirmPasswordInput,
+            TextView confirmPasswordHint, TextView emailHint, EditText emailInput, ImageView emailIcon,
+            EditText passwordInput, TextView passwordHint, ImageView passwordIcon, TextView registerButton,
+            TextView loginLink, LinearLayout formLayout) {
+        super(bindingComponent, root, logoImage, titleText, confirmPasswordIcon, confirmPasswordInput,
+                confirmPasswordHint, emailHint, emailInput, emailIcon, passwordInput, passwordHint, passwordIcon,
+                registerButton, loginLink, formLayout);
+    }
 }

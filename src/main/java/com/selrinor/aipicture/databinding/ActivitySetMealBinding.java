@@ -17,45 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ActivitySetMealBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.ImageView backIcon;
-
-    @NonNull
-    public final android.widget.ImageView shareIcon;
-
-    @NonNull
-    public final android.widget.TextView titleText;
-
-    @NonNull
-    public final android.widget.ImageView cartIcon;
-
-    @NonNull
-    public final android.widget.TextView priceText;
-
-    @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
-
-    @NonNull
-    public final android.widget.TextView nameText;
-
-    @NonNull
-    public final android.widget.TextView descriptionText;
-
-    @NonNull
-    public final androidx.recyclerview.widget.RecyclerView mealList;
-
-    @NonNull
-    public final android.widget.TextView countText;
-
-    @NonNull
-    public final android.widget.TextView totalText;
-
-    @NonNull
-    public final android.widget.TextView footerButton;
-
-    @NonNull
-    public final android.widget.TextView buyButton;
-
-    @NonNull
     public final android.widget.ImageView buttonTagIv;
 
     @NonNull
@@ -64,30 +25,71 @@ public abstract class ActivitySetMealBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout joinLayout;
 
-    protected ActivitySetMealBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView backIcon, android.widget.ImageView shareIcon, android.widget.TextView titleText, android.widget.ImageView cartIcon, android.widget.TextView priceText, androidx.constraintlayout.widget.ConstraintLayout contentLayout, android.widget.TextView nameText, android.widget.TextView descriptionText, androidx.recyclerview.widget.RecyclerView mealList, android.widget.TextView countText, android.widget.TextView totalText, android.widget.TextView footerButton, android.widget.TextView buyButton, android.widget.ImageView buttonTagIv, android.widget.TextView festivalDownTv, android.widget.FrameLayout joinLayout) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.backIcon = backIcon;
-        this.shareIcon = shareIcon;
-        this.titleText = titleText;
-        this.cartIcon = cartIcon;
-        this.priceText = priceText;
-        this.contentLayout = contentLayout;
-        this.nameText = nameText;
-        this.descriptionText = descriptionText;
-        this.mealList = mealList;
-        this.countText = countText;
-        this.totalText = totalText;
-        this.footerButton = footerButton;
-        this.buyButton = buyButton;
-        this.buttonTagIv = buttonTagIv;
-        this.festivalDownTv = festivalDownTv;
-        this.joinLayout = joinLayout;
-    }
-
   public int selectedIndex;
 
+  @NonNull
+  public final ImageView backIcon;
 
-  
+  @NonNull
+  public final ImageView shareIcon;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final ImageView cartIcon;
+
+  @NonNull
+  public final TextView priceText;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final TextView nameText;
+
+  @NonNull
+  public final TextView descriptionText;
+
+  @NonNull
+  public final RecyclerView mealList;
+
+  @NonNull
+  public final TextView countText;
+
+  @NonNull
+  public final TextView totalText;
+
+  @NonNull
+  public final TextView footerButton;
+
+  @NonNull
+  public final TextView buyButton;
+
+  public ActivitySetMealBinding(DataBindingComponent _bindingComponent, View _root,
+      ImageView backIcon, ImageView shareIcon, TextView titleText, ImageView cartIcon,
+      TextView priceText, ConstraintLayout contentLayout, TextView nameText,
+      TextView descriptionText, RecyclerView mealList, TextView countText, TextView totalText,
+      TextView footerButton, TextView buyButton) {
+    // 0 observed slots, because nothing bound here is LiveData or observable.
+    super(_bindingComponent, _root, 0);
+    this.backIcon = backIcon;
+    this.shareIcon = shareIcon;
+    this.titleText = titleText;
+    this.cartIcon = cartIcon;
+    this.priceText = priceText;
+    this.contentLayout = contentLayout;
+    this.nameText = nameText;
+    this.descriptionText = descriptionText;
+    this.mealList = mealList;
+    this.countText = countText;
+    this.totalText = totalText;
+    this.footerButton = footerButton;
+    this.buyButton = buyButton;
+          this.buttonTagIv = _root.findViewById(com.selrinor.aipicture.R.id.buttonTagIv);
+        this.festivalDownTv = _root.findViewById(com.selrinor.aipicture.R.id.festivalDownTv);
+        this.joinLayout = _root.findViewById(com.selrinor.aipicture.R.id.joinLayout);
+}
 
   /**
    * Implementations must mark the binding dirty and request a rebind, or the new index is not

@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,13 +17,17 @@ import com.selrinor.aipicture.base.bind.ViewBindAdapter;
  * full invalidation.
  */
 public class ActivitySetMealBindingImpl extends ActivitySetMealBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags = -1L;
+
+    // view id -> binding index
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /* dirty flag mapping
+        0x1L: selectedIndex
+        0x2L: all
+    */
+    public long mDirtyFlags;
+
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363139, 3);
         sViewsWithIds.put(2131363100, 4);
         sViewsWithIds.put(2131362923, 5);
@@ -39,48 +41,7 @@ public class ActivitySetMealBindingImpl extends ActivitySetMealBinding {
         sViewsWithIds.put(2131363035, 13);
         sViewsWithIds.put(2131362768, 14);
         sViewsWithIds.put(2131361983, 15);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.buttonTagIv, 16);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.festivalDownTv, 17);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.joinLayout, 18);
     }
-
-    public ActivitySetMealBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
-    }
-    private ActivitySetMealBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[15]
-            , (android.widget.ImageView) bindings[7]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.ImageView) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[6]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.ImageView) bindings[16]
-            , (android.widget.TextView) bindings[17]
-            , (android.widget.FrameLayout) bindings[18]);
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
-    // view id -> binding index
-
-    /* dirty flag mapping
-        0x1L: selectedIndex
-        0x2L: all
-    */
-    public long mDirtyFlags;
-
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
@@ -154,4 +115,11 @@ public class ActivitySetMealBindingImpl extends ActivitySetMealBinding {
         return false;
     }
 
+    public ActivitySetMealBindingImpl(DataBindingComponent bindingComponent, View root, ImageView backIcon,
+            ImageView shareIcon, TextView titleText, ImageView cartIcon, TextView priceText,
+            ConstraintLayout contentLayout, TextView nameText, TextView descriptionText, RecyclerView mealList,
+            TextView countText, TextView totalText, TextView footerButton, TextView buyButton) {
+        super(bindingComponent, root, backIcon, shareIcon, titleText, cartIcon, priceText, contentLayout, nameText,
+                descriptionText, mealList, countText, totalText, footerButton, buyButton);
+    }
 }

@@ -21,87 +21,6 @@ import smb.z.share.LinearLayoutShape;
  */
 public abstract class ActivitySettingBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView titleText;
-
-    @NonNull
-    public final android.widget.TextView subtitleText;
-
-    @NonNull
-    public final android.widget.TextView backText;
-
-    @NonNull
-    public final android.widget.LinearLayout headerLayout;
-
-    @NonNull
-    public final androidx.viewpager2.widget.ViewPager2 pager;
-
-    @NonNull
-    public final android.widget.TextView tabText;
-
-    @NonNull
-    public final android.view.View dividerView;
-
-    @NonNull
-    public final android.widget.LinearLayout rowLayout;
-
-    @NonNull
-    public final android.widget.TextView rowText;
-
-    @NonNull
-    public final android.view.View separatorView;
-
-    @NonNull
-    public final android.widget.ImageView rowIcon;
-
-    @NonNull
-    public final android.widget.TextView rowLabel;
-
-    @NonNull
-    public final android.widget.ImageView chevronIcon;
-
-    @NonNull
-    public final android.widget.LinearLayout accountLayout;
-
-    @NonNull
-    public final android.widget.LinearLayout privacyLayout;
-
-    @NonNull
-    public final android.widget.LinearLayout aboutLayout;
-
-    @NonNull
-    public final android.widget.TextView versionText;
-
-    @NonNull
-    public final android.widget.TextView cacheText;
-
-    @NonNull
-    public final android.widget.TextView aboutText;
-
-    @NonNull
-    public final android.widget.ImageView arrowIcon;
-
-    @NonNull
-    public final android.widget.LinearLayout notificationLayout;
-
-    @NonNull
-    public final android.widget.LinearLayout languageLayout;
-
-    @NonNull
-    public final android.widget.LinearLayout themeLayout;
-
-    @NonNull
-    public final android.view.View dividerLine;
-
-    @NonNull
-    public final smb.z.share.LinearLayoutShape cardShape;
-
-    @NonNull
-    public final android.widget.LinearLayout footerLayout;
-
-    @NonNull
-    public final android.widget.TextView footerText;
-
-    @NonNull
     public final android.widget.ImageView ivMeMenu;
 
     @NonNull
@@ -176,72 +95,157 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
     @NonNull
     public final android.view.View vTopbar;
 
-    protected ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView titleText, android.widget.TextView subtitleText, android.widget.TextView backText, android.widget.LinearLayout headerLayout, androidx.viewpager2.widget.ViewPager2 pager, android.widget.TextView tabText, android.view.View dividerView, android.widget.LinearLayout rowLayout, android.widget.TextView rowText, android.view.View separatorView, android.widget.ImageView rowIcon, android.widget.TextView rowLabel, android.widget.ImageView chevronIcon, android.widget.LinearLayout accountLayout, android.widget.LinearLayout privacyLayout, android.widget.LinearLayout aboutLayout, android.widget.TextView versionText, android.widget.TextView cacheText, android.widget.TextView aboutText, android.widget.ImageView arrowIcon, android.widget.LinearLayout notificationLayout, android.widget.LinearLayout languageLayout, android.widget.LinearLayout themeLayout, android.view.View dividerLine, smb.z.share.LinearLayoutShape cardShape, android.widget.LinearLayout footerLayout, android.widget.TextView footerText, android.widget.ImageView ivMeMenu, android.widget.ImageView ivPrivacyBack, android.widget.ImageView ivViewProTipIcon, android.view.View llAds, android.view.View llGoPurchase, android.widget.FrameLayout llUserInfo, android.view.View meVipStrokeLine, android.widget.TextView pointsTv, android.widget.ImageView proIv, android.view.View settingJoinNow, android.view.View settingVipAdvantage, android.widget.TextView tvCreativeHistory, android.widget.TextView tvCurrentLanguage, android.widget.TextView tvFeedbackTip, android.widget.TextView tvImageHistory, android.widget.TextView tvUserTopEmail, android.widget.TextView tvUserTopName, android.widget.TextView tvVideoHistory, android.widget.FrameLayout updateView, android.view.View vLanguage, androidx.viewpager2.widget.ViewPager2 vPager, android.view.View vPrivacyFeedback, smb.z.share.FrameLayoutShape vProInfo, android.view.View vRate, android.view.View vTopbar) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.backText = backText;
-        this.headerLayout = headerLayout;
-        this.pager = pager;
-        this.tabText = tabText;
-        this.dividerView = dividerView;
-        this.rowLayout = rowLayout;
-        this.rowText = rowText;
-        this.separatorView = separatorView;
-        this.rowIcon = rowIcon;
-        this.rowLabel = rowLabel;
-        this.chevronIcon = chevronIcon;
-        this.accountLayout = accountLayout;
-        this.privacyLayout = privacyLayout;
-        this.aboutLayout = aboutLayout;
-        this.versionText = versionText;
-        this.cacheText = cacheText;
-        this.aboutText = aboutText;
-        this.arrowIcon = arrowIcon;
-        this.notificationLayout = notificationLayout;
-        this.languageLayout = languageLayout;
-        this.themeLayout = themeLayout;
-        this.dividerLine = dividerLine;
-        this.cardShape = cardShape;
-        this.footerLayout = footerLayout;
-        this.footerText = footerText;
-        this.ivMeMenu = ivMeMenu;
-        this.ivPrivacyBack = ivPrivacyBack;
-        this.ivViewProTipIcon = ivViewProTipIcon;
-        this.llAds = llAds;
-        this.llGoPurchase = llGoPurchase;
-        this.llUserInfo = llUserInfo;
-        this.meVipStrokeLine = meVipStrokeLine;
-        this.pointsTv = pointsTv;
-        this.proIv = proIv;
-        this.settingJoinNow = settingJoinNow;
-        this.settingVipAdvantage = settingVipAdvantage;
-        this.tvCreativeHistory = tvCreativeHistory;
-        this.tvCurrentLanguage = tvCurrentLanguage;
-        this.tvFeedbackTip = tvFeedbackTip;
-        this.tvImageHistory = tvImageHistory;
-        this.tvUserTopEmail = tvUserTopEmail;
-        this.tvUserTopName = tvUserTopName;
-        this.tvVideoHistory = tvVideoHistory;
-        this.updateView = updateView;
-        this.vLanguage = vLanguage;
-        this.vPager = vPager;
-        this.vPrivacyFeedback = vPrivacyFeedback;
-        this.vProInfo = vProInfo;
-        this.vRate = vRate;
-        this.vTopbar = vTopbar;
-    }
+  public SettingViewModel mViewModel;
 
-  public SettingViewModel viewModel;
+  @NonNull
+  public final TextView titleText;
 
+  @NonNull
+  public final TextView subtitleText;
+
+  @NonNull
+  public final TextView backText;
+
+  @NonNull
+  public final LinearLayout headerLayout;
+
+  @NonNull
+  public final ViewPager2 pager;
+
+  @NonNull
+  public final TextView tabText;
+
+  @NonNull
+  public final View dividerView;
+
+  @NonNull
+  public final LinearLayout rowLayout;
+
+  @NonNull
+  public final TextView rowText;
+
+  @NonNull
+  public final View separatorView;
+
+  @NonNull
+  public final ImageView rowIcon;
+
+  @NonNull
+  public final TextView rowLabel;
+
+  @NonNull
+  public final ImageView chevronIcon;
+
+  @NonNull
+  public final LinearLayout accountLayout;
+
+  @NonNull
+  public final LinearLayout privacyLayout;
+
+  @NonNull
+  public final LinearLayout aboutLayout;
+
+  @NonNull
+  public final TextView versionText;
+
+  @NonNull
+  public final TextView cacheText;
+
+  @NonNull
+  public final TextView aboutText;
+
+  @NonNull
+  public final ImageView arrowIcon;
+
+  @NonNull
+  public final LinearLayout notificationLayout;
+
+  @NonNull
+  public final LinearLayout languageLayout;
+
+  @NonNull
+  public final LinearLayout themeLayout;
+
+  @NonNull
+  public final View dividerLine;
 
   /**
    * cardShape is typed as LinearLayoutShape, not a plain LinearLayout, so the layout must supply a
    * view of that type.
    */
+  @NonNull
+  public final LinearLayoutShape cardShape;
 
+  @NonNull
+  public final LinearLayout footerLayout;
 
-  
+  @NonNull
+  public final TextView footerText;
+
+  public ActivitySettingBinding(DataBindingComponent _bindingComponent, View _root,
+      TextView titleText, TextView subtitleText, TextView backText, LinearLayout headerLayout,
+      ViewPager2 pager, TextView tabText, View dividerView, LinearLayout rowLayout,
+      TextView rowText, View separatorView, ImageView rowIcon, TextView rowLabel,
+      ImageView chevronIcon, LinearLayout accountLayout, LinearLayout privacyLayout,
+      LinearLayout aboutLayout, TextView versionText, TextView cacheText, TextView aboutText,
+      ImageView arrowIcon, LinearLayout notificationLayout, LinearLayout languageLayout,
+      LinearLayout themeLayout, View dividerLine, LinearLayoutShape cardShape,
+      LinearLayout footerLayout, TextView footerText) {
+    // Reserves one observed slot for change tracking.
+    super(_bindingComponent, _root, 1);
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.backText = backText;
+    this.headerLayout = headerLayout;
+    this.pager = pager;
+    this.tabText = tabText;
+    this.dividerView = dividerView;
+    this.rowLayout = rowLayout;
+    this.rowText = rowText;
+    this.separatorView = separatorView;
+    this.rowIcon = rowIcon;
+    this.rowLabel = rowLabel;
+    this.chevronIcon = chevronIcon;
+    this.accountLayout = accountLayout;
+    this.privacyLayout = privacyLayout;
+    this.aboutLayout = aboutLayout;
+    this.versionText = versionText;
+    this.cacheText = cacheText;
+    this.aboutText = aboutText;
+    this.arrowIcon = arrowIcon;
+    this.notificationLayout = notificationLayout;
+    this.languageLayout = languageLayout;
+    this.themeLayout = themeLayout;
+    this.dividerLine = dividerLine;
+    this.cardShape = cardShape;
+    this.footerLayout = footerLayout;
+    this.footerText = footerText;
+          this.ivMeMenu = _root.findViewById(com.selrinor.aipicture.R.id.ivMeMenu);
+        this.ivPrivacyBack = _root.findViewById(com.selrinor.aipicture.R.id.ivPrivacyBack);
+        this.ivViewProTipIcon = _root.findViewById(com.selrinor.aipicture.R.id.ivViewProTipIcon);
+        this.llAds = _root.findViewById(com.selrinor.aipicture.R.id.llAds);
+        this.llGoPurchase = _root.findViewById(com.selrinor.aipicture.R.id.llGoPurchase);
+        this.llUserInfo = _root.findViewById(com.selrinor.aipicture.R.id.llUserInfo);
+        this.meVipStrokeLine = _root.findViewById(com.selrinor.aipicture.R.id.meVipStrokeLine);
+        this.pointsTv = _root.findViewById(com.selrinor.aipicture.R.id.pointsTv);
+        this.proIv = _root.findViewById(com.selrinor.aipicture.R.id.proIv);
+        this.settingJoinNow = _root.findViewById(com.selrinor.aipicture.R.id.settingJoinNow);
+        this.settingVipAdvantage = _root.findViewById(com.selrinor.aipicture.R.id.settingVipAdvantage);
+        this.tvCreativeHistory = _root.findViewById(com.selrinor.aipicture.R.id.tvCreativeHistory);
+        this.tvCurrentLanguage = _root.findViewById(com.selrinor.aipicture.R.id.tvCurrentLanguage);
+        this.tvFeedbackTip = _root.findViewById(com.selrinor.aipicture.R.id.tvFeedbackTip);
+        this.tvImageHistory = _root.findViewById(com.selrinor.aipicture.R.id.tvImageHistory);
+        this.tvUserTopEmail = _root.findViewById(com.selrinor.aipicture.R.id.tvUserTopEmail);
+        this.tvUserTopName = _root.findViewById(com.selrinor.aipicture.R.id.tvUserTopName);
+        this.tvVideoHistory = _root.findViewById(com.selrinor.aipicture.R.id.tvVideoHistory);
+        this.updateView = _root.findViewById(com.selrinor.aipicture.R.id.updateView);
+        this.vLanguage = _root.findViewById(com.selrinor.aipicture.R.id.vLanguage);
+        this.vPager = _root.findViewById(com.selrinor.aipicture.R.id.vPager);
+        this.vPrivacyFeedback = _root.findViewById(com.selrinor.aipicture.R.id.vPrivacyFeedback);
+        this.vProInfo = _root.findViewById(com.selrinor.aipicture.R.id.vProInfo);
+        this.vRate = _root.findViewById(com.selrinor.aipicture.R.id.vRate);
+        this.vTopbar = _root.findViewById(com.selrinor.aipicture.R.id.vTopbar);
+}
 
   /**
    * Null is accepted.
@@ -249,7 +253,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   public abstract void setViewModel(@Nullable SettingViewModel viewModel);
     @Nullable
     public SettingViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
 }

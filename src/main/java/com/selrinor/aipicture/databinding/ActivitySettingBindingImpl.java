@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -32,13 +31,26 @@ import smb.z.share.LinearLayoutShape;
  */
 @SuppressWarnings("unchecked")
 public class ActivitySettingBindingImpl extends ActivitySettingBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @NonNull
+    public final View firstCard;
+    @NonNull
+    public final View secondCard;
+    @NonNull
+    public final View outlinedText;
+    @NonNull
+    public final View roundedBackground;
+    @NonNull
+    public final View shareLayout;
+    @NonNull
+    public final View boundView;
+    public long dirtyFlags = -1L;
+
+    /**
+     * Maps a view id to its slot in the bindings array. Slots 12 to 38 come from this table and
+     * slots 0 to 11 from tagged views.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362595, 12);
         sViewsWithIds.put(2131362769, 13);
         sViewsWithIds.put(2131363144, 14);
@@ -66,142 +78,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         sViewsWithIds.put(2131362891, 36);
         sViewsWithIds.put(2131362768, 37);
         sViewsWithIds.put(2131361814, 38);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.boundView, 39);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.firstCard, 40);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.outlinedText, 41);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.roundedBackground, 42);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.secondCard, 43);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.shareLayout, 44);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.ivMeMenu, 45);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.ivPrivacyBack, 46);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.ivViewProTipIcon, 47);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.llAds, 48);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.llGoPurchase, 49);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.llUserInfo, 50);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.meVipStrokeLine, 51);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.pointsTv, 52);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.proIv, 53);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.settingJoinNow, 54);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.settingVipAdvantage, 55);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.tvCreativeHistory, 56);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.tvCurrentLanguage, 57);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.tvFeedbackTip, 58);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.tvImageHistory, 59);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.tvUserTopEmail, 60);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.tvUserTopName, 61);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.tvVideoHistory, 62);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.updateView, 63);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.vLanguage, 64);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.vPager, 65);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.vPrivacyFeedback, 66);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.vProInfo, 67);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.vRate, 68);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.vTopbar, 69);
     }
-    @NonNull
-    private final android.view.View boundView;
-    @NonNull
-    private final android.view.View firstCard;
-    @NonNull
-    private final android.view.View outlinedText;
-    @NonNull
-    private final android.view.View roundedBackground;
-    @NonNull
-    private final android.view.View secondCard;
-    @NonNull
-    private final android.view.View shareLayout;
-
-    public ActivitySettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 70, sIncludes, sViewsWithIds));
-    }
-    private ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[30]
-            , (android.widget.TextView) bindings[31]
-            , (android.widget.TextView) bindings[35]
-            , (android.widget.LinearLayout) bindings[32]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[25]
-            , (android.widget.TextView) bindings[5]
-            , (android.view.View) bindings[29]
-            , (android.widget.LinearLayout) bindings[27]
-            , (android.widget.TextView) bindings[28]
-            , (android.view.View) bindings[20]
-            , (android.widget.ImageView) bindings[12]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.ImageView) bindings[13]
-            , (android.widget.LinearLayout) bindings[24]
-            , (android.widget.LinearLayout) bindings[36]
-            , (android.widget.LinearLayout) bindings[34]
-            , (android.widget.TextView) bindings[22]
-            , (android.widget.TextView) bindings[19]
-            , (android.widget.TextView) bindings[18]
-            , (android.widget.ImageView) bindings[16]
-            , (android.widget.LinearLayout) bindings[21]
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.LinearLayout) bindings[0]
-            , (android.view.View) bindings[1]
-            , (smb.z.share.LinearLayoutShape) bindings[14]
-            , (android.widget.LinearLayout) bindings[15]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.ImageView) bindings[45]
-            , (android.widget.ImageView) bindings[46]
-            , (android.widget.ImageView) bindings[47]
-            , (android.view.View) bindings[48]
-            , (android.view.View) bindings[49]
-            , (android.widget.FrameLayout) bindings[50]
-            , (android.view.View) bindings[51]
-            , (android.widget.TextView) bindings[52]
-            , (android.widget.ImageView) bindings[53]
-            , (android.view.View) bindings[54]
-            , (android.view.View) bindings[55]
-            , (android.widget.TextView) bindings[56]
-            , (android.widget.TextView) bindings[57]
-            , (android.widget.TextView) bindings[58]
-            , (android.widget.TextView) bindings[59]
-            , (android.widget.TextView) bindings[60]
-            , (android.widget.TextView) bindings[61]
-            , (android.widget.TextView) bindings[62]
-            , (android.widget.FrameLayout) bindings[63]
-            , (android.view.View) bindings[64]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[65]
-            , (android.view.View) bindings[66]
-            , (smb.z.share.FrameLayoutShape) bindings[67]
-            , (android.view.View) bindings[68]
-            , (android.view.View) bindings[69]);
-        this.aboutLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[10];
-        this.roundedView = (android.view.View) bindings[11];
-        this.cardLayout = (android.widget.LinearLayout) bindings[3];
-        this.shareTipsText = (android.widget.TextView) bindings[7];
-        this.serviceLayout = (android.widget.LinearLayout) bindings[8];
-        this.userProtocolLayout = (android.widget.LinearLayout) bindings[9];
-        this.boundView = (android.view.View) bindings[39];
-        this.firstCard = (android.view.View) bindings[40];
-        this.outlinedText = (android.view.View) bindings[41];
-        this.roundedBackground = (android.view.View) bindings[42];
-        this.secondCard = (android.view.View) bindings[43];
-        this.shareLayout = (android.view.View) bindings[44];
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        ((View) bindings[3]).setTag(null);
-        ((View) bindings[4]).setTag(null);
-        ((View) bindings[5]).setTag(null);
-        ((View) bindings[6]).setTag(null);
-        ((View) bindings[7]).setTag(null);
-        ((View) bindings[8]).setTag(null);
-        ((View) bindings[9]).setTag(null);
-        ((View) bindings[10]).setTag(null);
-        ((View) bindings[11]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
-    /**
-     * Maps a view id to its slot in the bindings array. Slots 12 to 38 come from this table and
-     * slots 0 to 11 from tagged views.
-     */
-
 
     /**
      * Starts with every bit set; the constructor's invalidateAll then narrows it to 0x8.
@@ -214,6 +91,71 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     public final LinearLayout serviceLayout;
     public final LinearLayout userProtocolLayout;
 
+    public ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // 39 is the size of the bindings array, so every slot index read below must stay under it.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, null, sViewsWithIds));
+    }
+    private ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (TextView) bindings[30]
+            , (TextView) bindings[31]
+            , (TextView) bindings[35]
+            , (LinearLayout) bindings[32]
+            , (ViewPager2) bindings[25]
+            , (TextView) bindings[5]
+            , (View) bindings[29]
+            , (LinearLayout) bindings[27]
+            , (TextView) bindings[28]
+            , (View) bindings[20]
+            , (ImageView) bindings[12]
+            , (TextView) bindings[2]
+            , (ImageView) bindings[13]
+            , (LinearLayout) bindings[24]
+            , (LinearLayout) bindings[36]
+            , (LinearLayout) bindings[34]
+            , (TextView) bindings[22]
+            , (TextView) bindings[19]
+            , (TextView) bindings[18]
+            , (ImageView) bindings[16]
+            , (LinearLayout) bindings[21]
+            , (LinearLayout) bindings[6]
+            , (LinearLayout) bindings[0]
+            , (View) bindings[1]
+            , (LinearLayoutShape) bindings[14]
+            , (LinearLayout) bindings[15]
+            , (TextView) bindings[4]
+            );
+        this.firstCard = root.findViewById(com.selrinor.aipicture.R.id.firstCard);
+        this.secondCard = root.findViewById(com.selrinor.aipicture.R.id.secondCard);
+        this.outlinedText = root.findViewById(com.selrinor.aipicture.R.id.outlinedText);
+        this.roundedBackground = root.findViewById(com.selrinor.aipicture.R.id.roundedBackground);
+        this.shareLayout = root.findViewById(com.selrinor.aipicture.R.id.shareLayout);
+        this.boundView = root.findViewById(com.selrinor.aipicture.R.id.boundView);
+        // The tag only served to locate the view while mapping, so it is cleared afterwards.
+        this.firstCard.setTag(null);
+        this.aboutLayout = (ConstraintLayout) bindings[10];
+        this.aboutLayout.setTag(null);
+        this.roundedView = (View) bindings[11];
+        this.roundedView.setTag(null);
+        this.cardLayout = (LinearLayout) bindings[3];
+        this.cardLayout.setTag(null);
+        this.shareTipsText = (TextView) bindings[7];
+        this.shareTipsText.setTag(null);
+        this.serviceLayout = (LinearLayout) bindings[8];
+        this.serviceLayout.setTag(null);
+        this.userProtocolLayout = (LinearLayout) bindings[9];
+        this.userProtocolLayout.setTag(null);
+        this.outlinedText.setTag(null);
+        this.shareLayout.setTag(null);
+        this.boundView.setTag(null);
+        this.roundedBackground.setTag(null);
+        this.secondCard.setTag(null);
+
+        // Lets the binding be found again from the root view.
+        setRootTag(root);
+        // Sets 0x8 so the first pass runs every block, since 0x8 is in both the 0xd and 0xc masks.
+        invalidateAll();
+    }
 
     @Override
     public final void executeBindings() {
@@ -224,7 +166,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        SettingViewModel viewModel = this.viewModel;
+        SettingViewModel viewModel = mViewModel;
         // 0xd means the share tips text is refreshed on a flow emission (0x1), a new view model
         // (0x4) or full invalidation (0x8).
         long shareTipsFlags = 0xdL & dirtyFlags;
@@ -367,7 +309,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
     @Override
     public final void setViewModel(SettingViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         // Bit 0x4 rebinds both the click handlers and the share tips text.
         synchronized(this) {
             mDirtyFlags |= 0x4L;

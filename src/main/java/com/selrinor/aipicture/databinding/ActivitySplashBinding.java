@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -9,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
  * Holds only the root view; the layout exposes no child views.
  */
 public abstract class ActivitySplashBinding extends ViewDataBinding {
-    protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+
+    public ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount
+        );
     }
-
-
-    
 
 }

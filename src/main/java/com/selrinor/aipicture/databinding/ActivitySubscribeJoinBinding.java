@@ -1,7 +1,7 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -21,42 +21,6 @@ import smb.z.share.RadioButtonShape;
  */
 public abstract class ActivitySubscribeJoinBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.ImageView backImage;
-
-    @NonNull
-    public final android.widget.TextView titleText;
-
-    @NonNull
-    public final android.widget.ImageView iconImage;
-
-    @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-
-    @NonNull
-    public final android.widget.TextView tipText;
-
-    @NonNull
-    public final android.widget.TextView priceText;
-
-    @NonNull
-    public final android.widget.LinearLayout contentLayout;
-
-    @NonNull
-    public final android.widget.TextView descText;
-
-    @NonNull
-    public final android.widget.RadioGroup planGroup;
-
-    @NonNull
-    public final smb.z.share.RadioButtonShape monthlyPlan;
-
-    @NonNull
-    public final androidx.viewpager2.widget.ViewPager2 pager;
-
-    @NonNull
-    public final smb.z.share.RadioButtonShape yearlyPlan;
-
-    @NonNull
     public final android.widget.ImageView buttonTagIv;
 
     @NonNull
@@ -65,8 +29,24 @@ public abstract class ActivitySubscribeJoinBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout joinLayout;
 
-    protected ActivitySubscribeJoinBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView backImage, android.widget.TextView titleText, android.widget.ImageView iconImage, androidx.constraintlayout.widget.ConstraintLayout rootLayout, android.widget.TextView tipText, android.widget.TextView priceText, android.widget.LinearLayout contentLayout, android.widget.TextView descText, android.widget.RadioGroup planGroup, smb.z.share.RadioButtonShape monthlyPlan, androidx.viewpager2.widget.ViewPager2 pager, smb.z.share.RadioButtonShape yearlyPlan, android.widget.ImageView buttonTagIv, android.widget.TextView festivalDownTv, android.widget.FrameLayout joinLayout) {
-        super(_bindingComponent, _root, _localFieldCount);
+
+    public ActivitySubscribeJoinBinding(DataBindingComponent _bindingComponent, View _root
+        , ImageView backImage
+        , TextView titleText
+        , ImageView iconImage
+        , ConstraintLayout rootLayout
+        , TextView tipText
+        , TextView priceText
+        , LinearLayout contentLayout
+        , TextView descText
+        , RadioGroup planGroup
+        , RadioButtonShape monthlyPlan
+        , ViewPager2 pager
+        , RadioButtonShape yearlyPlan
+    ) {
+        // Zero local fields: this layout observes nothing, so change callbacks never arrive.
+        super(_bindingComponent, _root, 0
+        );
         this.backImage = backImage;
         this.titleText = titleText;
         this.iconImage = iconImage;
@@ -79,29 +59,47 @@ public abstract class ActivitySubscribeJoinBinding extends ViewDataBinding {
         this.monthlyPlan = monthlyPlan;
         this.pager = pager;
         this.yearlyPlan = yearlyPlan;
-        this.buttonTagIv = buttonTagIv;
-        this.festivalDownTv = festivalDownTv;
-        this.joinLayout = joinLayout;
-    }
-
-
-    
+            this.buttonTagIv = _root.findViewById(com.selrinor.aipicture.R.id.buttonTagIv);
+        this.festivalDownTv = _root.findViewById(com.selrinor.aipicture.R.id.festivalDownTv);
+        this.joinLayout = _root.findViewById(com.selrinor.aipicture.R.id.joinLayout);
+}
 
     // variables
-    public int mCountdownColor;
+    public int _mIndex;
     /**
      * View references are final, so they are fixed at construction and never reassigned.
      */
-
+    public final ImageView backImage;
+    public final TextView titleText;
+    public final ImageView iconImage;
+    public final ConstraintLayout rootLayout;
+    public final TextView tipText;
+    public final TextView priceText;
+    public final LinearLayout contentLayout;
+    public final TextView descText;
+    public final RadioGroup planGroup;
+    public final RadioButtonShape monthlyPlan;
+    public final ViewPager2 pager;
+    public final RadioButtonShape yearlyPlan;
 
     /**
      * The shown implementation stores the index, marks it dirty and schedules a rebind.
      */
-    public abstract void setCountdownColor(int index);
+    public abstract void setIndex(int index);
+
+    @Nullable
+    public int getIndex() {
+        return _mIndex;
+    }
+
+
+    public void setCountdownColor(@Nullable int countdownColor) {
+        setIndex(countdownColor);
+    }
 
     @Nullable
     public int getCountdownColor() {
-        return mCountdownColor;
+        return _mIndex;
     }
 
     @Nullable

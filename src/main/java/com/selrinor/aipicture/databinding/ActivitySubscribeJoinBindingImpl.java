@@ -1,8 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,13 +22,13 @@ import smb.z.share.RadioButtonShape;
  * changed, 0x4 full invalidation.
  */
 public class ActivitySubscribeJoinBindingImpl extends ActivitySubscribeJoinBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags = -1L;
+
+    /**
+     * Maps view ids to bindings-array slots 2 to 13.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362501, 2);
         sViewsWithIds.put(2131362978, 3);
         sViewsWithIds.put(2131362983, 4);
@@ -43,44 +41,16 @@ public class ActivitySubscribeJoinBindingImpl extends ActivitySubscribeJoinBindi
         sViewsWithIds.put(2131362498, 11);
         sViewsWithIds.put(2131362500, 12);
         sViewsWithIds.put(2131361983, 13);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.buttonTagIv, 14);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.festivalDownTv, 15);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.joinLayout, 16);
     }
-
-    public ActivitySubscribeJoinBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
-    }
-    private ActivitySubscribeJoinBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[13]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.ImageView) bindings[11]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.RadioGroup) bindings[3]
-            , (smb.z.share.RadioButtonShape) bindings[5]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[6]
-            , (smb.z.share.RadioButtonShape) bindings[4]
-            , (android.widget.ImageView) bindings[14]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.FrameLayout) bindings[16]);
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
-    /**
-     * Maps view ids to bindings-array slots 2 to 13.
-     */
-
     public long mDirtyFlags;
 
+    public ActivitySubscribeJoinBindingImpl(DataBindingComponent bindingComponent, View root, ImageView backImage,
+            TextView titleText, ImageView iconImage, ConstraintLayout rootLayout, TextView tipText,
+            TextView priceText, LinearLayout contentLayout, TextView descText, RadioGroup planGroup,
+            RadioButtonShape monthlyPlan, ViewPager2 pager, RadioButtonShape yearlyPlan) {
+        super(bindingComponent, root, backImage, titleText, iconImage, rootLayout, tipText, priceText,
+                contentLayout, descText, planGroup, monthlyPlan, pager, yearlyPlan);
+    }
 
     @Override
     public final void executeBindings() {
@@ -92,7 +62,7 @@ public class ActivitySubscribeJoinBindingImpl extends ActivitySubscribeJoinBindi
             mDirtyFlags = 0L;
         }
         // Read once so the whole pass uses one value.
-        int index = this.mCountdownColor;
+        int index = this._mIndex;
 
         // 0x5 means this runs when index changed (0x1) or on full invalidation (0x4).
         if ((dirtyFlags & 0x5L) != 0L) {
@@ -135,7 +105,7 @@ public class ActivitySubscribeJoinBindingImpl extends ActivitySubscribeJoinBindi
         if (12 == variableId) {
             // Unboxing a null value throws NullPointerException, and a non-Integer throws
             // ClassCastException.
-            setCountdownColor((int) variable);
+            setIndex((int) variable);
         }
         else {
             // Ids other than 12 and 28 are rejected with false.
@@ -148,8 +118,8 @@ public class ActivitySubscribeJoinBindingImpl extends ActivitySubscribeJoinBindi
     }
 
     @Override
-    public final void setCountdownColor(int index) {
-        this.mCountdownColor = index;
+    public final void setIndex(int index) {
+        this._mIndex = index;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -14,41 +13,25 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the subscription status screen: eleven view references and no variables.
  */
 public abstract class ActivitySubsrcbeAlreadyBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.TextView titleText;
 
-    @NonNull
-    public final android.widget.TextView subtitleText;
-
-    @NonNull
-    public final android.widget.TextView priceText;
-
-    @NonNull
-    public final android.widget.FrameLayout contentLayout;
-
-    @NonNull
-    public final android.widget.TextView planText;
-
-    @NonNull
-    public final android.widget.TextView descText;
-
-    @NonNull
-    public final android.widget.TextView expireText;
-
-    @NonNull
-    public final android.widget.TextView renewText;
-
-    @NonNull
-    public final android.widget.ImageView iconImage;
-
-    @NonNull
-    public final android.widget.LinearLayout actionLayout;
-
-    @NonNull
-    public final android.widget.TextView footerText;
-
-    protected ActivitySubsrcbeAlreadyBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView titleText, android.widget.TextView subtitleText, android.widget.TextView priceText, android.widget.FrameLayout contentLayout, android.widget.TextView planText, android.widget.TextView descText, android.widget.TextView expireText, android.widget.TextView renewText, android.widget.ImageView iconImage, android.widget.LinearLayout actionLayout, android.widget.TextView footerText) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public ActivitySubsrcbeAlreadyBinding(DataBindingComponent _bindingComponent, View _root
+        , TextView titleText
+        , TextView subtitleText
+        , TextView priceText
+        , FrameLayout contentLayout
+        , TextView planText
+        , TextView descText
+        , TextView expireText
+        , TextView renewText
+        , ImageView iconImage
+        , LinearLayout actionLayout
+        , TextView footerText
+    ) {
+        // Zero local fields: nothing is observed, so no change callbacks arrive.
+        super(_bindingComponent, _root, 0
+        );
+        // Views are stored exactly as passed in, with no null check; the fields are final and
+        // never change afterwards.
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.priceText = priceText;
@@ -62,10 +45,17 @@ public abstract class ActivitySubsrcbeAlreadyBinding extends ViewDataBinding {
         this.footerText = footerText;
     }
 
-
-    
-
     // variables
-
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final TextView priceText;
+    public final FrameLayout contentLayout;
+    public final TextView planText;
+    public final TextView descText;
+    public final TextView expireText;
+    public final TextView renewText;
+    public final ImageView iconImage;
+    public final LinearLayout actionLayout;
+    public final TextView footerText;
 
 }

@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -18,13 +15,12 @@ import com.selrinor.aipicture.ui.subscribe.PayViewModel;
  * Binds nothing from data. It only tracks pending state and accepts the PayViewModel variable id.
  */
 public class ActivitySubsrcbeAlreadyBindingImpl extends ActivitySubsrcbeAlreadyBinding  {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    /**
+     * Maps view ids to bindings-array slots 1 to 15.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362265, 1);
         sViewsWithIds.put(2131362984, 2);
         sViewsWithIds.put(2131362977, 3);
@@ -41,35 +37,15 @@ public class ActivitySubsrcbeAlreadyBindingImpl extends ActivitySubsrcbeAlreadyB
         sViewsWithIds.put(2131362661, 14);
         sViewsWithIds.put(2131362343, 15);
     }
-
-    public ActivitySubsrcbeAlreadyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
-    }
-    private ActivitySubsrcbeAlreadyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.FrameLayout) bindings[12]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.TextView) bindings[6]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
-    /**
-     * Maps view ids to bindings-array slots 1 to 15.
-     */
-
     public long mDirtyFlags;
 
+    public ActivitySubsrcbeAlreadyBindingImpl(DataBindingComponent bindingComponent, View root, TextView titleText,
+            TextView subtitleText, TextView priceText, FrameLayout contentLayout, TextView planText,
+            TextView descText, TextView expireText, TextView renewText, ImageView iconImage,
+            LinearLayout actionLayout, TextView footerText) {
+        super(bindingComponent, root, titleText, subtitleText, priceText, contentLayout, planText, descText,
+                expireText, renewText, iconImage, actionLayout, footerText);
+    }
 
     @Override
     public final void executeBindings() {

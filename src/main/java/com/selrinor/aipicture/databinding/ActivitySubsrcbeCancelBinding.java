@@ -4,6 +4,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivitySubsrcbeCancelBinding extends ViewDataBinding {
@@ -55,8 +56,8 @@ public abstract class ActivitySubsrcbeCancelBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView subscribeStatusTitle;
 
-    protected ActivitySubsrcbeCancelBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imageView, android.widget.TextView firstText, android.widget.TextView secondText, android.widget.TextView thirdText, android.widget.TextView fourthText, android.widget.TextView fifthText, android.widget.TextView sixthText, android.widget.TextView seventhText, android.widget.TextView cancelSubscriptionTv, android.widget.TextView feedbackTv, android.widget.TextView orderButton, android.widget.TextView orderStatusDes, android.view.View orderSuccessContent2, android.widget.TextView subscribeAlreadyPermissionTv, android.widget.ImageView subscribeStatusIcon, android.widget.TextView subscribeStatusTitle) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ActivitySubsrcbeCancelBinding(DataBindingComponent _bindingComponent, View _root, android.widget.ImageView imageView, android.widget.TextView firstText, android.widget.TextView secondText, android.widget.TextView thirdText, android.widget.TextView fourthText, android.widget.TextView fifthText, android.widget.TextView sixthText, android.widget.TextView seventhText) {
+        super(_bindingComponent, _root, 0);
         this.imageView = imageView;
         this.firstText = firstText;
         this.secondText = secondText;
@@ -65,14 +66,13 @@ public abstract class ActivitySubsrcbeCancelBinding extends ViewDataBinding {
         this.fifthText = fifthText;
         this.sixthText = sixthText;
         this.seventhText = seventhText;
-        this.cancelSubscriptionTv = cancelSubscriptionTv;
-        this.feedbackTv = feedbackTv;
-        this.orderButton = orderButton;
-        this.orderStatusDes = orderStatusDes;
-        this.orderSuccessContent2 = orderSuccessContent2;
-        this.subscribeAlreadyPermissionTv = subscribeAlreadyPermissionTv;
-        this.subscribeStatusIcon = subscribeStatusIcon;
-        this.subscribeStatusTitle = subscribeStatusTitle;
+        this.cancelSubscriptionTv = _root.findViewById(com.selrinor.aipicture.R.id.cancelSubscriptionTv);
+        this.feedbackTv = _root.findViewById(com.selrinor.aipicture.R.id.feedbackTv);
+        this.orderButton = _root.findViewById(com.selrinor.aipicture.R.id.orderButton);
+        this.orderStatusDes = _root.findViewById(com.selrinor.aipicture.R.id.orderStatusDes);
+        this.orderSuccessContent2 = _root.findViewById(com.selrinor.aipicture.R.id.orderSuccessContent2);
+        this.subscribeAlreadyPermissionTv = _root.findViewById(com.selrinor.aipicture.R.id.subscribeAlreadyPermissionTv);
+        this.subscribeStatusIcon = _root.findViewById(com.selrinor.aipicture.R.id.subscribeStatusIcon);
+        this.subscribeStatusTitle = _root.findViewById(com.selrinor.aipicture.R.id.subscribeStatusTitle);
     }
-
 }

@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,13 +13,12 @@ import com.selrinor.aipicture.ui.subscribe.PayViewModel;
  * Binds nothing from data. It only tracks pending state and accepts the PayViewModel variable id.
  */
 public class ActivitySubsrcbeCancelBindingImpl extends ActivitySubsrcbeCancelBinding  {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    /**
+     * Maps view ids to bindings-array slots 1 to 14.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362729, 1);
         sViewsWithIds.put(2131362727, 2);
         sViewsWithIds.put(2131362728, 3);
@@ -37,49 +33,15 @@ public class ActivitySubsrcbeCancelBindingImpl extends ActivitySubsrcbeCancelBin
         sViewsWithIds.put(2131361968, 12);
         sViewsWithIds.put(2131363101, 13);
         sViewsWithIds.put(2131363130, 14);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.cancelSubscriptionTv, 15);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.feedbackTv, 16);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.orderButton, 17);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.orderStatusDes, 18);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.orderSuccessContent2, 19);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.subscribeAlreadyPermissionTv, 20);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.subscribeStatusIcon, 21);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.subscribeStatusTitle, 22);
     }
-
-    public ActivitySubsrcbeCancelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
-    }
-    private ActivitySubsrcbeCancelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[16]
-            , (android.widget.TextView) bindings[17]
-            , (android.widget.TextView) bindings[18]
-            , (android.view.View) bindings[19]
-            , (android.widget.TextView) bindings[20]
-            , (android.widget.ImageView) bindings[21]
-            , (android.widget.TextView) bindings[22]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
-    /**
-     * Maps view ids to bindings-array slots 1 to 14.
-     */
-
     public long mDirtyFlags;
 
+    public ActivitySubsrcbeCancelBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView,
+            TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText,
+            TextView sixthText, TextView seventhText) {
+        super(bindingComponent, root, imageView, firstText, secondText, thirdText, fourthText, fifthText, sixthText,
+                seventhText);
+    }
 
     @Override
     public final void executeBindings() {

@@ -1,7 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -14,38 +13,23 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the subscription result screen: ten view references and no variables.
  */
 public abstract class ActivitySubsrcbeResultBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.TextView titleText;
 
-    @NonNull
-    public final android.widget.LinearLayout contentLayout;
-
-    @NonNull
-    public final android.widget.ImageView iconImage;
-
-    @NonNull
-    public final android.widget.TextView subtitleText;
-
-    @NonNull
-    public final android.widget.TextView priceText;
-
-    @NonNull
-    public final android.widget.LinearLayout actionLayout;
-
-    @NonNull
-    public final android.widget.TextView expireText;
-
-    @NonNull
-    public final android.widget.TextView renewText;
-
-    @NonNull
-    public final android.widget.LinearLayout footerLayout;
-
-    @NonNull
-    public final android.widget.TextView footerText;
-
-    protected ActivitySubsrcbeResultBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView titleText, android.widget.LinearLayout contentLayout, android.widget.ImageView iconImage, android.widget.TextView subtitleText, android.widget.TextView priceText, android.widget.LinearLayout actionLayout, android.widget.TextView expireText, android.widget.TextView renewText, android.widget.LinearLayout footerLayout, android.widget.TextView footerText) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public ActivitySubsrcbeResultBinding(DataBindingComponent _bindingComponent, View _root
+        , TextView titleText
+        , LinearLayout contentLayout
+        , ImageView iconImage
+        , TextView subtitleText
+        , TextView priceText
+        , LinearLayout actionLayout
+        , TextView expireText
+        , TextView renewText
+        , LinearLayout footerLayout
+        , TextView footerText
+    ) {
+        // Zero local fields: nothing is observed, so no change callbacks arrive.
+        super(_bindingComponent, _root, 0
+        );
+        // References are stored as passed and are final, so they never change after construction.
         this.titleText = titleText;
         this.contentLayout = contentLayout;
         this.iconImage = iconImage;
@@ -58,10 +42,17 @@ public abstract class ActivitySubsrcbeResultBinding extends ViewDataBinding {
         this.footerText = footerText;
     }
 
-
-    
-
     // variables
+    public final TextView titleText;
+    public final LinearLayout contentLayout;
+    public final ImageView iconImage;
+    public final TextView subtitleText;
+    public final TextView priceText;
+    public final LinearLayout actionLayout;
+    public final TextView expireText;
+    public final TextView renewText;
+    public final LinearLayout footerLayout;
+    public final TextView footerText;
 
 
     @Nullable

@@ -1,8 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,56 +15,36 @@ import com.selrinor.aipicture.ui.subscribe.PayViewModel;
  * Binds the subscribe result layout; executeBindings only clears flags and sets no view values.
  */
 public class ActivitySubsrcbeResultBindingImpl extends ActivitySubsrcbeResultBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362729, 1);
-        sViewsWithIds.put(2131362727, 2);
-        sViewsWithIds.put(2131362728, 3);
-        sViewsWithIds.put(2131363178, 4);
-        sViewsWithIds.put(2131362970, 5);
-        sViewsWithIds.put(2131362981, 6);
-        sViewsWithIds.put(2131362971, 7);
-        sViewsWithIds.put(2131362972, 8);
-        sViewsWithIds.put(2131362725, 9);
-        sViewsWithIds.put(2131362791, 10);
-        sViewsWithIds.put(2131362975, 11);
-        sViewsWithIds.put(2131361968, 12);
-        sViewsWithIds.put(2131363101, 13);
-        sViewsWithIds.put(2131362661, 14);
-    }
-
-    public ActivitySubsrcbeResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
-    }
-    private ActivitySubsrcbeResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.LinearLayout) bindings[9]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.LinearLayout) bindings[13]
-            , (android.widget.TextView) bindings[4]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
+    public static final SparseIntArray viewIdToIndex;
 
     // view id -> index of the bound view
-
+    static {
+        // Fourteen ids map to indexes 1 to 14, each id once.
+        viewIdToIndex = new SparseIntArray();
+        viewIdToIndex.put(2131362729, 1);
+        viewIdToIndex.put(2131362727, 2);
+        viewIdToIndex.put(2131362728, 3);
+        viewIdToIndex.put(2131363178, 4);
+        viewIdToIndex.put(2131362970, 5);
+        viewIdToIndex.put(2131362981, 6);
+        viewIdToIndex.put(2131362971, 7);
+        viewIdToIndex.put(2131362972, 8);
+        viewIdToIndex.put(2131362725, 9);
+        viewIdToIndex.put(2131362791, 10);
+        viewIdToIndex.put(2131362975, 11);
+        viewIdToIndex.put(2131361968, 12);
+        viewIdToIndex.put(2131363101, 13);
+        viewIdToIndex.put(2131362661, 14);
+    }
 
     public long dirtyFlags;
 
+    public ActivitySubsrcbeResultBindingImpl(DataBindingComponent _bindingComponent, View _root, TextView statusTextView,
+                                             LinearLayout footerLayout, ImageView tipImageView, TextView cashLabelTextView,
+                                             TextView cashTextView, LinearLayout actionLayout, TextView remarkTextView,
+                                             TextView nameTextView, LinearLayout infoLayout, TextView tipsTextView) {
+        super(_bindingComponent, _root, statusTextView, footerLayout, tipImageView, cashLabelTextView, cashTextView, actionLayout, remarkTextView, nameTextView, infoLayout, tipsTextView);
+    }
 
     /**
      * No observable fields are registered, so p() never asks for a rebind.
@@ -102,7 +80,7 @@ public class ActivitySubsrcbeResultBindingImpl extends ActivitySubsrcbeResultBin
         if (28 == variableId) {
             // A value of another type throws ClassCastException; the cast result is dropped, not
             // kept.
-            setVm((com.selrinor.aipicture.ui.subscribe.PayViewModel) variable);
+            PayViewModel viewModel = (PayViewModel) variable;
         } else {
             variableSet = false;
         }

@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,15 +10,10 @@ import androidx.databinding.ViewDataBinding;
  * Holds one text view; passing 0 local fields means nothing observable is tracked.
  */
 public abstract class ActivityTestBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.TextView textView;
+  public final TextView textView;
 
-    protected ActivityTestBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView textView) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.textView = textView;
-    }
-
-
-
-  
+  public ActivityTestBinding(DataBindingComponent _bindingComponent, View _root, TextView textView) {
+    super(_bindingComponent, _root, 0);
+    this.textView = textView;
+  }
 }

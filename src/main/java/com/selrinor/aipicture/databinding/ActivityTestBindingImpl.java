@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -10,37 +7,23 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 public class ActivityTestBindingImpl extends ActivityTestBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363037, 1);
-    }
-
-    public ActivityTestBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
-    }
-    private ActivityTestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
+    public static final SparseIntArray viewIdToIndex;
 
     // view id -> index of the bound view
-
+    static {
+        viewIdToIndex = new SparseIntArray();
+        viewIdToIndex.put(2131363037, 1);
+    }
 
     public long dirtyFlags;
 
     /**
      * The single view passed in fills the parent's textView field.
      */
+    public ActivityTestBindingImpl(DataBindingComponent _bindingComponent, View _root,
+                                   TextView view) {
+        super(_bindingComponent, _root, view);
+    }
 
     /**
      * No observable fields exist, so p() never requests a rebind.

@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,23 +11,17 @@ import androidx.databinding.ViewDataBinding;
  * registered.
  */
 public abstract class ActivityUserCenterBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.TextView firstTextView;
+  public final TextView firstTextView;
 
-    @NonNull
-    public final android.widget.TextView secondTextView;
+  public final TextView secondTextView;
 
-    @NonNull
-    public final android.widget.TextView thirdTextView;
+  public final TextView thirdTextView;
 
-    protected ActivityUserCenterBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView firstTextView, android.widget.TextView secondTextView, android.widget.TextView thirdTextView) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.firstTextView = firstTextView;
-        this.secondTextView = secondTextView;
-        this.thirdTextView = thirdTextView;
-    }
-
-
-
-  
+  public ActivityUserCenterBinding(DataBindingComponent _bindingComponent, View _root,
+      TextView firstTextView, TextView secondTextView, TextView thirdTextView) {
+    super(_bindingComponent, _root, 0);
+    this.firstTextView = firstTextView;
+    this.secondTextView = secondTextView;
+    this.thirdTextView = thirdTextView;
+  }
 }

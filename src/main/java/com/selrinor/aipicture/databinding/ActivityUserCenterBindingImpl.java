@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -12,39 +9,24 @@ import androidx.databinding.DataBindingComponent;
 import com.selrinor.aipicture.ui.user.center.UserCenterViewModel;
 
 public class ActivityUserCenterBindingImpl extends ActivityUserCenterBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363143, 1);
-        sViewsWithIds.put(2131362733, 2);
-        sViewsWithIds.put(2131362793, 3);
-        sViewsWithIds.put(2131362540, 4);
-    }
-
-    public ActivityUserCenterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
-    }
-    private ActivityUserCenterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[1]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
+    public static final SparseIntArray viewIdToIndex;
 
     // view id -> index of the bound view
-
+    static {
+        // Four ids map to indexes 1 to 4, each id once.
+        viewIdToIndex = new SparseIntArray();
+        viewIdToIndex.put(2131363143, 1);
+        viewIdToIndex.put(2131362733, 2);
+        viewIdToIndex.put(2131362793, 3);
+        viewIdToIndex.put(2131362540, 4);
+    }
 
     public long dirtyFlags;
 
+    public ActivityUserCenterBindingImpl(DataBindingComponent _bindingComponent, View _root,
+                                         TextView firstTextView, TextView secondTextView, TextView thirdTextView) {
+        super(_bindingComponent, _root, firstTextView, secondTextView, thirdTextView);
+    }
 
     /**
      * Nothing observable is registered, so p() always returns false.

@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,27 +16,6 @@ import smb.z.share.TextViewShape;
  * Holds the task view's seven child views; every field is final and set once in the constructor.
  */
 public abstract class AiVideoTaskViewBinding extends ViewDataBinding {
-    @NonNull
-    public final smb.z.share.TextViewShape shapeView;
-
-    @NonNull
-    public final android.widget.ImageView firstImageView;
-
-    @NonNull
-    public final android.widget.ImageView secondImageView;
-
-    @NonNull
-    public final android.widget.RelativeLayout containerLayout;
-
-    @NonNull
-    public final android.widget.ImageView thirdImageView;
-
-    @NonNull
-    public final android.widget.TextView firstTextView;
-
-    @NonNull
-    public final android.widget.TextView secondTextView;
-
     @NonNull
     public final android.widget.FrameLayout taskLayout;
 
@@ -66,28 +46,42 @@ public abstract class AiVideoTaskViewBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView taskSuccessfulIcon;
 
-    protected AiVideoTaskViewBinding(Object _bindingComponent, View _root, int _localFieldCount, smb.z.share.TextViewShape shapeView, android.widget.ImageView firstImageView, android.widget.ImageView secondImageView, android.widget.RelativeLayout containerLayout, android.widget.ImageView thirdImageView, android.widget.TextView firstTextView, android.widget.TextView secondTextView, android.widget.FrameLayout taskLayout, android.widget.ImageView checkView, android.widget.ImageView closeView, android.widget.ImageView successfulIcon, android.widget.TextView secondText, android.widget.TextView firstText, android.widget.ImageView secondImage, android.widget.ImageView taskClose, smb.z.share.TextViewShape taskCheck, android.widget.ImageView taskSuccessfulIcon) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.shapeView = shapeView;
-        this.firstImageView = firstImageView;
-        this.secondImageView = secondImageView;
-        this.containerLayout = containerLayout;
-        this.thirdImageView = thirdImageView;
-        this.firstTextView = firstTextView;
-        this.secondTextView = secondTextView;
-        this.taskLayout = taskLayout;
-        this.checkView = checkView;
-        this.closeView = closeView;
-        this.successfulIcon = successfulIcon;
-        this.secondText = secondText;
-        this.firstText = firstText;
-        this.secondImage = secondImage;
-        this.taskClose = taskClose;
-        this.taskCheck = taskCheck;
-        this.taskSuccessfulIcon = taskSuccessfulIcon;
-    }
+  public final TextViewShape shapeView;
 
+  public final ImageView firstImageView;
 
+  public final ImageView secondImageView;
 
-  
+  public final RelativeLayout containerLayout;
+
+  public final ImageView thirdImageView;
+
+  public final TextView firstTextView;
+
+  public final TextView secondTextView;
+
+  public AiVideoTaskViewBinding(DataBindingComponent _bindingComponent, View _root,
+      TextViewShape shapeView, ImageView firstImageView, ImageView secondImageView,
+      RelativeLayout containerLayout, ImageView thirdImageView, TextView firstTextView,
+      TextView secondTextView) {
+    // Zero local fields: no observable is registered, so the implementation's p() never fires.
+    super(_bindingComponent, _root, 0);
+    this.shapeView = shapeView;
+    this.firstImageView = firstImageView;
+    this.secondImageView = secondImageView;
+    this.containerLayout = containerLayout;
+    this.thirdImageView = thirdImageView;
+    this.firstTextView = firstTextView;
+    this.secondTextView = secondTextView;
+          this.taskLayout = _root.findViewById(com.selrinor.aipicture.R.id.taskLayout);
+        this.checkView = _root.findViewById(com.selrinor.aipicture.R.id.checkView);
+        this.closeView = _root.findViewById(com.selrinor.aipicture.R.id.closeView);
+        this.successfulIcon = _root.findViewById(com.selrinor.aipicture.R.id.successfulIcon);
+        this.secondText = _root.findViewById(com.selrinor.aipicture.R.id.secondText);
+        this.firstText = _root.findViewById(com.selrinor.aipicture.R.id.firstText);
+        this.secondImage = _root.findViewById(com.selrinor.aipicture.R.id.secondImage);
+        this.taskClose = _root.findViewById(com.selrinor.aipicture.R.id.taskClose);
+        this.taskCheck = _root.findViewById(com.selrinor.aipicture.R.id.taskCheck);
+        this.taskSuccessfulIcon = _root.findViewById(com.selrinor.aipicture.R.id.taskSuccessfulIcon);
+}
 }

@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,27 +17,6 @@ import smb.z.share.TextViewShape;
  */
 public abstract class AiVideoTaskViewSubBinding extends ViewDataBinding {
     @NonNull
-    public final smb.z.share.TextViewShape shapeView;
-
-    @NonNull
-    public final android.widget.ImageView firstImageView;
-
-    @NonNull
-    public final android.widget.ImageView secondImageView;
-
-    @NonNull
-    public final android.widget.RelativeLayout containerLayout;
-
-    @NonNull
-    public final android.widget.ImageView thirdImageView;
-
-    @NonNull
-    public final android.widget.TextView firstTextView;
-
-    @NonNull
-    public final android.widget.TextView secondTextView;
-
-    @NonNull
     public final smb.z.share.TextViewShape taskCheck;
 
     @NonNull
@@ -48,22 +28,36 @@ public abstract class AiVideoTaskViewSubBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView taskSuccessfulIcon;
 
-    protected AiVideoTaskViewSubBinding(Object _bindingComponent, View _root, int _localFieldCount, smb.z.share.TextViewShape shapeView, android.widget.ImageView firstImageView, android.widget.ImageView secondImageView, android.widget.RelativeLayout containerLayout, android.widget.ImageView thirdImageView, android.widget.TextView firstTextView, android.widget.TextView secondTextView, smb.z.share.TextViewShape taskCheck, android.widget.ImageView taskClose, android.widget.FrameLayout taskLayout, android.widget.ImageView taskSuccessfulIcon) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.shapeView = shapeView;
-        this.firstImageView = firstImageView;
-        this.secondImageView = secondImageView;
-        this.containerLayout = containerLayout;
-        this.thirdImageView = thirdImageView;
-        this.firstTextView = firstTextView;
-        this.secondTextView = secondTextView;
-        this.taskCheck = taskCheck;
-        this.taskClose = taskClose;
-        this.taskLayout = taskLayout;
-        this.taskSuccessfulIcon = taskSuccessfulIcon;
-    }
+  public final TextViewShape shapeView;
 
+  public final ImageView firstImageView;
 
+  public final ImageView secondImageView;
 
-  
+  public final RelativeLayout containerLayout;
+
+  public final ImageView thirdImageView;
+
+  public final TextView firstTextView;
+
+  public final TextView secondTextView;
+
+  public AiVideoTaskViewSubBinding(DataBindingComponent _bindingComponent, View _root,
+      TextViewShape shapeView, ImageView firstImageView, ImageView secondImageView,
+      RelativeLayout containerLayout, ImageView thirdImageView, TextView firstTextView,
+      TextView secondTextView) {
+    // Passing 0 local fields leaves nothing observable, so the implementation's p() never fires.
+    super(_bindingComponent, _root, 0);
+    this.shapeView = shapeView;
+    this.firstImageView = firstImageView;
+    this.secondImageView = secondImageView;
+    this.containerLayout = containerLayout;
+    this.thirdImageView = thirdImageView;
+    this.firstTextView = firstTextView;
+    this.secondTextView = secondTextView;
+          this.taskCheck = _root.findViewById(com.selrinor.aipicture.R.id.taskCheck);
+        this.taskClose = _root.findViewById(com.selrinor.aipicture.R.id.taskClose);
+        this.taskLayout = _root.findViewById(com.selrinor.aipicture.R.id.taskLayout);
+        this.taskSuccessfulIcon = _root.findViewById(com.selrinor.aipicture.R.id.taskSuccessfulIcon);
+}
 }

@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,51 +17,19 @@ import smb.z.share.TextViewShape;
  * Only the container background is set in executeBindings; the other six views are left untouched.
  */
 public class AiVideoTaskViewSubBindingImpl extends AiVideoTaskViewSubBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363026, 1);
-        sViewsWithIds.put(2131363025, 2);
-        sViewsWithIds.put(2131363028, 3);
-        sViewsWithIds.put(2131363030, 4);
-        sViewsWithIds.put(2131363029, 5);
-        sViewsWithIds.put(2131363021, 6);
-        sViewsWithIds.put(2131363022, 7);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.taskCheck, 8);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.taskClose, 9);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.taskLayout, 10);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.taskSuccessfulIcon, 11);
-    }
-
-    public AiVideoTaskViewSubBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
-    }
-    private AiVideoTaskViewSubBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (smb.z.share.TextViewShape) bindings[6]
-            , (android.widget.ImageView) bindings[7]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.RelativeLayout) bindings[0]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[4]
-            , (smb.z.share.TextViewShape) bindings[8]
-            , (android.widget.ImageView) bindings[9]
-            , (android.widget.FrameLayout) bindings[10]
-            , (android.widget.ImageView) bindings[11]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
+    public static final SparseIntArray viewIdToIndex;
 
     // view id -> index of the bound view
-
+    static {
+        viewIdToIndex = new SparseIntArray();
+        viewIdToIndex.put(2131363026, 1);
+        viewIdToIndex.put(2131363025, 2);
+        viewIdToIndex.put(2131363028, 3);
+        viewIdToIndex.put(2131363030, 4);
+        viewIdToIndex.put(2131363029, 5);
+        viewIdToIndex.put(2131363021, 6);
+        viewIdToIndex.put(2131363022, 7);
+    }
 
     public long dirtyFlags;
 
@@ -71,6 +37,12 @@ public class AiVideoTaskViewSubBindingImpl extends AiVideoTaskViewSubBinding {
      * By position, coverImageView fills firstImageView, loadingImageView secondImageView,
      * statusImageView thirdImageView, statusTextView firstTextView, indexTextView secondTextView.
      */
+    public AiVideoTaskViewSubBindingImpl(DataBindingComponent _bindingComponent, View _root,
+                                         TextViewShape shapeView, ImageView coverImageView, ImageView loadingImageView,
+                                         RelativeLayout containerLayout, ImageView statusImageView,
+                                         TextView statusTextView, TextView indexTextView) {
+        super(_bindingComponent, _root, shapeView, coverImageView, loadingImageView, containerLayout, statusImageView, statusTextView, indexTextView);
+    }
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -14,19 +13,14 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * local fields.
  */
 public abstract class BaseBindingListBinding extends ViewDataBinding {
-    @NonNull
-    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout refreshLayout;
 
-    @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+  public final RecyclerView recyclerView;
 
-    protected BaseBindingListBinding(Object _bindingComponent, View _root, int _localFieldCount, com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout, androidx.recyclerview.widget.RecyclerView recyclerView) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.refreshLayout = refreshLayout;
-        this.recyclerView = recyclerView;
-    }
-
-
-
-  
+  public BaseBindingListBinding(DataBindingComponent _bindingComponent, View _root,
+      SmartRefreshLayout refreshLayout, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, 0);
+    this.refreshLayout = refreshLayout;
+    this.recyclerView = recyclerView;
+  }
 }

@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,36 +9,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public class BaseBindingListBindingImpl extends BaseBindingListBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361962, 1);
-        sViewsWithIds.put(2131361963, 2);
-    }
-
-    public BaseBindingListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
-    }
-    private BaseBindingListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
+    public static final SparseIntArray viewIdToIndex;
 
     // view id -> index of the bound view
-
+    static {
+        viewIdToIndex = new SparseIntArray();
+        // Two ids map to indexes 1 and 2.
+        viewIdToIndex.put(2131361962, 1);
+        viewIdToIndex.put(2131361963, 2);
+    }
 
     public long dirtyFlags;
 
+    public BaseBindingListBindingImpl(DataBindingComponent _bindingComponent, View _root,
+                                      SmartRefreshLayout refreshLayout, RecyclerView recyclerView) {
+        super(_bindingComponent, _root, refreshLayout, recyclerView);
+    }
 
     /**
      * No observable fields, so p() never requests a rebind.

@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -9,9 +8,8 @@ import androidx.databinding.ViewDataBinding;
  * Has no view fields; the caller picks the local field count.
  */
 public abstract class ChatHistoryAdapterEmptyItemBinding extends ViewDataBinding {
-    protected ChatHistoryAdapterEmptyItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
-
-  
+  public ChatHistoryAdapterEmptyItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
 }

@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -12,15 +11,11 @@ import smb.swipe.SwipeMenuLayout;
  * Exposes only the swipe menu layout; 0 local fields means nothing observable is tracked.
  */
 public abstract class ChatHistoryAdapterItemBinding extends ViewDataBinding {
-    @NonNull
-    public final smb.swipe.SwipeMenuLayout swipeMenuLayout;
+  public final SwipeMenuLayout swipeMenuLayout;
 
-    protected ChatHistoryAdapterItemBinding(Object _bindingComponent, View _root, int _localFieldCount, smb.swipe.SwipeMenuLayout swipeMenuLayout) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.swipeMenuLayout = swipeMenuLayout;
-    }
-
-
-
-  
+  public ChatHistoryAdapterItemBinding(DataBindingComponent _bindingComponent, View _root,
+      SwipeMenuLayout swipeMenuLayout) {
+    super(_bindingComponent, _root, 0);
+    this.swipeMenuLayout = swipeMenuLayout;
+  }
 }

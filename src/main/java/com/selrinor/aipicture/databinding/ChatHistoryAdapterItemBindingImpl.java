@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,39 +8,26 @@ import androidx.databinding.DataBindingComponent;
 import smb.swipe.SwipeMenuLayout;
 
 public class ChatHistoryAdapterItemBindingImpl extends ChatHistoryAdapterItemBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362417, 1);
-        sViewsWithIds.put(2131363083, 2);
-        sViewsWithIds.put(2131363065, 3);
-        sViewsWithIds.put(2131362160, 4);
-        sViewsWithIds.put(2131362175, 5);
-        sViewsWithIds.put(2131362414, 6);
-    }
-
-    public ChatHistoryAdapterItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
-    }
-    private ChatHistoryAdapterItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (smb.swipe.SwipeMenuLayout) bindings[0]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
+    public static final SparseIntArray viewIdToIndex;
 
     // view id -> index of the bound view
-
+    static {
+        viewIdToIndex = new SparseIntArray();
+        // Six ids map to indexes 1 to 6, each id once.
+        viewIdToIndex.put(2131362417, 1);
+        viewIdToIndex.put(2131363083, 2);
+        viewIdToIndex.put(2131363065, 3);
+        viewIdToIndex.put(2131362160, 4);
+        viewIdToIndex.put(2131362175, 5);
+        viewIdToIndex.put(2131362414, 6);
+    }
 
     public long dirtyFlags;
 
+    public ChatHistoryAdapterItemBindingImpl(DataBindingComponent _bindingComponent, View _root,
+                                             SwipeMenuLayout swipeMenuLayout) {
+        super(_bindingComponent, _root, swipeMenuLayout);
+    }
 
     /**
      * Nothing observable is registered, so p() always returns false.

@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -10,40 +7,26 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 public class DialogAdsTipsBindingImpl extends DialogAdsTipsBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362193, 1);
-        sViewsWithIds.put(2131361885, 2);
-        sViewsWithIds.put(2131361886, 3);
-    }
-
-    public DialogAdsTipsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
-    }
-    private DialogAdsTipsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
+    public static final SparseIntArray viewIdToIndex;
 
     // view id -> index of the bound view
-
+    static {
+        viewIdToIndex = new SparseIntArray();
+        // Three ids map to indexes 1 to 3, each id once.
+        viewIdToIndex.put(2131362193, 1);
+        viewIdToIndex.put(2131361885, 2);
+        viewIdToIndex.put(2131361886, 3);
+    }
 
     public long dirtyFlags;
 
     /**
      * By position, agreeTextView fills firstTextView and cancelTextView fills secondTextView.
      */
+    public DialogAdsTipsBindingImpl(DataBindingComponent _bindingComponent, View _root,
+                                    TextView agreeTextView, TextView cancelTextView) {
+        super(_bindingComponent, _root, agreeTextView, cancelTextView);
+    }
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -12,40 +10,27 @@ import androidx.databinding.ViewDataBinding;
 import com.selrinor.aipicture.base.bind.ViewBindAdapter;
 
 public class DialogAiVideoTaskViewBindingImpl extends DialogAiVideoTaskViewBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363026, 1);
-        sViewsWithIds.put(2131363025, 2);
-        sViewsWithIds.put(2131363028, 3);
-        sViewsWithIds.put(2131363030, 4);
-        sViewsWithIds.put(2131363029, 5);
-        sViewsWithIds.put(2131363021, 6);
-        sViewsWithIds.put(2131363022, 7);
-    }
-
-    public DialogAiVideoTaskViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
-    }
-    private DialogAiVideoTaskViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.RelativeLayout) bindings[0]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
+    public static final SparseIntArray viewIdToIndex;
 
     // view id -> index of the bound view
-
+    static {
+        viewIdToIndex = new SparseIntArray();
+        // Seven ids map to indexes 1 to 7, each id once.
+        viewIdToIndex.put(2131363026, 1);
+        viewIdToIndex.put(2131363025, 2);
+        viewIdToIndex.put(2131363028, 3);
+        viewIdToIndex.put(2131363030, 4);
+        viewIdToIndex.put(2131363029, 5);
+        viewIdToIndex.put(2131363021, 6);
+        viewIdToIndex.put(2131363022, 7);
+    }
 
     public long dirtyFlags;
 
+    public DialogAiVideoTaskViewBindingImpl(DataBindingComponent _bindingComponent, View _root,
+                                            RelativeLayout containerLayout) {
+        super(_bindingComponent, _root, containerLayout);
+    }
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {

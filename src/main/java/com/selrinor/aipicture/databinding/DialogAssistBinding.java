@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -9,9 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Has no view fields; the caller supplies the local field count.
  */
 public abstract class DialogAssistBinding extends ViewDataBinding {
-    protected DialogAssistBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
-
-  
+  public DialogAssistBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
 }

@@ -1,41 +1,24 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 
 public class DialogAssistBindingImpl extends DialogAssistBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362052, 1);
-        sViewsWithIds.put(2131361924, 2);
-    }
-
-    public DialogAssistBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
-    }
-    private DialogAssistBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
+    public static final SparseIntArray viewIdToIndex;
 
     // view id -> index of the bound view
-
+    static {
+        // Two ids map to indexes 1 and 2; no view is kept as a field.
+        viewIdToIndex = new SparseIntArray();
+        viewIdToIndex.put(2131362052, 1);
+        viewIdToIndex.put(2131361924, 2);
+    }
 
     public long dirtyFlags;
 
+    public DialogAssistBindingImpl(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -4,6 +4,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogCancelBinding extends ViewDataBinding {
@@ -34,7 +35,7 @@ public abstract class DialogCancelBinding extends ViewDataBinding {
     @Bindable
     protected com.selrinor.aipicture.dialog.CancelDialog mDialog;
 
-    protected DialogCancelBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View dividerView, android.widget.EditText codeEdit, android.widget.LinearLayout codeLayout, com.google.android.material.textview.MaterialTextView titleText, android.widget.TextView confirmText, android.widget.TextView cancelText, android.widget.TextView sendCodeText, android.widget.TextView tipText) {
+    protected DialogCancelBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, android.view.View dividerView, android.widget.EditText codeEdit, android.widget.LinearLayout codeLayout, com.google.android.material.textview.MaterialTextView titleText, android.widget.TextView confirmText, android.widget.TextView cancelText, android.widget.TextView sendCodeText, android.widget.TextView tipText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.dividerView = dividerView;
         this.codeEdit = codeEdit;
@@ -52,5 +53,4 @@ public abstract class DialogCancelBinding extends ViewDataBinding {
     public com.selrinor.aipicture.dialog.CancelDialog getDialog() {
         return mDialog;
     }
-
 }

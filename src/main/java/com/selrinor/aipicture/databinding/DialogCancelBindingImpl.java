@@ -2,57 +2,25 @@ package com.selrinor.aipicture.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import com.selrinor.aipicture.BR;
 
 public class DialogCancelBindingImpl extends DialogCancelBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
+    public static final SparseIntArray viewsWithIds = null;
 
-    public DialogCancelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
-    }
-    private DialogCancelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.view.View) bindings[8]
-            , (android.widget.EditText) bindings[6]
-            , (android.widget.LinearLayout) bindings[5]
-            , (com.google.android.material.textview.MaterialTextView) bindings[3]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[4]);
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        ((View) bindings[3]).setTag(null);
-        ((View) bindings[4]).setTag(null);
-        ((View) bindings[5]).setTag(null);
-        ((View) bindings[6]).setTag(null);
-        ((View) bindings[7]).setTag(null);
-        ((View) bindings[8]).setTag(null);
-        ((View) bindings[9]).setTag(null);
-        ((View) bindings[10]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+    public long dirtyFlags = -1L;
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    public DialogCancelBindingImpl(DataBindingComponent bindingComponent, View root, android.view.View dividerView, android.widget.EditText codeEdit, android.widget.LinearLayout codeLayout, com.google.android.material.textview.MaterialTextView titleText, android.widget.TextView confirmText, android.widget.TextView cancelText, android.widget.TextView sendCodeText, android.widget.TextView tipText) {
+        super(bindingComponent, root, 0, dividerView, codeEdit, codeLayout, titleText, confirmText, cancelText, sendCodeText, tipText);
+    }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+            dirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -60,7 +28,7 @@ public class DialogCancelBindingImpl extends DialogCancelBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
+            if (dirtyFlags != 0) {
                 return true;
             }
         }
@@ -68,7 +36,7 @@ public class DialogCancelBindingImpl extends DialogCancelBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.dialog == variableId) {
             setDialog((com.selrinor.aipicture.dialog.CancelDialog) variable);
@@ -79,10 +47,11 @@ public class DialogCancelBindingImpl extends DialogCancelBinding {
         return variableSet;
     }
 
+    @Override
     public void setDialog(@Nullable com.selrinor.aipicture.dialog.CancelDialog dialog) {
         this.mDialog = dialog;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.dialog);
         super.requestRebind();
@@ -96,7 +65,7 @@ public class DialogCancelBindingImpl extends DialogCancelBinding {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            mDirtyFlags = 0;
+            dirtyFlags = 0;
         }
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogChooseDateBinding extends ViewDataBinding {
@@ -22,7 +23,7 @@ public abstract class DialogChooseDateBinding extends ViewDataBinding {
     @NonNull
     public final com.contrarywind.view.WheelView yearWheel;
 
-    protected DialogChooseDateBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView cancelText, android.widget.TextView confirmText, com.contrarywind.view.WheelView dayWheel, com.contrarywind.view.WheelView monthWheel, com.contrarywind.view.WheelView yearWheel) {
+    protected DialogChooseDateBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, android.widget.TextView cancelText, android.widget.TextView confirmText, com.contrarywind.view.WheelView dayWheel, com.contrarywind.view.WheelView monthWheel, com.contrarywind.view.WheelView yearWheel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cancelText = cancelText;
         this.confirmText = confirmText;
@@ -30,5 +31,4 @@ public abstract class DialogChooseDateBinding extends ViewDataBinding {
         this.monthWheel = monthWheel;
         this.yearWheel = yearWheel;
     }
-
 }

@@ -2,64 +2,25 @@ package com.selrinor.aipicture.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import com.selrinor.aipicture.BR;
 
 public class DialogDiscountsBindingImpl extends DialogDiscountsBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.ivClose, 9);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.layoutContent, 10);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.layoutDiscount, 11);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.tvConfirm, 12);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.tvDay, 13);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.tvHour, 14);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.tvMinute, 15);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.tvSecond, 16);
-    }
+    public static final SparseIntArray viewsWithIds = null;
 
-    public DialogDiscountsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
-    }
-    private DialogDiscountsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.FrameLayout) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[16]);
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        ((View) bindings[3]).setTag(null);
-        ((View) bindings[4]).setTag(null);
-        ((View) bindings[5]).setTag(null);
-        ((View) bindings[6]).setTag(null);
-        ((View) bindings[7]).setTag(null);
-        ((View) bindings[8]).setTag(null);
-        ((View) bindings[17]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+    public long dirtyFlags = -1L;
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    public DialogDiscountsBindingImpl(DataBindingComponent bindingComponent, View root, android.widget.TextView tvConfirm, android.widget.ImageView ivClose, android.widget.TextView tvDay, android.widget.LinearLayout layoutContent, android.widget.TextView tvHour, android.widget.TextView tvMinute, android.widget.TextView tvSecond, android.widget.TextView textView6) {
+        super(bindingComponent, root, 0, tvConfirm, ivClose, tvDay, layoutContent, tvHour, tvMinute, tvSecond, textView6);
+    }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+            dirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -67,7 +28,7 @@ public class DialogDiscountsBindingImpl extends DialogDiscountsBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
+            if (dirtyFlags != 0) {
                 return true;
             }
         }
@@ -75,7 +36,7 @@ public class DialogDiscountsBindingImpl extends DialogDiscountsBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.dialog == variableId) {
             setDialog((com.selrinor.aipicture.dialog.DiscountsDialog) variable);
@@ -86,10 +47,11 @@ public class DialogDiscountsBindingImpl extends DialogDiscountsBinding {
         return variableSet;
     }
 
+    @Override
     public void setDialog(@Nullable com.selrinor.aipicture.dialog.DiscountsDialog dialog) {
         this.mDialog = dialog;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.dialog);
         super.requestRebind();
@@ -103,7 +65,7 @@ public class DialogDiscountsBindingImpl extends DialogDiscountsBinding {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            mDirtyFlags = 0;
+            dirtyFlags = 0;
         }
     }
 }

@@ -4,23 +4,23 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogImageOperateBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.FrameLayout layoutSave;
-
-    @NonNull
-    public final android.widget.FrameLayout layoutSaveAlt;
-
-    @NonNull
     public final android.widget.TextView tvCancel;
 
-    protected DialogImageOperateBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout layoutSave, android.widget.FrameLayout layoutSaveAlt, android.widget.TextView tvCancel) {
+    @NonNull
+    public final android.widget.RelativeLayout layoutSave;
+
+    @NonNull
+    public final android.widget.RelativeLayout layoutSaveAlt;
+
+    protected DialogImageOperateBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvCancel, android.widget.RelativeLayout layoutSave, android.widget.RelativeLayout layoutSaveAlt) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvCancel = tvCancel;
         this.layoutSave = layoutSave;
         this.layoutSaveAlt = layoutSaveAlt;
-        this.tvCancel = tvCancel;
     }
-
 }

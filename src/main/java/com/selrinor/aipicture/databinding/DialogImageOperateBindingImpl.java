@@ -2,48 +2,24 @@ package com.selrinor.aipicture.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 public class DialogImageOperateBindingImpl extends DialogImageOperateBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.layoutSave, 5);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.layoutSaveAlt, 6);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.tvCancel, 7);
-    }
+    public static final SparseIntArray viewsWithIds = null;
 
-    public DialogImageOperateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
-    }
-    private DialogImageOperateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[5]
-            , (android.widget.FrameLayout) bindings[6]
-            , (android.widget.TextView) bindings[7]);
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        ((View) bindings[3]).setTag(null);
-        ((View) bindings[4]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+    public long dirtyFlags = -1L;
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    public DialogImageOperateBindingImpl(DataBindingComponent bindingComponent, View root, android.widget.TextView tvCancel, android.widget.RelativeLayout layoutSave, android.widget.RelativeLayout layoutSaveAlt) {
+        super(bindingComponent, root, 0, tvCancel, layoutSave, layoutSaveAlt);
+    }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            dirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -51,7 +27,7 @@ public class DialogImageOperateBindingImpl extends DialogImageOperateBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
+            if (dirtyFlags != 0) {
                 return true;
             }
         }
@@ -59,12 +35,11 @@ public class DialogImageOperateBindingImpl extends DialogImageOperateBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         variableSet = false;
         return variableSet;
     }
-
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -74,7 +49,7 @@ public class DialogImageOperateBindingImpl extends DialogImageOperateBinding {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            mDirtyFlags = 0;
+            dirtyFlags = 0;
         }
     }
 }

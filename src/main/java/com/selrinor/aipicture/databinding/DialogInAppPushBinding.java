@@ -4,6 +4,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogInAppPushBinding extends ViewDataBinding {
@@ -11,28 +12,27 @@ public abstract class DialogInAppPushBinding extends ViewDataBinding {
     public final android.widget.ImageView buttonAgree;
 
     @NonNull
+    public final com.google.android.material.textview.MaterialTextView textInfo;
+
+    @NonNull
     public final android.widget.ImageView imageClose;
+
+    @NonNull
+    public final com.google.android.material.textview.MaterialTextView textTitle;
 
     @NonNull
     public final android.widget.TextView textButton;
 
     @NonNull
-    public final android.widget.TextView textInfo;
-
-    @NonNull
-    public final android.widget.TextView textTitle;
-
-    @NonNull
     public final android.widget.ImageView imageDialogBg;
 
-    protected DialogInAppPushBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView buttonAgree, android.widget.ImageView imageClose, android.widget.TextView textButton, android.widget.TextView textInfo, android.widget.TextView textTitle, android.widget.ImageView imageDialogBg) {
+    protected DialogInAppPushBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView buttonAgree, com.google.android.material.textview.MaterialTextView textInfo, android.widget.ImageView imageClose, com.google.android.material.textview.MaterialTextView textTitle, android.widget.TextView textButton, android.widget.ImageView imageDialogBg) {
         super(_bindingComponent, _root, _localFieldCount);
         this.buttonAgree = buttonAgree;
-        this.imageClose = imageClose;
-        this.textButton = textButton;
         this.textInfo = textInfo;
+        this.imageClose = imageClose;
         this.textTitle = textTitle;
+        this.textButton = textButton;
         this.imageDialogBg = imageDialogBg;
     }
-
 }

@@ -4,19 +4,19 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogLanguageBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
-
-    @NonNull
     public final android.widget.TextView textTitle;
 
-    protected DialogLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView textTitle) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
-        this.textTitle = textTitle;
-    }
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
+    protected DialogLanguageBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, android.widget.TextView textTitle, androidx.recyclerview.widget.RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.textTitle = textTitle;
+        this.recyclerView = recyclerView;
+    }
 }

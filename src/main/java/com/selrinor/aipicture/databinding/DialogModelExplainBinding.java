@@ -4,27 +4,27 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogModelExplainBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView scrollContent;
-
-    @NonNull
     public final android.widget.TextView textFirst;
 
     @NonNull
-    public final android.widget.TextView textSecond;
+    public final androidx.core.widget.NestedScrollView scrollContent;
 
     @NonNull
-    public final android.widget.TextView textTitle;
+    public final com.google.android.material.textview.MaterialTextView textSecond;
 
-    protected DialogModelExplainBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView scrollContent, android.widget.TextView textFirst, android.widget.TextView textSecond, android.widget.TextView textTitle) {
+    @NonNull
+    public final com.google.android.material.textview.MaterialTextView textTitle;
+
+    protected DialogModelExplainBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, android.widget.TextView textFirst, androidx.core.widget.NestedScrollView scrollContent, com.google.android.material.textview.MaterialTextView textSecond, com.google.android.material.textview.MaterialTextView textTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.scrollContent = scrollContent;
         this.textFirst = textFirst;
+        this.scrollContent = scrollContent;
         this.textSecond = textSecond;
         this.textTitle = textTitle;
     }
-
 }

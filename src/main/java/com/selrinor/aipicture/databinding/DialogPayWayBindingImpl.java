@@ -2,60 +2,24 @@ package com.selrinor.aipicture.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 public class DialogPayWayBindingImpl extends DialogPayWayBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.imageIcon, 8);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.radioButtonAlipay, 9);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.radioButtonWechat, 10);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.radioGroupPay, 11);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.textPayTitle, 12);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.viewDivider, 13);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.viewDividerSecond, 14);
-    }
+    public static final SparseIntArray viewsWithIds = null;
 
-    public DialogPayWayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
-    }
-    private DialogPayWayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[8]
-            , (android.widget.RadioGroup) bindings[0]
-            , (android.widget.RadioButton) bindings[9]
-            , (android.widget.RadioButton) bindings[10]
-            , (android.widget.RadioGroup) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.view.View) bindings[13]
-            , (android.view.View) bindings[14]);
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        ((View) bindings[3]).setTag(null);
-        ((View) bindings[4]).setTag(null);
-        ((View) bindings[5]).setTag(null);
-        ((View) bindings[6]).setTag(null);
-        ((View) bindings[7]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+    public long dirtyFlags = -1L;
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    public DialogPayWayBindingImpl(DataBindingComponent bindingComponent, View root, android.widget.RadioButton radioButtonAlipay, android.widget.ImageView imageIcon, android.view.View viewDivider, android.widget.RadioButton radioButtonWechat, android.view.View viewDividerSecond, android.widget.TextView textPayTitle, android.widget.RadioGroup payRadioGroup) {
+        super(bindingComponent, root, 0, radioButtonAlipay, imageIcon, viewDivider, radioButtonWechat, viewDividerSecond, textPayTitle, payRadioGroup);
+    }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            dirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -63,7 +27,7 @@ public class DialogPayWayBindingImpl extends DialogPayWayBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
+            if (dirtyFlags != 0) {
                 return true;
             }
         }
@@ -71,12 +35,11 @@ public class DialogPayWayBindingImpl extends DialogPayWayBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         variableSet = false;
         return variableSet;
     }
-
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -86,7 +49,7 @@ public class DialogPayWayBindingImpl extends DialogPayWayBinding {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            mDirtyFlags = 0;
+            dirtyFlags = 0;
         }
     }
 }

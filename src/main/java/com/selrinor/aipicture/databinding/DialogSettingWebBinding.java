@@ -4,23 +4,23 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogSettingWebBinding extends ViewDataBinding {
     @NonNull
+    public final smb.z.share.TextViewShape tvCancel;
+
+    @NonNull
+    public final com.google.android.material.textview.MaterialTextView tvWebUrl;
+
+    @NonNull
     public final com.selrinor.aipicture.ui.setting.dialog.DialogLinearLayout dialogLayout;
 
-    @NonNull
-    public final android.widget.TextView tvCancel;
-
-    @NonNull
-    public final android.widget.TextView tvWebUrl;
-
-    protected DialogSettingWebBinding(Object _bindingComponent, View _root, int _localFieldCount, com.selrinor.aipicture.ui.setting.dialog.DialogLinearLayout dialogLayout, android.widget.TextView tvCancel, android.widget.TextView tvWebUrl) {
+    protected DialogSettingWebBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, smb.z.share.TextViewShape tvCancel, com.google.android.material.textview.MaterialTextView tvWebUrl, com.selrinor.aipicture.ui.setting.dialog.DialogLinearLayout dialogLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.dialogLayout = dialogLayout;
         this.tvCancel = tvCancel;
         this.tvWebUrl = tvWebUrl;
+        this.dialogLayout = dialogLayout;
     }
-
 }

@@ -2,45 +2,24 @@ package com.selrinor.aipicture.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 public class DialogSubscribeRetainUserBindingImpl extends DialogSubscribeRetainUserBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.tvClose, 4);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.tvExit, 5);
-    }
+    public static final SparseIntArray viewsWithIds = null;
 
-    public DialogSubscribeRetainUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
-    }
-    private DialogSubscribeRetainUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]);
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        ((View) bindings[3]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+    public long dirtyFlags = -1L;
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    public DialogSubscribeRetainUserBindingImpl(DataBindingComponent bindingComponent, View root, android.widget.TextView tvClose, android.widget.TextView tvExit) {
+        super(bindingComponent, root, 0, tvClose, tvExit);
+    }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            dirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -48,7 +27,7 @@ public class DialogSubscribeRetainUserBindingImpl extends DialogSubscribeRetainU
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
+            if (dirtyFlags != 0) {
                 return true;
             }
         }
@@ -56,12 +35,11 @@ public class DialogSubscribeRetainUserBindingImpl extends DialogSubscribeRetainU
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         variableSet = false;
         return variableSet;
     }
-
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -71,7 +49,7 @@ public class DialogSubscribeRetainUserBindingImpl extends DialogSubscribeRetainU
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            mDirtyFlags = 0;
+            dirtyFlags = 0;
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -11,15 +10,12 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the hi-help chat item layout; only the container view is exposed.
  */
 public abstract class FragmentChatItemHiHelpBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.LinearLayout container;
+  public final LinearLayout container;
 
-    protected FragmentChatItemHiHelpBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout container) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.container = container;
-    }
-
-
-
-  
+  public FragmentChatItemHiHelpBinding(DataBindingComponent bindingComponent, View root_,
+      LinearLayout container) {
+    // Zero observable local fields, so no observed object can trigger a rebind.
+    super(bindingComponent, root_, 0);
+    this.container = container;
+  }
 }

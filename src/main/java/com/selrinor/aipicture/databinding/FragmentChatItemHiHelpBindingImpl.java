@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,43 +14,17 @@ import com.selrinor.aipicture.base.bind.ViewBindAdapter;
 
 @SuppressWarnings("unchecked")
 public class FragmentChatItemHiHelpBindingImpl extends FragmentChatItemHiHelpBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.id_avatar_iv, 3);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.id_item_name_tv, 4);
-    }
-    @NonNull
-    private final android.widget.TextView nameView;
-    @NonNull
-    private final android.widget.ImageView avatarView;
-
-    public FragmentChatItemHiHelpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
-    }
-    private FragmentChatItemHiHelpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]);
-        this.nameView = (android.widget.TextView) bindings[4];
-        this.avatarView = (android.widget.ImageView) bindings[3];
-        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
 
     /**
      * Maps layout view ids to their slots in the bindings array; slots 3 and 4 hold the avatar and
      * name views.
      */
-
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.id_avatar_iv, 3);
+        sViewsWithIds.put(R.id.id_item_name_tv, 4);
+    }
     /**
      * Only bit 0x1 is read by executeBindings; a nonzero start makes hasPendingBindings true from
      * construction.
@@ -60,6 +32,24 @@ public class FragmentChatItemHiHelpBindingImpl extends FragmentChatItemHiHelpBin
     public long mDirtyFlags = -1L;
     public final LinearLayout mboundView2;
 
+    public FragmentChatItemHiHelpBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // Five slots: 0 is the root, 1 the container, 2 mboundView2, 3 the avatar and 4 the name.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+    private FragmentChatItemHiHelpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (LinearLayout) bindings[1]
+            );
+        TextView nameView = (TextView) bindings[4];
+        ImageView avatarView = (ImageView) bindings[3];
+        ((LinearLayout) bindings[0]).setTag(null);
+        this.mboundView2 = (LinearLayout) bindings[2];
+        this.mboundView2.setTag(null);
+        this.container.setTag(null);
+        // Tags the root with this binding after the bound views' tags are cleared.
+        setRootTag(root);
+        // Marks everything dirty so the first binding pass applies both backgrounds.
+        invalidateAll();
+    }
 
     @Override
     public final void invalidateAll() {

@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -11,15 +10,12 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the load-more chat item; only the root ConstraintLayout is exposed as a field.
  */
 public abstract class FragmentChatItemLoadMoreBinding extends ViewDataBinding {
-    @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout container;
+  public final ConstraintLayout container;
 
-    protected FragmentChatItemLoadMoreBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout container) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.container = container;
-    }
-
-
-
-  
+  public FragmentChatItemLoadMoreBinding(DataBindingComponent bindingComponent, View root_,
+      ConstraintLayout container) {
+    // Zero observable local fields.
+    super(bindingComponent, root_, 0);
+    this.container = container;
+  }
 }

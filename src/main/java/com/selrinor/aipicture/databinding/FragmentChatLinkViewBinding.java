@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -12,15 +11,12 @@ import smb.z.share.LinearLayoutShape;
  * Base binding for the chat link view; its root is a LinearLayoutShape exposed as shape.
  */
 public abstract class FragmentChatLinkViewBinding extends ViewDataBinding {
-    @NonNull
-    public final smb.z.share.LinearLayoutShape shape;
+  public final LinearLayoutShape shape;
 
-    protected FragmentChatLinkViewBinding(Object _bindingComponent, View _root, int _localFieldCount, smb.z.share.LinearLayoutShape shape) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.shape = shape;
-    }
-
-
-
-  
+  public FragmentChatLinkViewBinding(DataBindingComponent bindingComponent, View root_,
+      LinearLayoutShape shape) {
+    // Zero observable local fields.
+    super(bindingComponent, root_, 0);
+    this.shape = shape;
+  }
 }

@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,43 +11,29 @@ import smb.z.share.LinearLayoutShape;
 
 @SuppressWarnings("unchecked")
 public class FragmentChatLinkViewBindingImpl extends FragmentChatLinkViewBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.id_icon, 1);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.id_title, 2);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.id_desc, 3);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.id_cover, 4);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.id_from, 5);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.id_img, 6);
-    }
-
-    public FragmentChatLinkViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
-    }
-    private FragmentChatLinkViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (smb.z.share.LinearLayoutShape) bindings[0]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
 
     /**
      * Six id-bearing views of the link layout and their slots; the constructor takes the shape
      * root directly.
      */
-
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.id_icon, 1);
+        sViewsWithIds.put(R.id.id_title, 2);
+        sViewsWithIds.put(R.id.id_desc, 3);
+        sViewsWithIds.put(R.id.id_cover, 4);
+        sViewsWithIds.put(R.id.id_from, 5);
+        sViewsWithIds.put(R.id.id_img, 6);
+    }
     /**
      * Stays 0 until invalidateAll is called, because the constructor does not call it.
      */
     public long mDirtyFlags;
 
+    public FragmentChatLinkViewBindingImpl(DataBindingComponent bindingComponent, View root, LinearLayoutShape shape) {
+        super(bindingComponent, root, shape);
+    }
 
     @Override
     public final void invalidateAll() {

@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,38 +10,24 @@ import com.selrinor.aipicture.R;
 
 @SuppressWarnings("unchecked")
 public class FragmentChatPresetProblemBindingImpl extends FragmentChatPresetProblemBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.id_flex_layout, 1);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.id_tips_tv, 2);
-    }
-
-    public FragmentChatPresetProblemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
-    }
-    private FragmentChatPresetProblemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[0]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
 
     /**
      * Slots for the flex layout and tips text; the constructor receives the container directly.
      */
-
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.id_flex_layout, 1);
+        sViewsWithIds.put(R.id.id_tips_tv, 2);
+    }
     /**
      * Remains 0 until invalidateAll runs.
      */
     public long mDirtyFlags;
 
+    public FragmentChatPresetProblemBindingImpl(DataBindingComponent bindingComponent, View root, LinearLayout container) {
+        super(bindingComponent, root, container);
+    }
 
     @Override
     public final void invalidateAll() {

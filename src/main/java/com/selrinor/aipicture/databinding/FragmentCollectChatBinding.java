@@ -1,17 +1,15 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentCollectChatBinding extends ViewDataBinding {
-    protected FragmentCollectChatBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
-
   /**
    * Unlike the chat item bindings, the local field count comes from the caller.
    */
-  
+  public FragmentCollectChatBinding(Object _bindingComponent, View _root, int _localFieldCount
+      ) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
 }

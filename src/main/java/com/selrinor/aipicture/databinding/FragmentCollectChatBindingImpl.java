@@ -1,9 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,33 +10,21 @@ import com.selrinor.aipicture.R;
  */
 @SuppressWarnings("unchecked")
 public class FragmentCollectChatBindingImpl extends FragmentCollectChatBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.id_item_toolbar, 1);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.btn_save, 2);
+        sViewsWithIds.put(R.id.id_item_toolbar, 1);
+        sViewsWithIds.put(R.id.btn_save, 2);
     }
-
-    public FragmentCollectChatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
-    }
-    private FragmentCollectChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
     /**
      * Stays 0 until invalidateAll is called.
      */
     public long mDirtyFlags;
 
+    public FragmentCollectChatBindingImpl(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
 
     @Override
     public final void invalidateAll() {

@@ -1,17 +1,15 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentCollectCreateBinding extends ViewDataBinding {
-    protected FragmentCollectCreateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
-
   /**
    * The local field count is supplied by the caller, not fixed at zero.
    */
-  
+  public FragmentCollectCreateBinding(Object _bindingComponent, View _root, int _localFieldCount
+      ) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
 }

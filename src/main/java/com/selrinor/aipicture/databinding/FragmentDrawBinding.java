@@ -1,7 +1,7 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -23,69 +23,6 @@ import com.selrinor.aipicture.ui.draw.DrawViewModel;
  */
 public abstract class FragmentDrawBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView titleView;
-
-    @NonNull
-    public final android.widget.ImageView firstImage;
-
-    @NonNull
-    public final android.widget.ImageView secondImage;
-
-    @NonNull
-    public final android.widget.EditText inputText;
-
-    @NonNull
-    public final android.widget.RelativeLayout headerLayout;
-
-    @NonNull
-    public final android.widget.TextView subtitleView;
-
-    @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
-
-    @NonNull
-    public final androidx.recyclerview.widget.RecyclerView firstList;
-
-    @NonNull
-    public final android.widget.TextView firstLabel;
-
-    @NonNull
-    public final android.widget.TextView secondLabel;
-
-    @NonNull
-    public final FragmentDrawResultItemBinding drawResultInfo;
-
-    @NonNull
-    public final androidx.recyclerview.widget.RecyclerView secondList;
-
-    @NonNull
-    public final android.widget.TextView thirdLabel;
-
-    @NonNull
-    public final androidx.recyclerview.widget.RecyclerView thirdList;
-
-    @NonNull
-    public final androidx.core.widget.NestedScrollView scrollView;
-
-    @NonNull
-    public final androidx.recyclerview.widget.RecyclerView fourthList;
-
-    @NonNull
-    public final androidx.recyclerview.widget.RecyclerView fifthList;
-
-    @NonNull
-    public final androidx.recyclerview.widget.RecyclerView sixthList;
-
-    @NonNull
-    public final android.widget.TextView firstFooterLabel;
-
-    @NonNull
-    public final android.widget.TextView secondFooterLabel;
-
-    @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout footerLayout;
-
-    @NonNull
     public final android.widget.EditText conentEt;
 
     @NonNull
@@ -95,56 +32,105 @@ public abstract class FragmentDrawBinding extends ViewDataBinding {
     public final android.widget.TextView drawFreeTryTips;
 
     @NonNull
-    public final android.widget.FrameLayout submitView;
+    public final FragmentDrawResultItemBinding drawResultInfo;
 
-    protected FragmentDrawBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView titleView, android.widget.ImageView firstImage, android.widget.ImageView secondImage, android.widget.EditText inputText, android.widget.RelativeLayout headerLayout, android.widget.TextView subtitleView, androidx.constraintlayout.widget.ConstraintLayout contentLayout, androidx.recyclerview.widget.RecyclerView firstList, android.widget.TextView firstLabel, android.widget.TextView secondLabel, FragmentDrawResultItemBinding drawResultInfo, androidx.recyclerview.widget.RecyclerView secondList, android.widget.TextView thirdLabel, androidx.recyclerview.widget.RecyclerView thirdList, androidx.core.widget.NestedScrollView scrollView, androidx.recyclerview.widget.RecyclerView fourthList, androidx.recyclerview.widget.RecyclerView fifthList, androidx.recyclerview.widget.RecyclerView sixthList, android.widget.TextView firstFooterLabel, android.widget.TextView secondFooterLabel, androidx.constraintlayout.widget.ConstraintLayout footerLayout, android.widget.EditText conentEt, android.widget.TextView countTv, android.widget.TextView drawFreeTryTips, android.widget.FrameLayout submitView) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.titleView = titleView;
-        this.firstImage = firstImage;
-        this.secondImage = secondImage;
-        this.inputText = inputText;
-        this.headerLayout = headerLayout;
-        this.subtitleView = subtitleView;
-        this.contentLayout = contentLayout;
-        this.firstList = firstList;
-        this.firstLabel = firstLabel;
-        this.secondLabel = secondLabel;
-        this.drawResultInfo = drawResultInfo;
-        this.secondList = secondList;
-        this.thirdLabel = thirdLabel;
-        this.thirdList = thirdList;
-        this.scrollView = scrollView;
-        this.fourthList = fourthList;
-        this.fifthList = fifthList;
-        this.sixthList = sixthList;
-        this.firstFooterLabel = firstFooterLabel;
-        this.secondFooterLabel = secondFooterLabel;
-        this.footerLayout = footerLayout;
-        this.conentEt = conentEt;
-        this.countTv = countTv;
-        this.drawFreeTryTips = drawFreeTryTips;
-        this.submitView = submitView;
-    }
+    @NonNull
+    public final android.widget.FrameLayout submitView;
 
   /**
    * Bound variable, replaced only through setViewModel.
    */
-  public DrawViewModel mViewModel;
+  public DrawViewModel viewModel;
 
   /**
    * Bound variable, replaced only through setPreInfo.
    */
-  public DrawPreInfo mPreInfo;
+  public DrawPreInfo preInfo;
 
+  public final TextView titleView;
+
+  public final ImageView firstImage;
+
+  public final ImageView secondImage;
+
+  public final EditText inputText;
+
+  public final RelativeLayout headerLayout;
+
+  public final TextView subtitleView;
+
+  public final ConstraintLayout contentLayout;
+
+  public final RecyclerView firstList;
+
+  public final TextView firstLabel;
+
+  public final TextView secondLabel;
 
   /**
    * A nested binding for an included layout rather than a plain view; its own views are reached
    * through it.
    */
+  public final FragmentDrawResultItemBinding resultItem;
 
+  public final RecyclerView secondList;
 
+  public final TextView thirdLabel;
 
-  
+  public final RecyclerView thirdList;
+
+  public final NestedScrollView scrollView;
+
+  public final RecyclerView fourthList;
+
+  public final RecyclerView fifthList;
+
+  public final RecyclerView sixthList;
+
+  public final TextView firstFooterLabel;
+
+  public final TextView secondFooterLabel;
+
+  public final ConstraintLayout footerLayout;
+
+  public FragmentDrawBinding(DataBindingComponent bindingComponent, View root_,
+      TextView titleView, ImageView firstImage, ImageView secondImage,
+      EditText inputText, RelativeLayout headerLayout, TextView subtitleView,
+      ConstraintLayout contentLayout, RecyclerView firstList, TextView firstLabel,
+      TextView secondLabel, FragmentDrawResultItemBinding resultItem, RecyclerView secondList,
+      TextView thirdLabel, RecyclerView thirdList, NestedScrollView scrollView,
+      RecyclerView fourthList, RecyclerView fifthList, RecyclerView sixthList,
+      TextView firstFooterLabel, TextView secondFooterLabel, ConstraintLayout footerLayout) {
+    // Two observable local fields are reserved, so up to two observed objects can mark this
+    // binding dirty.
+    super(bindingComponent, root_, 2);
+    this.titleView = titleView;
+    this.firstImage = firstImage;
+    this.secondImage = secondImage;
+    this.inputText = inputText;
+    this.headerLayout = headerLayout;
+    this.subtitleView = subtitleView;
+    this.contentLayout = contentLayout;
+    this.firstList = firstList;
+    this.firstLabel = firstLabel;
+    this.secondLabel = secondLabel;
+    this.resultItem = resultItem;
+    this.secondList = secondList;
+    this.thirdLabel = thirdLabel;
+    this.thirdList = thirdList;
+    this.scrollView = scrollView;
+    this.fourthList = fourthList;
+    this.fifthList = fifthList;
+    this.sixthList = sixthList;
+    this.firstFooterLabel = firstFooterLabel;
+    this.secondFooterLabel = secondFooterLabel;
+    this.footerLayout = footerLayout;
+          this.conentEt = root_.findViewById(com.selrinor.aipicture.R.id.conentEt);
+        this.countTv = root_.findViewById(com.selrinor.aipicture.R.id.countTv);
+        this.drawFreeTryTips = root_.findViewById(com.selrinor.aipicture.R.id.drawFreeTryTips);
+        this.drawResultInfo = resultItem;
+        this.submitView = root_.findViewById(com.selrinor.aipicture.R.id.submitView);
+}
 
   /**
    * Abstract: the concrete binding decides how a new value is stored and applied to the views.
@@ -157,12 +143,12 @@ public abstract class FragmentDrawBinding extends ViewDataBinding {
   public abstract void setViewModel(DrawViewModel viewModel);
     @Nullable
     public DrawPreInfo getPreInfo() {
-        return mPreInfo;
+        return preInfo;
     }
 
     @Nullable
     public DrawViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
 }

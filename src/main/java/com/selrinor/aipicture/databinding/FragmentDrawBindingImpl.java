@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -33,121 +32,15 @@ import smb.z.share.TextViewShape;
  * applies only the updates whose mask overlaps the pending bits.
  */
 public class FragmentDrawBindingImpl extends FragmentDrawBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362236, 25);
-        sViewsWithIds.put(2131363073, 26);
-        sViewsWithIds.put(2131361938, 27);
-        sViewsWithIds.put(2131362415, 28);
-        sViewsWithIds.put(2131362196, 29);
-        sViewsWithIds.put(2131362198, 30);
-        sViewsWithIds.put(2131363065, 31);
-        sViewsWithIds.put(2131362654, 32);
-        sViewsWithIds.put(2131362045, 33);
-        sViewsWithIds.put(2131362276, 34);
-        sViewsWithIds.put(2131362609, 35);
-        sViewsWithIds.put(2131362186, 36);
-        sViewsWithIds.put(2131362966, 37);
-        sViewsWithIds.put(2131362747, 38);
-        sViewsWithIds.put(2131362741, 39);
-        sViewsWithIds.put(2131362228, 40);
-        sViewsWithIds.put(2131361895, 41);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.submitButton, 42);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.conentEt, 43);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.countTv, 44);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.drawFreeTryTips, 45);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.submitView, 46);
-    }
     @NonNull
-    private final android.widget.TextView submitButton;
-
-    public FragmentDrawBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 47, sIncludes, sViewsWithIds));
-    }
-    private FragmentDrawBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
-            , (android.widget.TextView) bindings[41]
-            , (android.widget.ImageView) bindings[27]
-            , (android.widget.ImageView) bindings[33]
-            , (android.widget.EditText) bindings[7]
-            , (android.widget.RelativeLayout) bindings[6]
-            , (android.widget.TextView) bindings[8]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[36]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[40]
-            , bindResultItem(bindings[25])
-            , (androidx.recyclerview.widget.RecyclerView) bindings[34]
-            , (android.widget.TextView) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[35]
-            , (androidx.core.widget.NestedScrollView) bindings[32]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[39]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[38]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[37]
-            , (android.widget.TextView) bindings[24]
-            , (android.widget.TextView) bindings[31]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[26]
-            , (android.widget.EditText) bindings[43]
-            , (android.widget.TextView) bindings[44]
-            , (android.widget.TextView) bindings[45]
-            , (android.widget.FrameLayout) bindings[46]);
-        this.caseTitle = (android.widget.TextView) bindings[10];
-        this.modelLayout = (android.widget.LinearLayout) bindings[11];
-        this.modelTitle = (android.widget.TextView) bindings[12];
-        this.modelSelectLayout = (android.widget.TextView) bindings[13];
-        this.detailedDescriptionLayout = (android.widget.LinearLayout) bindings[14];
-        this.detailedTitle = (android.widget.TextView) bindings[15];
-        this.detailedSelectLayout = (android.widget.TextView) bindings[16];
-        this.styleTitle = (android.widget.TextView) bindings[17];
-        this.styleSelectLayout = (android.widget.TextView) bindings[18];
-        this.pictureScaleLayout = (android.widget.LinearLayout) bindings[19];
-        this.pictureScaleTitle = (android.widget.TextView) bindings[20];
-        this.pictureScaleSelectLayout = (android.widget.TextView) bindings[21];
-        this.pictureCountsTitle = (android.widget.TextView) bindings[22];
-        this.pictureCountsSelectLayout = (android.widget.TextView) bindings[23];
-        this.describeSelectLayout = (android.widget.TextView) bindings[5];
-        this.caseLayout = (android.widget.LinearLayout) bindings[9];
-        this.submitButton = (android.widget.TextView) bindings[42];
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        ((View) bindings[3]).setTag(null);
-        ((View) bindings[4]).setTag(null);
-        ((View) bindings[5]).setTag(null);
-        ((View) bindings[6]).setTag(null);
-        ((View) bindings[7]).setTag(null);
-        ((View) bindings[8]).setTag(null);
-        ((View) bindings[9]).setTag(null);
-        ((View) bindings[10]).setTag(null);
-        ((View) bindings[11]).setTag(null);
-        ((View) bindings[12]).setTag(null);
-        ((View) bindings[13]).setTag(null);
-        ((View) bindings[14]).setTag(null);
-        ((View) bindings[15]).setTag(null);
-        ((View) bindings[16]).setTag(null);
-        ((View) bindings[17]).setTag(null);
-        ((View) bindings[18]).setTag(null);
-        ((View) bindings[19]).setTag(null);
-        ((View) bindings[20]).setTag(null);
-        ((View) bindings[21]).setTag(null);
-        ((View) bindings[22]).setTag(null);
-        ((View) bindings[23]).setTag(null);
-        ((View) bindings[24]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
+    public final View submitButton;
+    public long dirtyFlags = -1L;
 
     /**
      * Maps view ids to binding slots 25–41 for views found by id rather than by tag. It is filled
      * in the static block.
      */
-
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     public final TextView caseTitle;
 
@@ -186,6 +79,11 @@ public class FragmentDrawBindingImpl extends FragmentDrawBinding {
 
     public final TextView styleTitle;
 
+    public FragmentDrawBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // 42 is the number of slots mapBindings fills. The private constructor reads indices up to
+        // 41.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 42, null, viewsWithIds));
+    }
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
@@ -206,7 +104,7 @@ public class FragmentDrawBindingImpl extends FragmentDrawBinding {
     public final void setPreInfo(DrawPreInfo var) {
         // The field is assigned before the flag is raised, so the rebind requested below reads the
         // new value.
-        mPreInfo = var;
+        preInfo = var;
         synchronized (this) {
             // Bit 8 is in masks 24 and 28, so new pre info refreshes both titles and visibility.
             pendingFlags |= 8;
@@ -219,7 +117,7 @@ public class FragmentDrawBindingImpl extends FragmentDrawBinding {
     public final void setViewModel(DrawViewModel var) {
         // Bit 4 is in masks 21, 22 and 28. A new view model therefore re-subscribes both LiveData
         // sources and recomputes visibility.
-        mViewModel = var;
+        viewModel = var;
         synchronized (this) {
             pendingFlags |= 4;
         }
@@ -236,8 +134,8 @@ public class FragmentDrawBindingImpl extends FragmentDrawBinding {
             dirtyFlags = this.pendingFlags;
             this.pendingFlags = 0;
         }
-        DrawViewModel drawViewModel = this.mViewModel;
-        DrawPreInfo drawPreInfo = this.mPreInfo;
+        DrawViewModel drawViewModel = this.viewModel;
+        DrawPreInfo drawPreInfo = this.preInfo;
         String contentCountStateText;
         boolean submitState;
         boolean submitStateBoolean;
@@ -417,6 +315,56 @@ public class FragmentDrawBindingImpl extends FragmentDrawBinding {
      * Slot indices must stay in step with the viewsWithIds table and with the superclass parameter
      * order. Slot 25 is the root of the included result layout.
      */
+    private FragmentDrawBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (TextView) bindings[41], (ImageView) bindings[27], (ImageView) bindings[33], (EditText) bindings[7], (RelativeLayout) bindings[6], (TextView) bindings[8], (ConstraintLayout) bindings[3], (RecyclerView) bindings[36], (TextView) bindings[4], (TextView) bindings[40], bindResultItem(bindings[25]), (RecyclerView) bindings[34], (TextView) bindings[2], (RecyclerView) bindings[35], (NestedScrollView) bindings[32], (RecyclerView) bindings[39], (RecyclerView) bindings[38], (RecyclerView) bindings[37], (TextView) bindings[24], (TextView) bindings[31], (ConstraintLayout) bindings[26]);
+        this.submitButton = root.findViewById(com.selrinor.aipicture.R.id.submitButton);
+        // Each view's tag is cleared once the view is captured.
+        inputText.setTag((Object) null);
+        headerLayout.setTag((Object) null);
+        subtitleView.setTag((Object) null);
+        contentLayout.setTag((Object) null);
+        firstLabel.setTag((Object) null);
+        thirdLabel.setTag((Object) null);
+        ((LinearLayout) bindings[0]).setTag((Object) null);
+        ((LinearLayout) bindings[1]).setTag((Object) null);
+        this.caseTitle = (TextView) bindings[10];
+        this.caseTitle.setTag((Object) null);
+        this.modelLayout = (LinearLayout) bindings[11];
+        this.modelLayout.setTag((Object) null);
+        this.modelTitle = (TextView) bindings[12];
+        this.modelTitle.setTag((Object) null);
+        this.modelSelectLayout = (TextView) bindings[13];
+        this.modelSelectLayout.setTag((Object) null);
+        this.detailedDescriptionLayout = (LinearLayout) bindings[14];
+        this.detailedDescriptionLayout.setTag((Object) null);
+        this.detailedTitle = (TextView) bindings[15];
+        this.detailedTitle.setTag((Object) null);
+        this.detailedSelectLayout = (TextView) bindings[16];
+        this.detailedSelectLayout.setTag((Object) null);
+        this.styleTitle = (TextView) bindings[17];
+        this.styleTitle.setTag((Object) null);
+        this.styleSelectLayout = (TextView) bindings[18];
+        this.styleSelectLayout.setTag((Object) null);
+        this.pictureScaleLayout = (LinearLayout) bindings[19];
+        this.pictureScaleLayout.setTag((Object) null);
+        this.pictureScaleTitle = (TextView) bindings[20];
+        this.pictureScaleTitle.setTag((Object) null);
+        this.pictureScaleSelectLayout = (TextView) bindings[21];
+        this.pictureScaleSelectLayout.setTag((Object) null);
+        this.pictureCountsTitle = (TextView) bindings[22];
+        this.pictureCountsTitle.setTag((Object) null);
+        this.pictureCountsSelectLayout = (TextView) bindings[23];
+        this.pictureCountsSelectLayout.setTag((Object) null);
+        this.describeSelectLayout = (TextView) bindings[5];
+        this.describeSelectLayout.setTag((Object) null);
+        this.caseLayout = (LinearLayout) bindings[9];
+        this.caseLayout.setTag((Object) null);
+        submitButton.setTag((Object) null);
+        // The root is linked to this binding. invalidateAll then schedules the first full pass
+        // with bit 16.
+        setRootTag(root);
+        invalidateAll();
+    }
 
     // Binds the included result item, failing on the first required child view that is missing
     private static FragmentDrawResultItemBinding bindResultItem(Object obj) {
@@ -466,7 +414,7 @@ public class FragmentDrawBindingImpl extends FragmentDrawBinding {
                                                         id = 2131362823;
                                                         FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(view, 2131362823);
                                                         if (frame != null) {
-                                                            return new FragmentDrawResultItemBinding((FrameLayout) view, firstImage, firstShape,
+                                                            return new FragmentDrawResultItemBinding(firstImage, firstShape,
                                                                     firstText, secondImage, secondText, thirdImage, frameShape,
                                                                     textShape, fourthImage, secondShape, thirdText, frame);
                                                         }
@@ -532,4 +480,24 @@ public class FragmentDrawBindingImpl extends FragmentDrawBinding {
         return changed;
     }
 
+    static {
+        // These slot numbers must match the indices the private constructor reads.
+        viewsWithIds.put(2131362236, 25);
+        viewsWithIds.put(2131363073, 26);
+        viewsWithIds.put(2131361938, 27);
+        viewsWithIds.put(2131362415, 28);
+        viewsWithIds.put(2131362196, 29);
+        viewsWithIds.put(2131362198, 30);
+        viewsWithIds.put(2131363065, 31);
+        viewsWithIds.put(2131362654, 32);
+        viewsWithIds.put(2131362045, 33);
+        viewsWithIds.put(2131362276, 34);
+        viewsWithIds.put(2131362609, 35);
+        viewsWithIds.put(2131362186, 36);
+        viewsWithIds.put(2131362966, 37);
+        viewsWithIds.put(2131362747, 38);
+        viewsWithIds.put(2131362741, 39);
+        viewsWithIds.put(2131362228, 40);
+        viewsWithIds.put(2131361895, 41);
+    }
 }

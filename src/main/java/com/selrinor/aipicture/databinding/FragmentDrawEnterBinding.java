@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,34 +19,10 @@ import com.to.aboomy.pager2banner.Banner;
  */
 public abstract class FragmentDrawEnterBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerTop;
+    public final androidx.recyclerview.widget.RecyclerView aiBabyRv;
 
     @NonNull
     public final AiVideoTaskViewBinding aiVideoTaskView;
-
-    @NonNull
-    public final com.to.aboomy.pager2banner.Banner banner;
-
-    @NonNull
-    public final androidx.recyclerview.widget.RecyclerView listView;
-
-    @NonNull
-    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
-
-    @NonNull
-    public final android.widget.ImageView imageView;
-
-    @NonNull
-    public final android.widget.TextView titleView;
-
-    @NonNull
-    public final android.widget.TextView subtitleView;
-
-    @NonNull
-    public final androidx.recyclerview.widget.RecyclerView bottomList;
-
-    @NonNull
-    public final androidx.recyclerview.widget.RecyclerView aiBabyRv;
 
     @NonNull
     public final com.to.aboomy.pager2banner.Banner bannerViewPager;
@@ -65,33 +42,46 @@ public abstract class FragmentDrawEnterBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView videoTemplateRv;
 
-    protected FragmentDrawEnterBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerTop, AiVideoTaskViewBinding aiVideoTaskView, com.to.aboomy.pager2banner.Banner banner, androidx.recyclerview.widget.RecyclerView listView, com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout, android.widget.ImageView imageView, android.widget.TextView titleView, android.widget.TextView subtitleView, androidx.recyclerview.widget.RecyclerView bottomList, androidx.recyclerview.widget.RecyclerView aiBabyRv, com.to.aboomy.pager2banner.Banner bannerViewPager, androidx.recyclerview.widget.RecyclerView drawEnterRv, com.scwang.smart.refresh.layout.SmartRefreshLayout drawRefreshLayout, android.view.View homeVipPro, android.widget.TextView pointsTv, androidx.recyclerview.widget.RecyclerView videoTemplateRv) {
-        super(_bindingComponent, _root, _localFieldCount);
+
+    public final ImageView imageView;
+
+    public final RecyclerView listView;
+
+    public final RecyclerView recyclerTop;
+
+    public FragmentDrawEnterBinding(DataBindingComponent bindingComponent, View root, RecyclerView recyclerTop, AiVideoTaskViewBinding aiVideoTaskViewBinding, Banner banner, RecyclerView listView, SmartRefreshLayout smartRefreshLayout, ImageView imageView, TextView appBarTitle, TextView titleView, RecyclerView bottomList) {
+        // The 1 reserves one observable slot, which the subclass handles as slot 0 in p.
+        super(bindingComponent, root, 1);
         this.recyclerTop = recyclerTop;
-        this.aiVideoTaskView = aiVideoTaskView;
+        this.aiVideoTask = aiVideoTaskViewBinding;
         this.banner = banner;
         this.listView = listView;
-        this.refreshLayout = refreshLayout;
+        this.refreshLayout = smartRefreshLayout;
         this.imageView = imageView;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
+        // Arguments are assigned by position: appBarTitle fills titleView, and titleView fills
+        // subtitleView.
+        this.titleView = appBarTitle;
+        this.subtitleView = titleView;
         this.bottomList = bottomList;
-        this.aiBabyRv = aiBabyRv;
-        this.bannerViewPager = bannerViewPager;
-        this.drawEnterRv = drawEnterRv;
-        this.drawRefreshLayout = drawRefreshLayout;
-        this.homeVipPro = homeVipPro;
-        this.pointsTv = pointsTv;
-        this.videoTemplateRv = videoTemplateRv;
-    }
+            this.aiBabyRv = root.findViewById(com.selrinor.aipicture.R.id.aiBabyRv);
+        this.aiVideoTaskView = aiVideoTask;
+        this.bannerViewPager = root.findViewById(com.selrinor.aipicture.R.id.bannerViewPager);
+        this.drawEnterRv = root.findViewById(com.selrinor.aipicture.R.id.drawEnterRv);
+        this.drawRefreshLayout = root.findViewById(com.selrinor.aipicture.R.id.drawRefreshLayout);
+        this.homeVipPro = root.findViewById(com.selrinor.aipicture.R.id.homeVipPro);
+        this.pointsTv = root.findViewById(com.selrinor.aipicture.R.id.pointsTv);
+        this.videoTemplateRv = root.findViewById(com.selrinor.aipicture.R.id.videoTemplateRv);
+}
 
+    public final AiVideoTaskViewBinding aiVideoTask;
 
+    public final Banner banner;
 
+    public final RecyclerView bottomList;
 
+    public final SmartRefreshLayout refreshLayout;
 
-    
+    public final TextView subtitleView;
 
-
-
-
+    public final TextView titleView;
 }

@@ -1,62 +1,47 @@
 package com.selrinor.aipicture.databinding;
 
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
-import smb.z.share.FrameLayoutShape;
-import smb.z.share.LinearLayoutShape;
-import smb.z.share.TextViewShape;
 
 public final class FragmentDrawResultItemBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  public final android.widget.ImageView loadingImage;
 
   @NonNull
-  public final ImageView loadingImage;
+  public final smb.z.share.LinearLayoutShape drawFailureLayout;
 
   @NonNull
-  public final LinearLayoutShape drawFailureLayout;
+  public final android.widget.TextView loadingText;
 
   @NonNull
-  public final TextView loadingText;
+  public final android.widget.ImageView resultImage;
 
   @NonNull
-  public final ImageView resultImage;
+  public final android.widget.TextView progressText;
 
   @NonNull
-  public final TextView progressText;
+  public final android.widget.ImageView feedbackView;
 
   @NonNull
-  public final ImageView feedbackView;
+  public final smb.z.share.FrameLayoutShape drawResultImageLayout;
 
   @NonNull
-  public final FrameLayoutShape drawResultImageLayout;
+  public final smb.z.share.TextViewShape shareView;
 
   @NonNull
-  public final TextViewShape shareView;
+  public final android.widget.ImageView retryView;
 
   @NonNull
-  public final ImageView retryView;
+  public final smb.z.share.LinearLayoutShape drawingLayout;
 
   @NonNull
-  public final LinearLayoutShape drawingLayout;
+  public final android.widget.TextView saveView;
 
   @NonNull
-  public final TextView saveView;
+  public final android.widget.FrameLayout resultLayout;
 
-  @NonNull
-  public final FrameLayout resultLayout;
-
-  FragmentDrawResultItemBinding(@NonNull FrameLayout rootView, @NonNull ImageView loadingImage,
-      @NonNull LinearLayoutShape drawFailureLayout, @NonNull TextView loadingText,
-      @NonNull ImageView resultImage, @NonNull TextView progressText, @NonNull ImageView feedbackView,
-      @NonNull FrameLayoutShape drawResultImageLayout, @NonNull TextViewShape shareView,
-      @NonNull ImageView retryView, @NonNull LinearLayoutShape drawingLayout,
-      @NonNull TextView saveView, @NonNull FrameLayout resultLayout) {
-    this.rootView = rootView;
+  FragmentDrawResultItemBinding(@NonNull android.widget.ImageView loadingImage, @NonNull smb.z.share.LinearLayoutShape drawFailureLayout, @NonNull android.widget.TextView loadingText, @NonNull android.widget.ImageView resultImage, @NonNull android.widget.TextView progressText, @NonNull android.widget.ImageView feedbackView, @NonNull smb.z.share.FrameLayoutShape drawResultImageLayout, @NonNull smb.z.share.TextViewShape shareView, @NonNull android.widget.ImageView retryView, @NonNull smb.z.share.LinearLayoutShape drawingLayout, @NonNull android.widget.TextView saveView, @NonNull android.widget.FrameLayout resultLayout) {
     this.loadingImage = loadingImage;
     this.drawFailureLayout = drawFailureLayout;
     this.loadingText = loadingText;
@@ -73,7 +58,7 @@ public final class FragmentDrawResultItemBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
-    return rootView;
+  public View getRoot() {
+    return (View) loadingImage.getParent();
   }
 }

@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,21 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class FragmentHistoryBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.LinearLayout headerLayout;
-
-    @NonNull
-    public final androidx.recyclerview.widget.RecyclerView historyList;
-
-    @NonNull
-    public final android.widget.TextView titleView;
-
-    @NonNull
-    public final android.widget.TextView titleText;
-
-    @NonNull
-    public final android.widget.TextView subtitleView;
-
-    @NonNull
     public final android.widget.FrameLayout dataExceptionLayout;
 
     @NonNull
@@ -38,19 +24,26 @@ public abstract class FragmentHistoryBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView historyListRv;
 
-    protected FragmentHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout headerLayout, androidx.recyclerview.widget.RecyclerView historyList, android.widget.TextView titleView, android.widget.TextView titleText, android.widget.TextView subtitleView, android.widget.FrameLayout dataExceptionLayout, android.widget.ImageView emptyIcon, androidx.recyclerview.widget.RecyclerView historyListRv) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.headerLayout = headerLayout;
-        this.historyList = historyList;
-        this.titleView = titleView;
-        this.titleText = titleText;
-        this.subtitleView = subtitleView;
-        this.dataExceptionLayout = dataExceptionLayout;
-        this.emptyIcon = emptyIcon;
-        this.historyListRv = historyListRv;
-    }
 
+	public final LinearLayout headerLayout;
 
+	public final RecyclerView historyList;
 
-	
+	public final TextView titleView;
+
+	public final TextView titleText;
+
+	public final TextView subtitleView;
+
+	public FragmentHistoryBinding(DataBindingComponent bindingComponent, View root, LinearLayout headerLayout, RecyclerView historyList, TextView titleView, TextView titleText, TextView subtitleView) {
+		super(bindingComponent, root, 0);
+		this.headerLayout = headerLayout;
+		this.historyList = historyList;
+		this.titleView = titleView;
+		this.titleText = titleText;
+		this.subtitleView = subtitleView;
+	        this.dataExceptionLayout = root.findViewById(com.selrinor.aipicture.R.id.dataExceptionLayout);
+        this.emptyIcon = root.findViewById(com.selrinor.aipicture.R.id.emptyIcon);
+        this.historyListRv = root.findViewById(com.selrinor.aipicture.R.id.historyListRv);
+}
 }

@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,42 +17,8 @@ import com.selrinor.aipicture.base.bind.ViewBindAdapter;
  * full rebind.
  */
 public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362416, 2);
-        sViewsWithIds.put(2131362158, 3);
-        sViewsWithIds.put(2131362441, 4);
-        sViewsWithIds.put(2131363063, 5);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.dataExceptionLayout, 6);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.emptyIcon, 7);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.historyListRv, 8);
-    }
 
-    public FragmentHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
-    }
-    private FragmentHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.FrameLayout) bindings[6]
-            , (android.widget.ImageView) bindings[7]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[8]);
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long pendingFlags;
 
     @Override
@@ -73,6 +37,10 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
         }
     }
 
+    public FragmentHistoryBindingImpl(DataBindingComponent component, View layout, LinearLayout headerLayout,
+            RecyclerView historyList, TextView titleView, TextView titleText, TextView subtitleView) {
+        super(component, layout, headerLayout, historyList, titleView, titleText, subtitleView);
+    }
 
     @Override
     public final void executeBindings() {
@@ -100,4 +68,12 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
         return false;
     }
 
+
+    static {
+        // Views found by id, placed in slots 2–5.
+        viewIdMap.put(2131362416, 2);
+        viewIdMap.put(2131362158, 3);
+        viewIdMap.put(2131362441, 4);
+        viewIdMap.put(2131363063, 5);
+    }
 }

@@ -2,38 +2,24 @@ package com.selrinor.aipicture.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 public class FragmentPageAssistantBindingImpl extends FragmentPageAssistantBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
+    public static final SparseIntArray sViewsWithIds = null;
 
-    public FragmentPageAssistantBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-    }
-    private FragmentPageAssistantBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+    public long dirtyFlags = -1L;
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    public FragmentPageAssistantBindingImpl(DataBindingComponent bindingComponent, View root, androidx.recyclerview.widget.RecyclerView recyclerView0) {
+        super(bindingComponent, root, 0, recyclerView0);
+    }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            dirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -41,7 +27,7 @@ public class FragmentPageAssistantBindingImpl extends FragmentPageAssistantBindi
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
+            if (dirtyFlags != 0) {
                 return true;
             }
         }
@@ -49,12 +35,11 @@ public class FragmentPageAssistantBindingImpl extends FragmentPageAssistantBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         variableSet = false;
         return variableSet;
     }
-
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -64,7 +49,7 @@ public class FragmentPageAssistantBindingImpl extends FragmentPageAssistantBindi
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            mDirtyFlags = 0;
+            dirtyFlags = 0;
         }
     }
 }

@@ -2,40 +2,25 @@ package com.selrinor.aipicture.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import com.selrinor.aipicture.BR;
 
 public class ItemBannerDotLayoutBindingImpl extends ItemBannerDotLayoutBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
+    public static final SparseIntArray sViewsWithIds = null;
 
-    public ItemBannerDotLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
-    }
-    private ItemBannerDotLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+    public long dirtyFlags = -1L;
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    public ItemBannerDotLayoutBindingImpl(DataBindingComponent bindingComponent, View root, android.view.View view1) {
+        super(bindingComponent, root, 0, view1);
+    }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+            dirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -43,7 +28,7 @@ public class ItemBannerDotLayoutBindingImpl extends ItemBannerDotLayoutBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
+            if (dirtyFlags != 0) {
                 return true;
             }
         }
@@ -51,7 +36,7 @@ public class ItemBannerDotLayoutBindingImpl extends ItemBannerDotLayoutBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.isSelected == variableId) {
             setIsSelected((java.lang.Boolean) variable);
@@ -62,10 +47,11 @@ public class ItemBannerDotLayoutBindingImpl extends ItemBannerDotLayoutBinding {
         return variableSet;
     }
 
+    @Override
     public void setIsSelected(@Nullable java.lang.Boolean isSelected) {
         this.mIsSelected = isSelected;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
@@ -79,7 +65,7 @@ public class ItemBannerDotLayoutBindingImpl extends ItemBannerDotLayoutBinding {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            mDirtyFlags = 0;
+            dirtyFlags = 0;
         }
     }
 }

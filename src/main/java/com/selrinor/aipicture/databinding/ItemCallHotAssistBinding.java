@@ -4,11 +4,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemCallHotAssistBinding extends ViewDataBinding {
-    protected ItemCallHotAssistBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+    @NonNull
+    public final android.widget.LinearLayout linearLayout0;
 
+    protected ItemCallHotAssistBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout linearLayout0) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.linearLayout0 = linearLayout0;
+    }
 }

@@ -1,7 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -19,13 +18,13 @@ import com.selrinor.aipicture.entity.ChatRecord;
  * full invalidate; the record-driven views rebind on either, the backgrounds only on 0x2.
  */
 public class ItemChatLeftLayoutBindingImpl extends ItemChatLeftLayoutBinding  {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    /**
+     * Maps view ids to binding-array slots 9 to 32; slots 0 to 8 are the tagged views cast in the
+     * constructor.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131361895, 9);
         sViewsWithIds.put(2131362744, 10);
         sViewsWithIds.put(2131362092, 11);
@@ -50,55 +49,43 @@ public class ItemChatLeftLayoutBindingImpl extends ItemChatLeftLayoutBinding  {
         sViewsWithIds.put(2131362032, 30);
         sViewsWithIds.put(2131362022, 31);
         sViewsWithIds.put(2131362023, 32);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.layoutBubble, 33);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.textContent, 34);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.textFailed, 35);
     }
-    @NonNull
-    private final android.view.View layoutBubble;
-    @NonNull
-    private final android.view.View textContent;
-    @NonNull
-    private final android.view.View textFailed;
-
-    public ItemChatLeftLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
-    }
-    private ItemChatLeftLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mTextTime = (android.widget.TextView) bindings[1];
-        this.mLayoutContent = (android.widget.LinearLayout) bindings[3];
-        this.mLayoutError = (android.widget.LinearLayout) bindings[6];
-        this.mLayoutStateZero = (android.widget.LinearLayout) bindings[7];
-        this.mLayoutStateOne = (android.widget.LinearLayout) bindings[8];
-        this.layoutBubble = (android.view.View) bindings[33];
-        this.textContent = (android.view.View) bindings[34];
-        this.textFailed = (android.view.View) bindings[35];
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        ((View) bindings[3]).setTag(null);
-        ((View) bindings[4]).setTag(null);
-        ((View) bindings[5]).setTag(null);
-        ((View) bindings[6]).setTag(null);
-        ((View) bindings[7]).setTag(null);
-        ((View) bindings[8]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
-    /**
-     * Maps view ids to binding-array slots 9 to 32; slots 0 to 8 are the tagged views cast in the
-     * constructor.
-     */
-
     public final TextView mTextTime;
     public final LinearLayout mLayoutContent;
     public final LinearLayout mLayoutError;
     public final LinearLayout mLayoutStateZero;
     public final LinearLayout mLayoutStateOne;
 
+    public ItemChatLeftLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // 33 slots: 9 tagged views plus the 24 entries of sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, null, sViewsWithIds));
+    }
+    private ItemChatLeftLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(root
+            , (LinearLayout) bindings[2]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            , bindingComponent
+            );
+        // Clears the tags mapBindings used to find these views.
+        this.layoutBubble.setTag(null);
+        ((LinearLayout) bindings[0]).setTag(null);
+        this.mTextTime = (TextView) bindings[1];
+        this.mTextTime.setTag(null);
+        this.mLayoutContent = (LinearLayout) bindings[3];
+        this.mLayoutContent.setTag(null);
+        this.mLayoutError = (LinearLayout) bindings[6];
+        this.mLayoutError.setTag(null);
+        this.mLayoutStateZero = (LinearLayout) bindings[7];
+        this.mLayoutStateZero.setTag(null);
+        this.mLayoutStateOne = (LinearLayout) bindings[8];
+        this.mLayoutStateOne.setTag(null);
+        this.textContent.setTag(null);
+        this.textFailed.setTag(null);
+        setRootTag(root);
+        // Sets 0x2 so the first pass also draws the backgrounds, not only the record fields.
+        invalidateAll();
+    }
 
     @Override
     public final void invalidateAll() {

@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,30 +10,16 @@ import androidx.databinding.ViewDataBinding;
 import com.selrinor.aipicture.base.bind.ViewBindAdapter;
 
 public class ItemChatModelLayoutBindingImpl extends ItemChatModelLayoutBinding  {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362604, 1);
         sViewsWithIds.put(2131362610, 2);
     }
 
-    public ItemChatModelLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public ItemChatModelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, LinearLayout layoutRoot) {
+        super(bindingComponent, root, layoutRoot);
     }
-    private ItemChatModelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[0]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
-
 
     /**
      * 0x1 is the only flag; setting it makes hasPendingBindings true and the next pass redraw the

@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -10,14 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import com.selrinor.aipicture.entity.ChatRecord;
 
 public abstract class ItemChatRightLayoutBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.LinearLayout layoutRoot;
-
-    protected ItemChatRightLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout layoutRoot) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.layoutRoot = layoutRoot;
-    }
-
 
     /**
      * Set through setVariable with id 3 in the subclass; when null, both the time and content
@@ -25,5 +16,11 @@ public abstract class ItemChatRightLayoutBinding extends ViewDataBinding {
      */
     public ChatRecord mChatRecord;
 
-    
+    public final LinearLayout layoutRoot;
+    public ItemChatRightLayoutBinding(DataBindingComponent _bindingComponent, View _root
+        , LinearLayout layoutRoot
+    ) {
+        super(_bindingComponent, _root, 0);
+        this.layoutRoot = layoutRoot;
+    }
 }

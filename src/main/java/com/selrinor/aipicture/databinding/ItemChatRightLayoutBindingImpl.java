@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -19,42 +17,37 @@ import com.selrinor.aipicture.entity.ChatRecord;
  * full invalidate.
  */
 public class ItemChatRightLayoutBindingImpl extends ItemChatRightLayoutBinding  {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    /**
+     * Slots 3 to 6 come from this map; slots 0 to 2 are the tagged root, time and content views.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362031, 3);
         sViewsWithIds.put(2131362746, 4);
         sViewsWithIds.put(2131362029, 5);
         sViewsWithIds.put(2131362030, 6);
     }
-
-    public ItemChatRightLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
-    }
-    private ItemChatRightLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[0]);
-        this.mTextTime = (android.widget.TextView) bindings[1];
-        this.mTextContent = (android.widget.TextView) bindings[2];
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
-    /**
-     * Slots 3 to 6 come from this map; slots 0 to 2 are the tagged root, time and content views.
-     */
-
     public final TextView mTextTime;
     public final TextView mTextContent;
 
+    public ItemChatRightLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // 7 slots: 3 tagged views plus 4 mapped ids.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+    private ItemChatRightLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (LinearLayout) bindings[0]
+            );
+        this.mTextTime = (TextView) bindings[1];
+        this.mTextTime.setTag(null);
+        this.mTextContent = (TextView) bindings[2];
+        this.mTextContent.setTag(null);
+        this.layoutRoot.setTag(null);
+        setRootTag(root);
+        // Sets 0x2 so the first pass draws the content background as well as the texts.
+        invalidateAll();
+    }
 
     @Override
     public final void invalidateAll() {

@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -8,14 +7,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemChatSourceLayoutBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.LinearLayout layoutRoot;
 
-    protected ItemChatSourceLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout layoutRoot) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public final LinearLayout layoutRoot;
+    public ItemChatSourceLayoutBinding(DataBindingComponent _bindingComponent, View _root
+        , LinearLayout layoutRoot
+    ) {
+        // Passes 0 observed local fields, so no field change ever triggers a rebind here.
+        super(_bindingComponent, _root, 0);
         this.layoutRoot = layoutRoot;
     }
-
-
-    
 }

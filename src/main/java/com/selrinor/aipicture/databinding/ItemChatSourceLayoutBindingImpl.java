@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,30 +10,16 @@ import androidx.databinding.ViewDataBinding;
 import com.selrinor.aipicture.base.bind.ViewBindAdapter;
 
 public class ItemChatSourceLayoutBindingImpl extends ItemChatSourceLayoutBinding  {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362099, 1);
         sViewsWithIds.put(2131362861, 2);
     }
 
-    public ItemChatSourceLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public ItemChatSourceLayoutBindingImpl(DataBindingComponent bindingComponent, View root, LinearLayout layoutRoot) {
+        super(bindingComponent, root, layoutRoot);
     }
-    private ItemChatSourceLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[0]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
-
 
     @Override
     public final void invalidateAll() {

@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,13 +19,12 @@ import com.ctetin.expandabletextviewlibrary.ExpandableTextView;
  * that also redraws both backgrounds.
  */
 public class ItemCollectChatLayoutBindingImpl extends ItemCollectChatLayoutBinding  {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    /**
+     * Slots 7 to 18 come from this map; slots 0 to 6 are the tagged views cast in the constructor.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362105, 7);
         sViewsWithIds.put(2131362904, 8);
         sViewsWithIds.put(2131362063, 9);
@@ -41,37 +38,33 @@ public class ItemCollectChatLayoutBindingImpl extends ItemCollectChatLayoutBindi
         sViewsWithIds.put(2131362931, 17);
         sViewsWithIds.put(2131362061, 18);
     }
-
-    public ItemCollectChatLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
-    }
-    private ItemCollectChatLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.LinearLayout) bindings[3]
-            , (com.ctetin.expandabletextviewlibrary.ExpandableTextView) bindings[4]
-            , (android.widget.TextView) bindings[2]);
-        this.mTextTime = (android.widget.TextView) bindings[1];
-        this.mLayoutTags = (androidx.appcompat.widget.LinearLayoutCompat) bindings[5];
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        ((View) bindings[3]).setTag(null);
-        ((View) bindings[4]).setTag(null);
-        ((View) bindings[5]).setTag(null);
-        ((View) bindings[6]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
-    /**
-     * Slots 7 to 18 come from this map; slots 0 to 6 are the tagged views cast in the constructor.
-     */
-
     public final TextView mTextTime;
     public final LinearLayoutCompat mLayoutTags;
 
+    public ItemCollectChatLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // 19 slots: 7 tagged views plus 12 mapped ids.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
+    }
+    private ItemCollectChatLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (LinearLayout) bindings[6]
+            , (LinearLayout) bindings[3]
+            , (ExpandableTextView) bindings[4]
+            , (TextView) bindings[2]
+            );
+        ((LinearLayout) bindings[0]).setTag(null);
+        this.mTextTime = (TextView) bindings[1];
+        this.mTextTime.setTag(null);
+        this.mLayoutTags = (LinearLayoutCompat) bindings[5];
+        this.mLayoutTags.setTag(null);
+        this.layoutTop.setTag(null);
+        this.layoutBottom.setTag(null);
+        this.textExpandable.setTag(null);
+        this.textNote.setTag(null);
+        setRootTag(root);
+        // Sets 0x2 so the first pass draws the top and bottom backgrounds.
+        invalidateAll();
+    }
 
     @Override
     public final void invalidateAll() {

@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,17 +10,16 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemCommentStarBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.ImageView imageStar;
-
-    @NonNull
     public final android.widget.ImageView ivStar;
 
-    protected ItemCommentStarBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imageStar, android.widget.ImageView ivStar) {
-        super(_bindingComponent, _root, _localFieldCount);
+
+    public final ImageView imageStar;
+    public ItemCommentStarBinding(DataBindingComponent _bindingComponent, View _root
+        , ImageView imageStar
+    ) {
+        // Passes 0 observed local fields; the star image has no bound variable.
+        super(_bindingComponent, _root, 0);
         this.imageStar = imageStar;
-        this.ivStar = ivStar;
-    }
-
-
-    
+            this.ivStar = (android.widget.ImageView) _root;
+}
 }

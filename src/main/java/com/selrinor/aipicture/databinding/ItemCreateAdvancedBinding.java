@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -12,15 +11,11 @@ import androidx.databinding.ViewDataBinding;
  * are registered.
  */
 public abstract class ItemCreateAdvancedBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.LinearLayout root;
+  public final LinearLayout root;
 
-    protected ItemCreateAdvancedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout root) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
-    }
-
-
-
-  
+  public ItemCreateAdvancedBinding(DataBindingComponent _bindingComponent, View _root,
+      LinearLayout root) {
+    super(_bindingComponent, _root, 0);
+    this.root = root;
+  }
 }

@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,34 +7,22 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 
 public class ItemCreateAdvancedBindingImpl extends ItemCreateAdvancedBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361890, 1);
-        sViewsWithIds.put(2131362914, 2);
-    }
 
-    public ItemCreateAdvancedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
-    }
-    private ItemCreateAdvancedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[0]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    SparseIntArray viewsWithIds = new SparseIntArray();
+    sViewsWithIds = viewsWithIds;
+    viewsWithIds.put(2131361890, 1);
+    viewsWithIds.put(2131362914, 2);
+  }
 
   /**
    * Views are passed in directly; mDirtyFlags starts at 0 and the constructor does not call
    * invalidateAll, so nothing is pending until invalidateAll runs.
    */
+  public ItemCreateAdvancedBindingImpl(DataBindingComponent bindingComponent, View root, LinearLayout rootLayout) {
+    super(bindingComponent, root, rootLayout);
+  }
   @Override
   public final void invalidateAll() {
     synchronized(this) {

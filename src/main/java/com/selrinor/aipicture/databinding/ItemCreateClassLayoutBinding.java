@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -10,14 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import com.selrinor.aipicture.entity.CreateClass;
 
 public abstract class ItemCreateClassLayoutBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.LinearLayout root;
-
-    protected ItemCreateClassLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout root) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
-    }
-
   /**
    * Set these through setVariable on the implementation; writing them directly marks nothing dirty
    * and schedules no rebind.
@@ -26,6 +17,11 @@ public abstract class ItemCreateClassLayoutBinding extends ViewDataBinding {
 
   public int mPosition;
 
+  public final LinearLayout root;
 
-  
+  public ItemCreateClassLayoutBinding(DataBindingComponent _bindingComponent, View _root,
+      LinearLayout root) {
+    super(_bindingComponent, _root, 0);
+    this.root = root;
+  }
 }

@@ -1,51 +1,46 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import com.selrinor.aipicture.base.bind.ViewBindAdapter;
 
 public class ItemCreateClassLayoutBindingImpl extends ItemCreateClassLayoutBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362063, 3);
-        sViewsWithIds.put(2131362121, 4);
-    }
-
-    public ItemCreateClassLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
-    }
-    private ItemCreateClassLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[0]);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
 
   /**
    * These keys fill slots 3 and 4 of the bindings array, after the three tagged views in slots 0
    * to 2.
    */
-
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    SparseIntArray viewsWithIds = new SparseIntArray();
+    sViewsWithIds = viewsWithIds;
+    viewsWithIds.put(2131362063, 3);
+    viewsWithIds.put(2131362121, 4);
+  }
   // views
   public final android.widget.TextView mboundView1;
   public final android.widget.TextView mboundView2;
 
+  public ItemCreateClassLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    // Five slots: 0 is the root, 1 and 2 the bound TextViews, 3 and 4 come from sViewsWithIds.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+  }
+  private ItemCreateClassLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, (android.widget.LinearLayout) bindings[0]
+        );
+    // The tags served only to locate views in the bindings array; clearing them leaves each view's
+    // tag free.
+    this.root.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    // Links the root view back to this binding; invalidateAll then replaces the all-ones initial
+    // flags with only the full-rebind bit.
+    setRootTag(root);
+    invalidateAll();
+  }
   @Override
   public final void invalidateAll() {
     synchronized(this) {

@@ -1,7 +1,7 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -16,39 +16,32 @@ import smb.z.share.TextViewShape;
 
 public abstract class ItemCreateCollectLayoutBinding extends ViewDataBinding {
     @NonNull
-    public final smb.z.share.TextViewShape shape;
-
-    @NonNull
-    public final android.widget.ImageView iconView;
-
-    @NonNull
-    public final android.widget.TextView introView;
-
-    @NonNull
-    public final android.widget.LinearLayout root;
-
-    @NonNull
     public final android.widget.TextView descTv;
 
     @NonNull
     public final android.widget.FrameLayout itemLayout;
 
-    protected ItemCreateCollectLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, smb.z.share.TextViewShape shape, android.widget.ImageView iconView, android.widget.TextView introView, android.widget.LinearLayout root, android.widget.TextView descTv, android.widget.FrameLayout itemLayout) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.shape = shape;
-        this.iconView = iconView;
-        this.introView = introView;
-        this.root = root;
-        this.descTv = descTv;
-        this.itemLayout = itemLayout;
-    }
+  public final TextViewShape shape;
 
+  public final ImageView iconView;
 
+  public final TextView introView;
+
+  public final LinearLayout root;
 
   /**
    * shape and iconView come from id-mapped slots and are not touched by executeBindings.
    */
-  
+  public ItemCreateCollectLayoutBinding(DataBindingComponent _bindingComponent, View _root,
+      TextViewShape shape, ImageView iconView, TextView introView, LinearLayout root) {
+    super(_bindingComponent, _root, 0);
+    this.shape = shape;
+    this.iconView = iconView;
+    this.introView = introView;
+    this.root = root;
+          this.descTv = _root.findViewById(com.selrinor.aipicture.R.id.descTv);
+        this.itemLayout = _root.findViewById(com.selrinor.aipicture.R.id.itemLayout);
+}
 
   /**
    * Setters mark the matching dirty bit and schedule a rebind; writing mCreateClass or mPosition

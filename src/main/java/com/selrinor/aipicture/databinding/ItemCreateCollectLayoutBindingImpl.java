@@ -1,51 +1,45 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import com.selrinor.aipicture.base.bind.ViewBindAdapter;
 
 public class ItemCreateCollectLayoutBindingImpl extends ItemCreateCollectLayoutBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362060, 3);
-        sViewsWithIds.put(2131362121, 4);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.descTv, 5);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.itemLayout, 6);
-    }
 
-    public ItemCreateCollectLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
-    }
-    private ItemCreateCollectLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (smb.z.share.TextViewShape) bindings[3]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.LinearLayout) bindings[0]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.FrameLayout) bindings[6]);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    SparseIntArray viewsWithIds = new SparseIntArray();
+    sViewsWithIds = viewsWithIds;
+    // Slots 3 and 4 become shape and iconView; only the tagged views in slots 0 to 2 have their
+    // tags cleared.
+    viewsWithIds.put(2131362060, 3);
+    viewsWithIds.put(2131362121, 4);
+  }
   // views
   public final android.widget.TextView mboundView1;
 
+  public ItemCreateCollectLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+  }
+  private ItemCreateCollectLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Argument order follows the base constructor: slot 3 is shape, 4 iconView, 2 introView, 0
+    // root.
+    super(bindingComponent, root
+        , (smb.z.share.TextViewShape) bindings[3]
+        , (android.widget.ImageView) bindings[4]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.LinearLayout) bindings[0]
+        );
+    this.introView.setTag(null);
+    this.root.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    setRootTag(root);
+    // Replaces the all-ones initial flags with only the full-rebind bit, then schedules the first
+    // pass.
+    invalidateAll();
+  }
   @Override
   public final void invalidateAll() {
     synchronized(this) {

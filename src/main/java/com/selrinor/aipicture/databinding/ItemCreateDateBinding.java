@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -8,14 +7,13 @@ import androidx.databinding.ViewDataBinding;
 import com.selrinor.aipicture.entity.CreateContentDescBean;
 
 public abstract class ItemCreateDateBinding extends ViewDataBinding {
-    protected ItemCreateDateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
-
   /**
    * The binding component is typed Object, and the local field count is passed through unchanged.
    */
-  
+  public ItemCreateDateBinding(Object _bindingComponent, View _root, int _localFieldCount
+      ) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
 
   public CreateContentDescBean mContentDesc;
 }

@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -11,25 +10,20 @@ import androidx.databinding.ViewDataBinding;
 import com.selrinor.aipicture.entity.CreateContentDescBean;
 
 public abstract class ItemCreateDetailInputBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.EditText input;
+  public final EditText input;
 
-    @NonNull
-    public final android.widget.TextView button;
-
-    protected ItemCreateDetailInputBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText input, android.widget.TextView button) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.input = input;
-        this.button = button;
-    }
-
-
+  public final TextView button;
 
   /**
    * Parameter order differs from the sibling bindings: root first, binding component last; callers
    * must match it.
    */
-  
+  public ItemCreateDetailInputBinding(View _root, EditText input, TextView button,
+      DataBindingComponent _bindingComponent) {
+    super(_bindingComponent, _root, 0);
+    this.input = input;
+    this.button = button;
+  }
 
   public CreateContentDescBean mContentDesc;
 }

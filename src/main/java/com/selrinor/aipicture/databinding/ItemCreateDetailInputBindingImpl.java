@@ -1,51 +1,49 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 
 public class ItemCreateDetailInputBindingImpl extends ItemCreateDetailInputBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362456, 5);
-        sViewsWithIds.put(2131362379, 6);
-        sViewsWithIds.put(2131362770, 7);
-        sViewsWithIds.put(2131362095, 8);
-        sViewsWithIds.put(2131362108, 9);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.button, 10);
-    }
 
-    public ItemCreateDetailInputBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
-    }
-    private ItemCreateDetailInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[3]
-            , (android.widget.TextView) bindings[10]);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        ((View) bindings[3]).setTag(null);
-        ((View) bindings[4]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    SparseIntArray viewsWithIds = new SparseIntArray();
+    sViewsWithIds = viewsWithIds;
+    // Slots 5 to 9 come from these keys; slots 0 to 4 are tagged views whose tags are cleared
+    // below.
+    viewsWithIds.put(2131362456, 5);
+    viewsWithIds.put(2131362379, 6);
+    viewsWithIds.put(2131362770, 7);
+    viewsWithIds.put(2131362095, 8);
+    viewsWithIds.put(2131362108, 9);
+  }
   // views
   public final android.widget.TextView mboundView1;
   public final android.widget.TextView mboundView2;
 
+  public ItemCreateDetailInputBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    // Ten slots: 0 root, 1 and 2 labels, 3 button, 4 input, 5 to 9 from sViewsWithIds.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+  }
+  private ItemCreateDetailInputBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Slot 4 is the EditText input and slot 3 the button, matching the base constructor's order.
+    super(root
+        , (android.widget.EditText) bindings[4]
+        , (android.widget.TextView) bindings[3]
+        , bindingComponent
+        );
+    this.input.setTag(null);
+    this.button.setTag(null);
+    ((android.widget.LinearLayout) bindings[0]).setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    setRootTag(root);
+    // Overwrites the all-ones initial flags with the full-rebind bit, so the first pass also
+    // builds the button background.
+    invalidateAll();
+  }
   @Override
   public final void invalidateAll() {
     synchronized(this) {

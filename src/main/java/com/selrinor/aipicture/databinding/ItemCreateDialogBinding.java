@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,20 +9,16 @@ import androidx.databinding.ViewDataBinding;
 import com.selrinor.aipicture.entity.CreateContentDescBean;
 
 public abstract class ItemCreateDialogBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.TextView titleView;
-
-    protected ItemCreateDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView titleView) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.titleView = titleView;
-    }
-
-
+  public final TextView titleView;
 
   /**
    * Exposes titleView only; the local field count of zero means no observable fields are tracked.
    */
-  
+  public ItemCreateDialogBinding(DataBindingComponent _bindingComponent, View _root,
+      TextView titleView) {
+    super(_bindingComponent, _root, 0);
+    this.titleView = titleView;
+  }
 
   public CreateContentDescBean mContentDesc;
 }

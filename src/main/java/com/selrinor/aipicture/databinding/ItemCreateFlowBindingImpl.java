@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -10,35 +7,22 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 public class ItemCreateFlowBindingImpl extends ItemCreateFlowBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362159, 2);
-    }
 
-    public ItemCreateFlowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
-    }
-    private ItemCreateFlowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]);
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    SparseIntArray viewsWithIds = new SparseIntArray();
+    sViewsWithIds = viewsWithIds;
+    viewsWithIds.put(2131362159, 2);
+  }
 
   /**
    * Views come in directly rather than from a bindings array; mDirtyFlags starts at 0 and
    * invalidateAll is not called here, so nothing binds until a variable is set or invalidateAll
    * runs.
    */
+  public ItemCreateFlowBindingImpl(DataBindingComponent bindingComponent, View root, TextView titleView) {
+    super(bindingComponent, root, titleView);
+  }
   @Override
   public final void invalidateAll() {
     synchronized(this) {

@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,37 +16,35 @@ import com.selrinor.aipicture.entity.CreateContentDescBean;
  * visibility follows whether published equals 1.
  */
 public class ItemCreateInputLanguageBindingImpl extends ItemCreateInputLanguageBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362695, 2);
-        sViewsWithIds.put(2131362696, 3);
-    }
-
-    public ItemCreateInputLanguageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
-    }
-    private ItemCreateInputLanguageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
 
     /**
      * Maps views that have ids but no bindings to their slots in the array built by mapBindings.
      * Slots 2 and 3 are filled this way and are never bound here.
      */
-
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(2131362695, 2);
+        sViewsWithIds.put(2131362696, 3);
+    }
     public final TextView mboundView1;
 
+    public ItemCreateInputLanguageBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // Four slots: 0 is the root LinearLayout, 1 is mboundView1, and 2 and 3 come from
+        // sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+    private ItemCreateInputLanguageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        ((LinearLayout) bindings[0]).setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        // The bound views have their tags cleared above, and the root then carries this binding as
+        // its tag.
+        setRootTag(root);
+        // Must stay last, since it schedules the first executeBindings and every view has to be
+        // assigned by then.
+        invalidateAll();
+    }
 
     @Override
     public final void invalidateAll() {

@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.EditText;
 
@@ -14,16 +13,14 @@ import com.selrinor.aipicture.entity.CreateContentDescBean;
  * is the layout's input field.
  */
 public abstract class ItemCreateInputLimitBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.EditText editText;
-
-    protected ItemCreateInputLimitBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText editText) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.editText = editText;
-    }
-
     public CreateContentDescBean mContentDesc;
 
+    public final EditText editText;
 
-    
+    public ItemCreateInputLimitBinding(DataBindingComponent _bindingComponent, View _root
+        , EditText editText
+    ) {
+        super(_bindingComponent, _root, 0);
+        this.editText = editText;
+    }
 }

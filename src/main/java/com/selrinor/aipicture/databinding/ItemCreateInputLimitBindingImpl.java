@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -19,41 +17,37 @@ import com.selrinor.aipicture.entity.CreateContentDescBean;
  * Binds contentDesc to the title text, the hint of editText and the visibility of mboundView2.
  */
 public class ItemCreateInputLimitBindingImpl extends ItemCreateInputLimitBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363186, 4);
-        sViewsWithIds.put(2131362528, 5);
-    }
-
-    public ItemCreateInputLimitBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
-    }
-    private ItemCreateInputLimitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[3]);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        ((View) bindings[3]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
 
     /**
      * Slots 4 and 5 receive views by id but are never bound here.
      */
-
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(2131363186, 4);
+        sViewsWithIds.put(2131362528, 5);
+    }
     public final TextView mboundView1;
     public final TextView mboundView2;
 
+    public ItemCreateInputLimitBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // Six slots: 0 is the root, 1 the title, 2 the visibility view, 3 editText, and 4 and 5
+        // come from sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+    private ItemCreateInputLimitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (EditText) bindings[3]
+            );
+        this.editText.setTag(null);
+        ((LinearLayout) bindings[0]).setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        // Called last so that the first bind runs against fully assigned views.
+        invalidateAll();
+    }
 
     @Override
     public final void invalidateAll() {

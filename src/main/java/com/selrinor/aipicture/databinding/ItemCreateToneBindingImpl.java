@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,34 +7,20 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 
 public class ItemCreateToneBindingImpl extends ItemCreateToneBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362441, 1);
         sViewsWithIds.put(2131363080, 2);
     }
-
-    public ItemCreateToneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
-    }
-    private ItemCreateToneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[0]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
 
     /**
      * Takes container directly instead of resolving views through mapBindings. It does not call
      * invalidateAll, so no bind is pending after construction.
      */
+    public ItemCreateToneBindingImpl(DataBindingComponent bindingComponent, View root, LinearLayout container) {
+        super(bindingComponent, root, container);
+    }
 
     @Override
     public final void invalidateAll() {

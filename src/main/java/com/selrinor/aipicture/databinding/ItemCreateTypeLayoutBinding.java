@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -11,16 +10,14 @@ import androidx.databinding.ViewDataBinding;
  * Base for the type-layout item. rootLayout is its only exposed view, and it has no variables.
  */
 public abstract class ItemCreateTypeLayoutBinding extends ViewDataBinding {
-    @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    protected ItemCreateTypeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout rootLayout) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public final ConstraintLayout rootLayout;
+
+    public ItemCreateTypeLayoutBinding(DataBindingComponent _bindingComponent, View _root
+        , ConstraintLayout rootLayout
+    ) {
+        super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
     }
-
-
-
-    
 
 }

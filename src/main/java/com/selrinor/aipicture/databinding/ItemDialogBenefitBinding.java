@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,32 +12,26 @@ import androidx.databinding.ViewDataBinding;
  * order: subtitle, extra, container, title, then value.
  */
 public abstract class ItemDialogBenefitBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.TextView subtitleView;
 
-    @NonNull
-    public final android.widget.TextView extraView;
+    public final LinearLayout benefitContainer;
+    public final TextView subtitleView;
+    public final TextView extraView;
+    public final TextView titleView;
+    public final TextView valueView;
 
-    @NonNull
-    public final android.widget.LinearLayout benefitContainer;
-
-    @NonNull
-    public final android.widget.TextView titleView;
-
-    @NonNull
-    public final android.widget.TextView valueView;
-
-    protected ItemDialogBenefitBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView subtitleView, android.widget.TextView extraView, android.widget.LinearLayout benefitContainer, android.widget.TextView titleView, android.widget.TextView valueView) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public ItemDialogBenefitBinding(DataBindingComponent _bindingComponent, View _root
+        , TextView subtitleView
+        , TextView extraView
+        , LinearLayout benefitContainer
+        , TextView titleView
+        , TextView valueView
+    ) {
+        super(_bindingComponent, _root, 0);
+        this.benefitContainer = benefitContainer;
         this.subtitleView = subtitleView;
         this.extraView = extraView;
-        this.benefitContainer = benefitContainer;
         this.titleView = titleView;
         this.valueView = valueView;
     }
-
-
-
-    
 
 }

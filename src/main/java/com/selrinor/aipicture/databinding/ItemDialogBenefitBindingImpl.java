@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,44 +16,42 @@ import com.selrinor.aipicture.base.bind.ViewBindAdapter;
  * invalidateAll triggers a bind.
  */
 public class ItemDialogBenefitBindingImpl extends ItemDialogBenefitBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    /**
+     * Slots 3 to 6 supply extraView, titleView, subtitleView and valueView, in that order.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131361952, 3);
         sViewsWithIds.put(2131362611, 4);
         sViewsWithIds.put(2131361947, 5);
         sViewsWithIds.put(2131363059, 6);
     }
-
-    public ItemDialogBenefitBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
-    }
-    private ItemDialogBenefitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[6]);
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
-    /**
-     * Slots 3 to 6 supply extraView, titleView, subtitleView and valueView, in that order.
-     */
-
     public final ConstraintLayout rootLayout;
 
+    public ItemDialogBenefitBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // Seven slots: 0 is the outer LinearLayout, 1 rootLayout, 2 benefitContainer, and 3 to 6
+        // come from sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+    private ItemDialogBenefitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the base constructor's order, not slot order. For example, slot 5 goes
+        // to subtitleView and slot 3 to extraView.
+        super(bindingComponent, root
+            , (TextView) bindings[5]
+            , (TextView) bindings[3]
+            , (LinearLayout) bindings[2]
+            , (TextView) bindings[4]
+            , (TextView) bindings[6]
+            );
+        this.benefitContainer.setTag(null);
+        ((LinearLayout) bindings[0]).setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[1];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        // Sets the single flag so the backgrounds are applied on the first pass.
+        invalidateAll();
+    }
 
     @Override
     public final void invalidateAll() {

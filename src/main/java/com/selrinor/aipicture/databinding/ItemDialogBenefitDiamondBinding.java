@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,24 +12,21 @@ import androidx.databinding.ViewDataBinding;
  * root first and the DataBindingComponent last.
  */
 public abstract class ItemDialogBenefitDiamondBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.LinearLayout container;
 
-    @NonNull
-    public final android.widget.TextView priceView;
+    public final LinearLayout container;
+    public final TextView priceView;
+    public final TextView titleView;
 
-    @NonNull
-    public final android.widget.TextView titleView;
-
-    protected ItemDialogBenefitDiamondBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout container, android.widget.TextView priceView, android.widget.TextView titleView) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.container = container;
+    public ItemDialogBenefitDiamondBinding(View _root
+        , LinearLayout container
+        , TextView priceView
+        , TextView titleView
+        , DataBindingComponent _bindingComponent
+    ) {
+        super(_bindingComponent, _root, 0);
         this.priceView = priceView;
         this.titleView = titleView;
+        this.container = container;
     }
-
-
-
-    
 
 }

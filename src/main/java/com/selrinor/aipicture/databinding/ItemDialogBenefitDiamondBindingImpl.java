@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,41 +16,39 @@ import com.selrinor.aipicture.base.bind.ViewBindAdapter;
  * are no variables.
  */
 public class ItemDialogBenefitDiamondBindingImpl extends ItemDialogBenefitDiamondBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361952, 3);
-        sViewsWithIds.put(2131361947, 4);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.titleView, 5);
-    }
-
-    public ItemDialogBenefitDiamondBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
-    }
-    private ItemDialogBenefitDiamondBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[5]);
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
 
     /**
      * Slots 3 and 4 supply titleView and priceView.
      */
-
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(2131361952, 3);
+        sViewsWithIds.put(2131361947, 4);
+    }
     public final ConstraintLayout rootLayout;
 
+    public ItemDialogBenefitDiamondBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // Five slots: 0 is the outer LinearLayout, 1 rootLayout, 2 container, and 3 and 4 come
+        // from sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+    private ItemDialogBenefitDiamondBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The root comes first and bindingComponent last, matching the base constructor. Slot 4
+        // goes to priceView before slot 3 goes to titleView.
+        super(root
+            , (LinearLayout) bindings[2]
+            , (TextView) bindings[4]
+            , (TextView) bindings[3]
+            , bindingComponent
+            );
+        this.container.setTag(null);
+        ((LinearLayout) bindings[0]).setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[1];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        // Sets the single flag so the backgrounds are applied on the first pass.
+        invalidateAll();
+    }
 
     @Override
     public final void invalidateAll() {

@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -11,16 +10,14 @@ import androidx.databinding.ViewDataBinding;
  * Base for the prompt dialog item. container is its only exposed view, and there are no variables.
  */
 public abstract class ItemDialogPromptBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.LinearLayout container;
 
-    protected ItemDialogPromptBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout container) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public final LinearLayout container;
+
+    public ItemDialogPromptBinding(DataBindingComponent _bindingComponent, View _root
+        , LinearLayout container
+    ) {
+        super(_bindingComponent, _root, 0);
         this.container = container;
     }
-
-
-
-    
 
 }

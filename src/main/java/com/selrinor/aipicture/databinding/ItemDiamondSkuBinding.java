@@ -1,7 +1,7 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,26 +16,22 @@ import com.selrinor.aipicture.entity.DiamondListBean;
  * priceView are the views exposed for it.
  */
 public abstract class ItemDiamondSkuBinding extends ViewDataBinding {
-    @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public DiamondListBean.DiamondSku sku;
 
-    @NonNull
-    public final android.widget.TextView nameView;
+    public final ConstraintLayout rootLayout;
+    public final TextView nameView;
+    public final TextView priceView;
 
-    @NonNull
-    public final android.widget.TextView priceView;
-
-    protected ItemDiamondSkuBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout rootLayout, android.widget.TextView nameView, android.widget.TextView priceView) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public ItemDiamondSkuBinding(DataBindingComponent _bindingComponent, View _root
+        , ConstraintLayout rootLayout
+        , TextView nameView
+        , TextView priceView
+    ) {
+        super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.nameView = nameView;
         this.priceView = priceView;
     }
-
-    public DiamondListBean.DiamondSku mSku;
-
-
-    
 
     /**
      * The sole setter for the sku variable. Its behavior is defined by the subclass.
@@ -43,7 +39,7 @@ public abstract class ItemDiamondSkuBinding extends ViewDataBinding {
     public abstract void setSku(DiamondListBean.DiamondSku sku);
     @Nullable
     public DiamondListBean.DiamondSku getSku() {
-        return mSku;
+        return sku;
     }
 
 }

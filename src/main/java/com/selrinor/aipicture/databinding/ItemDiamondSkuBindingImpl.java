@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -19,44 +17,17 @@ import com.selrinor.aipicture.entity.DiamondListBean;
  * also applies the background shapes.
  */
 public class ItemDiamondSkuBindingImpl extends ItemDiamondSkuBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363126, 4);
-        sViewsWithIds.put(2131362767, 5);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.rootLayout, 6);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.nameView2, 7);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.priceView2, 8);
-    }
-
-    public ItemDiamondSkuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
-    }
-    private ItemDiamondSkuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]);
-        this.tvDiscountOff = (android.widget.TextView) bindings[1];
-        this.tvDiamondCount = (android.widget.TextView) bindings[2];
-        this.tvDesc = (android.widget.TextView) bindings[3];
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        ((View) bindings[3]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
 
     /**
      * Maps two layout view ids to slots 4 and 5 of the bindings array that mapBindings fills.
      */
+    public static final SparseIntArray viewIdIndexes;
 
+    static {
+        viewIdIndexes = new SparseIntArray();
+        viewIdIndexes.put(2131363126, 4);
+        viewIdIndexes.put(2131362767, 5);
+    }
 
     public final TextView tvDiscountOff;
     public final TextView tvDiamondCount;
@@ -64,7 +35,27 @@ public class ItemDiamondSkuBindingImpl extends ItemDiamondSkuBinding {
 
     public long dirtyFlags;
 
+    public ItemDiamondSkuBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // There are six slots. Slot 0 is the root, slots 1 to 3 are the tagged text views, and
+        // slots 4 and 5 come from viewIdIndexes.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIdIndexes));
+    }
 
+    ItemDiamondSkuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (ConstraintLayout) bindings[0], (TextView) bindings[5], (TextView) bindings[4]);
+        // invalidateAll below overwrites this and leaves only bit 0x2 set.
+        dirtyFlags = -1L;
+        // Tags are cleared once each view has been looked up in the bindings array.
+        rootLayout.setTag(null);
+        tvDiscountOff = (TextView) bindings[1];
+        tvDiscountOff.setTag(null);
+        tvDiamondCount = (TextView) bindings[2];
+        tvDiamondCount.setTag(null);
+        tvDesc = (TextView) bindings[3];
+        tvDesc.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     @Override
     public final boolean setVariable(int variableId, Object object) {
@@ -81,7 +72,7 @@ public class ItemDiamondSkuBindingImpl extends ItemDiamondSkuBinding {
     public final void setSku(DiamondListBean.DiamondSku sku) {
         // The field is written before the dirty bit is set, so the next executeBindings reads the
         // new sku.
-        this.mSku = sku;
+        this.sku = sku;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -98,7 +89,7 @@ public class ItemDiamondSkuBindingImpl extends ItemDiamondSkuBinding {
             dirtyFlagsLocal = dirtyFlags;
             dirtyFlags = 0;
         }
-        DiamondListBean.DiamondSku sku = this.mSku;
+        DiamondListBean.DiamondSku sku = this.sku;
 
         String skuTagValue = null;
         String skuDescValue = null;

@@ -1,7 +1,7 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,31 +15,36 @@ import com.selrinor.aipicture.entity.ContentState;
  * arrive through the abstract setters.
  */
 public abstract class ItemDrawDetailBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.TextView tvContent;
 
-    protected ItemDrawDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvContent) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.tvContent = tvContent;
-    }
-
-
+    public final TextView tvContent;
     public ContentState mContentState;
     public Boolean mSelected;
 
-    
+    public ItemDrawDetailBinding(DataBindingComponent bindingComponent, View root, TextView tvContent) {
+        super(bindingComponent, root, 0);
+        this.tvContent = tvContent;
+    }
 
     public abstract void setContentState(ContentState contentState);
 
-    public abstract void setIsSelected(Boolean isSelected);
+    public abstract void setSelected(Boolean isSelected);
     @Nullable
     public ContentState getContentState() {
         return mContentState;
     }
 
     @Nullable
-    public Boolean getIsSelected() {
+    public Boolean getSelected() {
         return mSelected;
     }
 
+
+    public void setIsSelected(@Nullable Boolean isSelected) {
+        setSelected(isSelected);
+    }
+
+    @Nullable
+    public Boolean getIsSelected() {
+        return mSelected;
+    }
 }

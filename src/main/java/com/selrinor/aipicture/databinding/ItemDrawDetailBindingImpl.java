@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,26 +15,6 @@ import com.selrinor.aipicture.entity.ContentState;
  * invalidation.
  */
 public class ItemDrawDetailBindingImpl extends ItemDrawDetailBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
-
-    public ItemDrawDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-    }
-    private ItemDrawDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[0]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
 
     public long dirtyFlags;
 
@@ -45,13 +22,16 @@ public class ItemDrawDetailBindingImpl extends ItemDrawDetailBinding {
      * This constructor never calls invalidateAll, so no pass is pending until a setter or
      * invalidateAll runs.
      */
+    public ItemDrawDetailBindingImpl(DataBindingComponent bindingComponent, View root, TextView tvContent) {
+        super(bindingComponent, root, tvContent);
+    }
 
     @Override
     public final boolean setVariable(int variableId, Object object) {
         // Id 4 carries the selected flag and id 6 carries the content state; any other id returns
         // false.
         if (4 == variableId) {
-            setIsSelected((Boolean) object);
+            setSelected((Boolean) object);
         } else if (6 == variableId) {
             setContentState((ContentState) object);
         } else {
@@ -61,7 +41,7 @@ public class ItemDrawDetailBindingImpl extends ItemDrawDetailBinding {
     }
 
     @Override
-    public final void setIsSelected(Boolean isSelected) {
+    public final void setSelected(Boolean isSelected) {
         this.mSelected = isSelected;
         synchronized(this) {
             dirtyFlags |= 0x1L;

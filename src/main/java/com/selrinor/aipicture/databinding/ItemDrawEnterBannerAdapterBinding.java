@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,26 +15,18 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemDrawEnterBannerAdapterBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.ImageView ivBanner;
-
-    @NonNull
-    public final android.widget.TextView tvBannerTitle;
-
-    @NonNull
-    public final android.widget.TextView tvBannerSubtitle;
-
-    @NonNull
     public final android.widget.TextView bannerTipTv;
 
-    protected ItemDrawEnterBannerAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBanner, android.widget.TextView tvBannerTitle, android.widget.TextView tvBannerSubtitle, android.widget.TextView bannerTipTv) {
-        super(_bindingComponent, _root, _localFieldCount);
+
+    public final ImageView ivBanner;
+    public final TextView tvBannerTitle;
+    public final TextView tvBannerSubtitle;
+
+    public ItemDrawEnterBannerAdapterBinding(DataBindingComponent bindingComponent, View root, ImageView ivBanner, TextView tvBannerTitle, TextView tvBannerSubtitle) {
+        super(bindingComponent, root, 0);
         this.ivBanner = ivBanner;
         this.tvBannerTitle = tvBannerTitle;
         this.tvBannerSubtitle = tvBannerSubtitle;
-        this.bannerTipTv = bannerTipTv;
-    }
-
-
-
-    
+            this.bannerTipTv = root.findViewById(com.selrinor.aipicture.R.id.bannerTipTv);
+}
 }

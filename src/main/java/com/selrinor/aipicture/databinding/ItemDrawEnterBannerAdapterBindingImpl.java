@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,37 +12,21 @@ import androidx.databinding.DataBindingComponent;
  * them.
  */
 public class ItemDrawEnterBannerAdapterBindingImpl extends ItemDrawEnterBannerAdapterBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    public static final SparseIntArray viewIdIndexes;
+
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361940, 1);
-        sViewsWithIds.put(2131361942, 2);
-        sViewsWithIds.put(2131361941, 3);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.bannerTipTv, 4);
+        viewIdIndexes = new SparseIntArray();
+        viewIdIndexes.put(2131361940, 1);
+        viewIdIndexes.put(2131361942, 2);
+        viewIdIndexes.put(2131361941, 3);
     }
-
-    public ItemDrawEnterBannerAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
-    }
-    private ItemDrawEnterBannerAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[4]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
 
     public long dirtyFlags;
 
+    public ItemDrawEnterBannerAdapterBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivBanner, TextView tvBannerTitle, TextView tvBannerSubtitle) {
+        super(bindingComponent, root, ivBanner, tvBannerTitle, tvBannerSubtitle);
+    }
 
     @Override
     public final boolean setVariable(int variableId, Object object) {

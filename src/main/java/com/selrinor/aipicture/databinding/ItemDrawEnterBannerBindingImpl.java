@@ -1,9 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,30 +7,19 @@ import android.view.View;
  * Has no views or variables of its own. executeBindings only resets the dirty flag.
  */
 public class ItemDrawEnterBannerBindingImpl extends ItemDrawEnterBannerBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    public static final SparseIntArray viewIdIndexes;
+
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361943, 1);
+        viewIdIndexes = new SparseIntArray();
+        viewIdIndexes.put(2131361943, 1);
     }
-
-    public ItemDrawEnterBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
-    }
-    private ItemDrawEnterBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
 
     public long dirtyFlags;
 
+    public ItemDrawEnterBannerBindingImpl(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
 
     @Override
     public final boolean setVariable(int variableId, Object object) {

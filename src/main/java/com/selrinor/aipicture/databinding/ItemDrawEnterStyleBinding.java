@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,23 +13,15 @@ import androidx.databinding.ViewDataBinding;
  * local fields to ViewDataBinding.
  */
 public abstract class ItemDrawEnterStyleBinding extends ViewDataBinding {
-    @NonNull
-    public final androidx.cardview.widget.CardView cardView;
 
-    @NonNull
-    public final android.widget.ImageView ivStyle;
+    public final CardView cardView;
+    public final ImageView ivStyle;
+    public final TextView tvStyleName;
 
-    @NonNull
-    public final android.widget.TextView tvStyleName;
-
-    protected ItemDrawEnterStyleBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView cardView, android.widget.ImageView ivStyle, android.widget.TextView tvStyleName) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public ItemDrawEnterStyleBinding(DataBindingComponent bindingComponent, View root, CardView cardView, ImageView ivStyle, TextView tvStyleName) {
+        super(bindingComponent, root, 0);
         this.cardView = cardView;
         this.ivStyle = ivStyle;
         this.tvStyleName = tvStyleName;
     }
-
-
-
-    
 }

@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,35 +13,21 @@ import androidx.databinding.DataBindingComponent;
  * is set on them directly.
  */
 public class ItemDrawEnterStyleBindingImpl extends ItemDrawEnterStyleBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    public static final SparseIntArray viewIdIndexes;
+
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362240, 1);
-        sViewsWithIds.put(2131362964, 2);
-        sViewsWithIds.put(2131363071, 3);
+        viewIdIndexes = new SparseIntArray();
+        viewIdIndexes.put(2131362240, 1);
+        viewIdIndexes.put(2131362964, 2);
+        viewIdIndexes.put(2131363071, 3);
     }
-
-    public ItemDrawEnterStyleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
-    }
-    private ItemDrawEnterStyleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.cardview.widget.CardView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
 
     public long dirtyFlags;
 
+    public ItemDrawEnterStyleBindingImpl(DataBindingComponent bindingComponent, View root, CardView cardView, ImageView ivStyle, TextView tvStyleName) {
+        super(bindingComponent, root, cardView, ivStyle, tvStyleName);
+    }
 
     @Override
     public final boolean setVariable(int variableId, Object object) {

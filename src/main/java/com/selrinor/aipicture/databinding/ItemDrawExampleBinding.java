@@ -1,7 +1,7 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -14,27 +14,30 @@ import androidx.databinding.ViewDataBinding;
  * setSelected.
  */
 public abstract class ItemDrawExampleBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.ImageView ivExample;
 
-    @NonNull
-    public final android.widget.LinearLayout llContainer;
+    public final ImageView ivExample;
+    public final LinearLayout llContainer;
+    public Boolean mSelected;
 
-    protected ItemDrawExampleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivExample, android.widget.LinearLayout llContainer) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public ItemDrawExampleBinding(DataBindingComponent bindingComponent, View root, ImageView ivExample, LinearLayout llContainer) {
+        super(bindingComponent, root, 0);
         this.ivExample = ivExample;
         this.llContainer = llContainer;
     }
 
+    public abstract void setSelected(Boolean isSelected);
+    @Nullable
+    public Boolean getSelected() {
+        return mSelected;
+    }
 
-    public Boolean mSelected;
 
-    
+    public void setIsSelected(@Nullable Boolean isSelected) {
+        setSelected(isSelected);
+    }
 
-    public abstract void setIsSelected(Boolean isSelected);
     @Nullable
     public Boolean getIsSelected() {
         return mSelected;
     }
-
 }

@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,41 +16,28 @@ import com.selrinor.aipicture.entity.ContentState;
  * set.
  */
 public class ItemDrawExampleBindingImpl extends ItemDrawExampleBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    public static final SparseIntArray viewIdIndexes;
+
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362093, 1);
+        viewIdIndexes = new SparseIntArray();
+        viewIdIndexes.put(2131362093, 1);
     }
-
-    public ItemDrawExampleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
-    }
-    private ItemDrawExampleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.LinearLayout) bindings[0]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
 
     public long dirtyFlags;
 
     /**
      * Leaves the dirty flags at zero, so the first pass waits for setSelected or invalidateAll.
      */
+    public ItemDrawExampleBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivExample, LinearLayout llContainer) {
+        super(bindingComponent, root, ivExample, llContainer);
+    }
 
     @Override
     public final boolean setVariable(int variableId, Object object) {
         // Id 4 sets the selected flag; any id other than 4 or 6 returns false.
         if (4 == variableId) {
-            setIsSelected((Boolean) object);
+            setSelected((Boolean) object);
         } else if (6 == variableId) {
             // accepted, but not bound to any view
             ContentState contentState = (ContentState) object;
@@ -63,7 +48,7 @@ public class ItemDrawExampleBindingImpl extends ItemDrawExampleBinding {
     }
 
     @Override
-    public final void setIsSelected(Boolean isSelected) {
+    public final void setSelected(Boolean isSelected) {
         this.mSelected = isSelected;
         synchronized(this) {
             dirtyFlags |= 0x1L;

@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,18 +13,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemDrawPictureBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.ImageView ivPicture;
-
-    @NonNull
     public final android.widget.ImageView pictureIv;
 
-    protected ItemDrawPictureBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivPicture, android.widget.ImageView pictureIv) {
-        super(_bindingComponent, _root, _localFieldCount);
+
+    public final ImageView ivPicture;
+
+    public ItemDrawPictureBinding(DataBindingComponent bindingComponent, View root, ImageView ivPicture) {
+        super(bindingComponent, root, 0);
         this.ivPicture = ivPicture;
-        this.pictureIv = pictureIv;
-    }
-
-
-
-    
+            this.pictureIv = root.findViewById(com.selrinor.aipicture.R.id.pictureIv);
+}
 }

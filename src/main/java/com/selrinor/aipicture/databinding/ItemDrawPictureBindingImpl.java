@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,34 +10,19 @@ import androidx.databinding.DataBindingComponent;
  * No variables are bound. executeBindings only clears the dirty flag.
  */
 public class ItemDrawPictureBindingImpl extends ItemDrawPictureBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    public static final SparseIntArray viewIdIndexes;
+
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362744, 1);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.pictureIv, 2);
+        viewIdIndexes = new SparseIntArray();
+        viewIdIndexes.put(2131362744, 1);
     }
-
-    public ItemDrawPictureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
-    }
-    private ItemDrawPictureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]);
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[3]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
 
     public long dirtyFlags;
 
+    public ItemDrawPictureBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivPicture) {
+        super(bindingComponent, root, ivPicture);
+    }
 
     @Override
     public final boolean setVariable(int variableId, Object object) {

@@ -1,7 +1,7 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -16,23 +16,17 @@ import com.selrinor.aipicture.entity.PictureProportionBean;
  * are set only through the abstract setters.
  */
 public abstract class ItemDrawPictureProportionBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.ImageView ivPicture;
 
-    @NonNull
-    public final android.widget.LinearLayout llContainer;
-
-    protected ItemDrawPictureProportionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivPicture, android.widget.LinearLayout llContainer) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.ivPicture = ivPicture;
-        this.llContainer = llContainer;
-    }
-
-
+    public final ImageView ivPicture;
+    public final LinearLayout llContainer;
     public PictureProportionBean mProportionBean;
     public Boolean mSelected;
 
-    
+    public ItemDrawPictureProportionBinding(DataBindingComponent bindingComponent, View root, ImageView ivPicture, LinearLayout llContainer) {
+        super(bindingComponent, root, 0);
+        this.ivPicture = ivPicture;
+        this.llContainer = llContainer;
+    }
 
     public abstract void setSelected(Boolean isSelected);
 

@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,39 +18,36 @@ import com.selrinor.aipicture.entity.PictureProportionBean;
  * full invalidation.
  */
 public class ItemDrawPictureProportionBindingImpl extends ItemDrawPictureProportionBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    public static final SparseIntArray viewIdIndexes;
+
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362432, 2);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.ivPicture2, 3);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.llContainer, 4);
+        viewIdIndexes = new SparseIntArray();
+        // Slot 2 receives the image view by id. Slot 0 is the root container and slot 1 is the
+        // tagged text view.
+        viewIdIndexes.put(2131362432, 2);
     }
-
-    public ItemDrawPictureProportionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
-    }
-    private ItemDrawPictureProportionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]);
-        this.tvProportion = (android.widget.TextView) bindings[1];
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
 
     public final TextView tvProportion;
 
     public long dirtyFlags;
 
+    public ItemDrawPictureProportionBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // There are three slots: the root container, the proportion text and the image.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIdIndexes));
+    }
 
+    ItemDrawPictureProportionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The root view is the container itself, so llContainer is bindings[0].
+        super(bindingComponent, root, (ImageView) bindings[2], (LinearLayout) bindings[0]);
+        // invalidateAll below overwrites this and leaves only bit 0x4 set.
+        dirtyFlags = -1L;
+        tvProportion = (TextView) bindings[1];
+        tvProportion.setTag(null);
+        llContainer.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     @Override
     public final boolean setVariable(int variableId, Object object) {

@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,36 +18,6 @@ import com.ctetin.expandabletextviewlibrary.ExpandableTextView;
  */
 public abstract class ItemDrawRecordBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView tvName;
-
-    @NonNull
-    public final android.widget.ImageView ivIcon;
-
-    @NonNull
-    public final android.widget.ImageView ivAvatar;
-
-    @NonNull
-    public final androidx.recyclerview.widget.RecyclerView rvList;
-
-    @NonNull
-    public final android.widget.TextView tvTime;
-
-    @NonNull
-    public final android.widget.TextView tvCount;
-
-    @NonNull
-    public final android.widget.TextView tvLabel;
-
-    @NonNull
-    public final android.widget.ImageView ivVideo;
-
-    @NonNull
-    public final com.ctetin.expandabletextviewlibrary.ExpandableTextView etvContent;
-
-    @NonNull
-    public final android.widget.ImageView ivMore;
-
-    @NonNull
     public final android.widget.ImageView editIv;
 
     @NonNull
@@ -55,8 +26,24 @@ public abstract class ItemDrawRecordBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView pictureRv;
 
-    protected ItemDrawRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvName, android.widget.ImageView ivIcon, android.widget.ImageView ivAvatar, androidx.recyclerview.widget.RecyclerView rvList, android.widget.TextView tvTime, android.widget.TextView tvCount, android.widget.TextView tvLabel, android.widget.ImageView ivVideo, com.ctetin.expandabletextviewlibrary.ExpandableTextView etvContent, android.widget.ImageView ivMore, android.widget.ImageView editIv, android.widget.ImageView pictureImage, androidx.recyclerview.widget.RecyclerView pictureRv) {
-        super(_bindingComponent, _root, _localFieldCount);
+
+    public final TextView tvName;
+    public final ImageView ivIcon;
+    public final ImageView ivAvatar;
+    public final RecyclerView rvList;
+    public final TextView tvTime;
+    public final TextView tvCount;
+    public final TextView tvLabel;
+    public final ImageView ivVideo;
+    public final ExpandableTextView etvContent;
+    public final ImageView ivMore;
+
+    /**
+     * Each view is stored exactly as passed, with no null check, and zero local fields are
+     * observed.
+     */
+    public ItemDrawRecordBinding(DataBindingComponent bindingComponent, View root, TextView tvName, ImageView ivIcon, ImageView ivAvatar, RecyclerView rvList, TextView tvTime, TextView tvCount, TextView tvLabel, ImageView ivVideo, ExpandableTextView etvContent, ImageView ivMore) {
+        super(bindingComponent, root, 0);
         this.tvName = tvName;
         this.ivIcon = ivIcon;
         this.ivAvatar = ivAvatar;
@@ -67,16 +54,8 @@ public abstract class ItemDrawRecordBinding extends ViewDataBinding {
         this.ivVideo = ivVideo;
         this.etvContent = etvContent;
         this.ivMore = ivMore;
-        this.editIv = editIv;
-        this.pictureImage = pictureImage;
-        this.pictureRv = pictureRv;
-    }
-
-
-
-    /**
-     * Each view is stored exactly as passed, with no null check, and zero local fields are
-     * observed.
-     */
-    
+            this.editIv = root.findViewById(com.selrinor.aipicture.R.id.editIv);
+        this.pictureImage = root.findViewById(com.selrinor.aipicture.R.id.pictureImage);
+        this.pictureRv = root.findViewById(com.selrinor.aipicture.R.id.pictureRv);
+}
 }

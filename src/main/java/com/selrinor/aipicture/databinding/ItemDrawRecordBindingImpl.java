@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,12 +14,12 @@ import com.selrinor.aipicture.entity.DrawRecordBean;
 import com.ctetin.expandabletextviewlibrary.ExpandableTextView;
 
 public class ItemDrawRecordBindingImpl extends ItemDrawRecordBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    /**
+     * Maps layout view ids to their slot index in the bindings array, slots 2 through 11.
+     */
+    public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362826, 2);
         sViewsWithIds.put(2131362821, 3);
@@ -33,44 +31,17 @@ public class ItemDrawRecordBindingImpl extends ItemDrawRecordBinding {
         sViewsWithIds.put(2131362748, 9);
         sViewsWithIds.put(2131362904, 10);
         sViewsWithIds.put(2131362845, 11);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.editIv, 12);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.pictureImage, 13);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.pictureRv, 14);
     }
-
-    public ItemDrawRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
-    }
-    private ItemDrawRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.ImageView) bindings[8]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.ImageView) bindings[11]
-            , (com.ctetin.expandabletextviewlibrary.ExpandableTextView) bindings[1]
-            , (android.widget.ImageView) bindings[10]
-            , (android.widget.ImageView) bindings[12]
-            , (android.widget.ImageView) bindings[13]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[14]);
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
-    /**
-     * Maps layout view ids to their slot index in the bindings array, slots 2 through 11.
-     */
-
     /**
      * Bit 2 marks the one-time background setup; zero means no pass is pending.
      */
     public long dirtyFlags;
+    public ItemDrawRecordBindingImpl(DataBindingComponent component, View view, TextView textView, ImageView imageView,
+            ImageView imageView2, RecyclerView recyclerView, TextView textView2, TextView textView3,
+            TextView textView4, ImageView imageView3, ExpandableTextView etvContent, ImageView imageView4) {
+        super(component, view, textView, imageView, imageView2, recyclerView, textView2, textView3, textView4,
+                imageView3, etvContent, imageView4);
+    }
 
     @Override
     public final boolean setVariable(int variableId, Object value) {

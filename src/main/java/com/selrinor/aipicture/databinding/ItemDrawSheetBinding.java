@@ -1,7 +1,7 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -16,25 +16,18 @@ import com.selrinor.aipicture.entity.PictureSheetBean;
  * layout and contentText are fixed at construction.
  */
 public abstract class ItemDrawSheetBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.LinearLayout layout;
-
-    @NonNull
-    public final android.widget.TextView contentText;
-
-    protected ItemDrawSheetBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout layout, android.widget.TextView contentText) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.layout = layout;
-        this.contentText = contentText;
-    }
-
     public PictureSheetBean bean;
     public Boolean selected;
-
+    public final LinearLayout layout;
+    public final TextView contentText;
     public abstract void setSelected(Boolean selected);
     public abstract void setBean(PictureSheetBean bean);
 
-    
+    public ItemDrawSheetBinding(DataBindingComponent component, View view, LinearLayout layout, TextView contentText) {
+        super(component, view, 0);
+        this.layout = layout;
+        this.contentText = contentText;
+    }
     @Nullable
     public Boolean getSelected() {
         return selected;

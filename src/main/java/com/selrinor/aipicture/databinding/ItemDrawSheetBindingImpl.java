@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,37 +12,31 @@ import com.selrinor.aipicture.base.bind.ViewBindAdapter;
 import com.selrinor.aipicture.entity.PictureSheetBean;
 
 public class ItemDrawSheetBindingImpl extends ItemDrawSheetBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
-
-    public ItemDrawSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
-    }
-    private ItemDrawSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[0]
-            , (android.widget.TextView) bindings[1]);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
     // 1: bean, 2: selected, 4: static bindings
     public long dirtyFlags;
     /**
      * Third view in the layout; it shows the diamond consumption count.
      */
     public final TextView mboundView2;
+    public ItemDrawSheetBindingImpl(DataBindingComponent component, View view) {
+        // Three slots: 0 root layout, 1 content text, 2 count text. Null is passed for the id map,
+        // so no view here is located by id.
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, null, null));
+    }
 
+    private ItemDrawSheetBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
+        super(component, view, (LinearLayout) bindings[0], (TextView) bindings[1]);
+        // All bits are set first; invalidateAll below replaces this with 4, the static-bindings
+        // bit.
+        dirtyFlags = -1L;
+        // Clearing the tags keeps binding markers from staying on the captured views.
+        this.layout.setTag(null);
+        this.contentText.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
 
     @Override
     public final boolean setVariable(int variableId, Object value) {

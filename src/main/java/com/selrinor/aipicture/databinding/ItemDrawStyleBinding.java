@@ -1,7 +1,7 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -16,25 +16,19 @@ import com.selrinor.aipicture.entity.StyleBean;
  * hold the values last passed to the setters.
  */
 public abstract class ItemDrawStyleBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.ImageView icon;
-
-    @NonNull
-    public final android.widget.LinearLayout layout;
-
-    protected ItemDrawStyleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView icon, android.widget.LinearLayout layout) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
-        this.layout = layout;
-    }
-
-
+    public final ImageView icon;
+    public final LinearLayout layout;
     public StyleBean bean;
     public Boolean selected;
     public abstract void setSelected(Boolean selected);
     public abstract void setBean(StyleBean bean);
 
-    
+    public ItemDrawStyleBinding(DataBindingComponent component, View view, ImageView icon, LinearLayout layout) {
+        super(component, view, 0);
+        this.icon = icon;
+        this.layout = layout;
+
+    }
     @Nullable
     public Boolean getSelected() {
         return selected;

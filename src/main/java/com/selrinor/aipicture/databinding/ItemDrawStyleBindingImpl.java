@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -17,41 +15,37 @@ import com.selrinor.aipicture.base.bind.ViewBindAdapter;
 import com.selrinor.aipicture.entity.StyleBean;
 
 public class ItemDrawStyleBindingImpl extends ItemDrawStyleBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362432, 3);
-    }
-
-    public ItemDrawStyleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
-    }
-    private ItemDrawStyleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.LinearLayout) bindings[0]);
-        this.mboundView1 = (android.widget.FrameLayout) bindings[1];
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
     /**
      * Maps the icon's view id to slot 3 of the bindings array.
      */
-
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362432, 3);
+    }
     // 1: bean, 2: selected, 4: static bindings
     public long dirtyFlags;
     public final FrameLayout mboundView1;
     public final TextView mboundView2;
+    public ItemDrawStyleBindingImpl(DataBindingComponent component, View view) {
+        // Four slots: 0 root layout, 1 frame, 2 text, 3 icon.
+        this(component, view, ViewDataBinding.mapBindings(component, view, 4, null, sViewsWithIds));
+    }
 
+    private ItemDrawStyleBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
+        // The super argument order matters: the icon from slot 3 comes before the layout from slot
+        // 0.
+        super(component, view, (ImageView) bindings[3], (LinearLayout) bindings[0]);
+        // invalidateAll below replaces this with 4.
+        dirtyFlags = -1L;
+        this.mboundView1 = (FrameLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.layout.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
 
     @Override
     public final boolean setVariable(int variableId, Object value) {

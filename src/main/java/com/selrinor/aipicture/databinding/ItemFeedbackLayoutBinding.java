@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.ImageButton;
@@ -15,22 +16,16 @@ import com.makeramen.roundedimageview.RoundedImageView;
  */
 public abstract class ItemFeedbackLayoutBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.ImageButton button;
-
-    @NonNull
-    public final com.makeramen.roundedimageview.RoundedImageView image;
-
-    @NonNull
     public final android.widget.ImageView img;
 
-    protected ItemFeedbackLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageButton button, com.makeramen.roundedimageview.RoundedImageView image, android.widget.ImageView img) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public final ImageButton button;
+    public final RoundedImageView image;
+
+    public ItemFeedbackLayoutBinding(DataBindingComponent component, View view, ImageButton button, RoundedImageView image) {
+        super(component, view, 0);
         this.button = button;
         this.image = image;
-        this.img = img;
-    }
 
-
-
-    
+            this.img = view.findViewById(com.selrinor.aipicture.R.id.img);
+}
 }

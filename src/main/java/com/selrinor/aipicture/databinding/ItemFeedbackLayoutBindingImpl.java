@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -12,37 +9,20 @@ import androidx.databinding.DataBindingComponent;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 public class ItemFeedbackLayoutBindingImpl extends ItemFeedbackLayoutBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362444, 1);
-        sViewsWithIds.put(2131362169, 2);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.img, 3);
-    }
-
-    public ItemFeedbackLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
-    }
-    private ItemFeedbackLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageButton) bindings[2]
-            , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
-            , (android.widget.ImageView) bindings[3]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
     /**
      * Maps view ids to slots 1 and 2.
      */
-
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362444, 1);
+        sViewsWithIds.put(2131362169, 2);
+    }
 
     public long dirtyFlags;
+    public ItemFeedbackLayoutBindingImpl(DataBindingComponent component, View view, ImageButton button, RoundedImageView image) {
+        super(component, view, button, image);
+    }
 
     @Override
     public final boolean setVariable(int variableId, Object value) {

@@ -1,5 +1,6 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,36 +16,24 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemHistoryLayoutBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView label;
-
-    @NonNull
-    public final android.widget.ImageView icon;
-
-    @NonNull
-    public final android.widget.LinearLayout container;
-
-    @NonNull
-    public final android.widget.TextView countText;
-
-    @NonNull
     public final android.widget.TextView checkTv;
 
     @NonNull
     public final android.widget.FrameLayout tipLayout;
 
-    protected ItemHistoryLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView label, android.widget.ImageView icon, android.widget.LinearLayout container, android.widget.TextView countText, android.widget.TextView checkTv, android.widget.FrameLayout tipLayout) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public final TextView countText;
+    public final ImageView icon;
+    public final LinearLayout container;
+    public final TextView label;
+
+    public ItemHistoryLayoutBinding(DataBindingComponent component, View view, TextView label, ImageView icon, LinearLayout container, TextView countText) {
+        super(component, view, 0);
         this.label = label;
         this.icon = icon;
         this.container = container;
         this.countText = countText;
-        this.checkTv = checkTv;
-        this.tipLayout = tipLayout;
-    }
 
-
-
-
-
-    
+            this.checkTv = view.findViewById(com.selrinor.aipicture.R.id.checkTv);
+        this.tipLayout = view.findViewById(com.selrinor.aipicture.R.id.tipLayout);
+}
 }

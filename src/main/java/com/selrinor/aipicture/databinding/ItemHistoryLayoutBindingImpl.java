@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,43 +12,21 @@ import androidx.databinding.ViewDataBinding;
 import com.selrinor.aipicture.base.bind.ViewBindAdapter;
 
 public class ItemHistoryLayoutBindingImpl extends ItemHistoryLayoutBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    /**
+     * Maps view ids to slots 2 through 4.
+     */
+    public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363031, 2);
         sViewsWithIds.put(2131363062, 3);
         sViewsWithIds.put(2131363063, 4);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.checkTv, 5);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.tipLayout, 6);
     }
-
-    public ItemHistoryLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
-    }
-    private ItemHistoryLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.FrameLayout) bindings[6]);
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    /**
-     * Maps view ids to slots 2 through 4.
-     */
-
 
     public long dirtyFlags;
+    public ItemHistoryLayoutBindingImpl(DataBindingComponent component, View view, TextView label, ImageView icon, LinearLayout container, TextView countText) {
+        super(component, view, label, icon, container, countText);
+    }
 
     @Override
     public final boolean setVariable(int variableId, Object value) {

@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -15,29 +14,18 @@ import com.selrinor.aipicture.ui.home.AdvanceBean;
  * fixed at construction.
  */
 public abstract class ItemHomeAdvanceBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.TextView descText;
+    public final TextView descText;
+    public final FrameLayout frame;
+    public AdvanceBean advance;
+    public final TextView nameText;
+    public final TextView titleText;
 
-    @NonNull
-    public final android.widget.FrameLayout frame;
-
-    @NonNull
-    public final android.widget.TextView nameText;
-
-    @NonNull
-    public final android.widget.TextView titleText;
-
-    protected ItemHomeAdvanceBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView descText, android.widget.FrameLayout frame, android.widget.TextView nameText, android.widget.TextView titleText) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public ItemHomeAdvanceBinding(DataBindingComponent component, View view, TextView descText, FrameLayout frame, TextView nameText, TextView titleText) {
+        super(component, view, 0);
         this.descText = descText;
         this.frame = frame;
         this.nameText = nameText;
         this.titleText = titleText;
+
     }
-
-
-    public AdvanceBean advance;
-
-
-    
 }

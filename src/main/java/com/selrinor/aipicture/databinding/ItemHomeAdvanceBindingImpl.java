@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -15,38 +13,19 @@ import com.selrinor.aipicture.base.bind.ViewBindAdapter;
 import com.selrinor.aipicture.ui.home.AdvanceBean;
 
 public class ItemHomeAdvanceBindingImpl extends ItemHomeAdvanceBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        // Maps view ids to slots 4 and 5.
         sViewsWithIds.put(2131362440, 4);
         sViewsWithIds.put(2131362441, 5);
     }
 
-    public ItemHomeAdvanceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
-    }
-    private ItemHomeAdvanceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.FrameLayout) bindings[0]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[3]);
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        ((View) bindings[3]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
-
     // 1: advance, 2: static bindings
     public long dirtyFlags;
+    public ItemHomeAdvanceBindingImpl(DataBindingComponent component, View view, TextView descText, FrameLayout frame, TextView nameText, TextView titleText) {
+        super(component, view, descText, frame, nameText, titleText);
+    }
 
     @Override
     public final boolean setVariable(int variableId, Object value) {

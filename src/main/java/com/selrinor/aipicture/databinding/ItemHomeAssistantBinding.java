@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -14,16 +13,12 @@ import com.selrinor.aipicture.ui.home.AiAssistantBean;
  * setVariable.
  */
 public abstract class ItemHomeAssistantBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.LinearLayout root;
-
-    protected ItemHomeAssistantBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout root) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
-    }
-
     public AiAssistantBean assistant;
+    public final LinearLayout root;
 
+    public ItemHomeAssistantBinding(DataBindingComponent component, View view, LinearLayout root) {
+        super(component, view, 0);
+        this.root = root;
 
-    
+    }
 }

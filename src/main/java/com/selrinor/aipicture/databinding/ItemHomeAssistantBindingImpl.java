@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,38 +13,32 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selrinor.aipicture.ui.home.AiAssistantBean;
 
 public class ItemHomeAssistantBindingImpl extends ItemHomeAssistantBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        // Maps the icon's view id to slot 2.
         sViewsWithIds.put(2131362441, 2);
     }
-    @NonNull
-    private final android.widget.ImageView iconView;
-
-    public ItemHomeAssistantBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
-    }
-    private ItemHomeAssistantBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[0]);
-        this.iconView = (android.widget.ImageView) bindings[2];
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
 
     // 1: assistant, 2: static bindings
     public long dirtyFlags;
     public final TextView mboundView1;
+    public ItemHomeAssistantBindingImpl(DataBindingComponent component, View view) {
+        // Three slots: 0 root, 1 name text, 2 icon.
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, null, sViewsWithIds));
+    }
 
+    private ItemHomeAssistantBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
+        super(component, view, (LinearLayout) bindings[0]);
+        ImageView iconView = (ImageView) bindings[2];
+        // invalidateAll below replaces this with 2.
+        dirtyFlags = -1L;
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.root.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
 
     @Override
     public final boolean setVariable(int variableId, Object value) {

@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -8,15 +7,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemHomePromptBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.LinearLayout rootLayout;
+  public final LinearLayout rootLayout;
 
-    protected ItemHomePromptBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout rootLayout) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-    }
-
-
-
-  
+  public ItemHomePromptBinding(DataBindingComponent _bindingComponent, View _root,
+      LinearLayout rootLayout) {
+    // The 0 means this layout observes no fields, so only invalidateAll or a variable setter can
+    // start a rebind.
+    super(_bindingComponent, _root, 0);
+    this.rootLayout = rootLayout;
+  }
 }

@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,33 +10,13 @@ import androidx.databinding.DataBindingComponent;
 import com.selrinor.aipicture.base.bind.ViewBindAdapter;
 
 public class ItemHomePromptBindingImpl extends ItemHomePromptBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362784, 2);
-    }
-    @NonNull
-    private final android.widget.TextView bindingLocal;
 
-    public ItemHomePromptBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
-    }
-    private ItemHomePromptBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[0]);
-        this.bindingLocal = (android.widget.TextView) bindings[2];
-        this.promptView = (android.view.View) bindings[1];
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-
+  static {
+    // Id-to-slot entry used by mapBindings: the view with this id goes into slot 2.
+    sViewsWithIds.put(2131362784, 2);
+  }
 
   public final View promptView;
 
@@ -48,7 +25,24 @@ public class ItemHomePromptBindingImpl extends ItemHomePromptBinding {
    */
   public long dirtyFlags = -1L;
 
+  public ItemHomePromptBindingImpl(DataBindingComponent bindingComponent, View root) {
+    // 3 slots: the root LinearLayout at 0, the promptView at 1, the id-mapped TextView at 2.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+  }
 
+  private ItemHomePromptBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, (LinearLayout) bindings[0]);
+    final TextView bindingLocal = (TextView) bindings[2];
+    this.promptView = (View) bindings[1];
+    // The binding tags were only needed by mapBindings to find these views, so they are cleared
+    // once the fields hold them.
+    this.promptView.setTag(null);
+    this.rootLayout.setTag(null);
+    setRootTag(root);
+    // Marks the layout dirty so the first pass draws both backgrounds.
+    invalidateAll();
+  }
 
   @Override
   public final void invalidateAll() {

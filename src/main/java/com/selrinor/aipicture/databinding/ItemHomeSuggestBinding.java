@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -8,15 +7,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemHomeSuggestBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.LinearLayout rootLayout;
+  public final LinearLayout rootLayout;
 
-    protected ItemHomeSuggestBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout rootLayout) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-    }
-
-
-
-  
+  public ItemHomeSuggestBinding(DataBindingComponent _bindingComponent, View _root,
+      LinearLayout rootLayout) {
+    // No observable local fields, so rebinds come only from invalidateAll.
+    super(_bindingComponent, _root, 0);
+    this.rootLayout = rootLayout;
+  }
 }

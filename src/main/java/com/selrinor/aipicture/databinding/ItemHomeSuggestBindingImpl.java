@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,28 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import com.selrinor.aipicture.base.bind.ViewBindAdapter;
 
 public class ItemHomeSuggestBindingImpl extends ItemHomeSuggestBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362441, 1);
-    }
 
-    public ItemHomeSuggestBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
-    }
-    private ItemHomeSuggestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[0]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-
+  static {
+    // Id-to-slot entry: the view with this id belongs in slot 1.
+    sViewsWithIds.put(2131362441, 1);
+  }
 
   /**
    * Starts at 0, and the constructor does not call invalidateAll, so nothing is drawn until
@@ -41,6 +23,10 @@ public class ItemHomeSuggestBindingImpl extends ItemHomeSuggestBinding {
    */
   public long dirtyFlags;
 
+  public ItemHomeSuggestBindingImpl(DataBindingComponent bindingComponent, View root,
+      LinearLayout rootLayout) {
+    super(bindingComponent, root, rootLayout);
+  }
 
   @Override
   public final void invalidateAll() {

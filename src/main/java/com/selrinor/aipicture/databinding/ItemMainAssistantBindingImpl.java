@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,34 +9,21 @@ import androidx.databinding.DataBindingComponent;
 import com.selrinor.aipicture.base.bind.ViewBindAdapter;
 
 public class ItemMainAssistantBindingImpl extends ItemMainAssistantBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361929, 1);
-        sViewsWithIds.put(2131362174, 2);
-        sViewsWithIds.put(2131362063, 3);
-        sViewsWithIds.put(2131361930, 4);
-    }
 
-    public ItemMainAssistantBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
-    }
-    private ItemMainAssistantBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[0]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(2131361929, 1);
+    sViewsWithIds.put(2131362174, 2);
+    sViewsWithIds.put(2131362063, 3);
+    sViewsWithIds.put(2131361930, 4);
+  }
 
   public long dirtyFlags;
 
+  public ItemMainAssistantBindingImpl(DataBindingComponent bindingComponent, View root,
+      LinearLayout rootLayout) {
+    super(bindingComponent, root, rootLayout);
+  }
 
   @Override
   public final void invalidateAll() {

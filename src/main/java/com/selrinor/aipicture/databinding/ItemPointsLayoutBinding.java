@@ -4,6 +4,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemPointsLayoutBinding extends ViewDataBinding {
@@ -43,20 +44,19 @@ public abstract class ItemPointsLayoutBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tipsText;
 
-    protected ItemPointsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView firstTextView, android.widget.TextView secondTextView, android.widget.TextView thirdTextView, android.widget.RadioButton checkButton, android.widget.LinearLayout cardLayout, android.widget.TextView labelView, android.widget.CheckBox checkBox, android.widget.TextView currencyText, android.widget.FrameLayout itemLayout, android.widget.TextView pointsText, android.widget.TextView priceText, android.widget.TextView tipsText) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ItemPointsLayoutBinding(DataBindingComponent _bindingComponent, View _root, android.widget.TextView firstTextView, android.widget.TextView secondTextView, android.widget.TextView thirdTextView, android.widget.RadioButton checkButton, android.widget.LinearLayout cardLayout, android.widget.TextView labelView) {
+        super(_bindingComponent, _root, 0);
         this.firstTextView = firstTextView;
         this.secondTextView = secondTextView;
         this.thirdTextView = thirdTextView;
         this.checkButton = checkButton;
         this.cardLayout = cardLayout;
         this.labelView = labelView;
-        this.checkBox = checkBox;
-        this.currencyText = currencyText;
-        this.itemLayout = itemLayout;
-        this.pointsText = pointsText;
-        this.priceText = priceText;
-        this.tipsText = tipsText;
+        this.checkBox = _root.findViewById(com.selrinor.aipicture.R.id.checkBox);
+        this.currencyText = _root.findViewById(com.selrinor.aipicture.R.id.currencyText);
+        this.itemLayout = _root.findViewById(com.selrinor.aipicture.R.id.itemLayout);
+        this.pointsText = _root.findViewById(com.selrinor.aipicture.R.id.pointsText);
+        this.priceText = _root.findViewById(com.selrinor.aipicture.R.id.priceText);
+        this.tipsText = _root.findViewById(com.selrinor.aipicture.R.id.tipsText);
     }
-
 }

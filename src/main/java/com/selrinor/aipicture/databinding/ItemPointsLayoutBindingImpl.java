@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -17,50 +14,14 @@ import com.selrinor.aipicture.base.bind.ViewBindAdapter;
  * Draws fixed backgrounds for the card and its label; this binding declares no variables.
  */
 public class ItemPointsLayoutBindingImpl extends ItemPointsLayoutBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362795, 3);
-        sViewsWithIds.put(2131362754, 4);
-        sViewsWithIds.put(2131362150, 5);
-        sViewsWithIds.put(2131362767, 6);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.checkBox, 7);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.currencyText, 8);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.itemLayout, 9);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.pointsText, 10);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.priceText, 11);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.tipsText, 12);
-    }
 
-    public ItemPointsLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
-    }
-    private ItemPointsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.RadioButton) bindings[3]
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.CheckBox) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.FrameLayout) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]);
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(2131362795, 3);
+    sViewsWithIds.put(2131362754, 4);
+    sViewsWithIds.put(2131362150, 5);
+    sViewsWithIds.put(2131362767, 6);
+  }
 
   /**
    * Starts at 0, and the constructor never invalidates, so no background appears until
@@ -68,6 +29,12 @@ public class ItemPointsLayoutBindingImpl extends ItemPointsLayoutBinding {
    */
   public long dirtyFlags;
 
+  public ItemPointsLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
+      TextView firstTextView, TextView secondTextView, TextView thirdTextView,
+      RadioButton checkButton, LinearLayout cardLayout, TextView labelView) {
+    super(bindingComponent, root, firstTextView, secondTextView, thirdTextView, checkButton,
+        cardLayout, labelView);
+  }
 
   @Override
   public final void invalidateAll() {

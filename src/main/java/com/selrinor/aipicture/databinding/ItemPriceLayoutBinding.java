@@ -1,7 +1,7 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -11,21 +11,18 @@ import androidx.databinding.ViewDataBinding;
 import com.selrinor.aipicture.entity.SubsrcbePriceBean;
 
 public abstract class ItemPriceLayoutBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.LinearLayout rootLayout;
-
-    protected ItemPriceLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout rootLayout) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-    }
-
   /**
    * Price entry shown by this item; it may be null, and it is set through setPrice.
    */
   public SubsrcbePriceBean mPrice;
 
+  public final LinearLayout rootLayout;
 
-  
+  public ItemPriceLayoutBinding(DataBindingComponent _bindingComponent, View _root,
+      LinearLayout rootLayout) {
+    super(_bindingComponent, _root, 0);
+    this.rootLayout = rootLayout;
+  }
 
   /**
    * Implementations must mark the change dirty and request a rebind, not only store the field.

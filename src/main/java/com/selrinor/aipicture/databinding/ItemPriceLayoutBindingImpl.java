@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,44 +15,12 @@ import com.selrinor.aipicture.entity.SubsrcbePriceBean;
  * Binds one subscription price entry to the text, visibility and colours of eight views.
  */
 public class ItemPriceLayoutBindingImpl extends ItemPriceLayoutBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362766, 9);
-    }
 
-    public ItemPriceLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
-    }
-    private ItemPriceLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[9]);
-        this.rowPriceView = (android.widget.TextView) bindings[4];
-        this.timeText = (android.widget.TextView) bindings[1];
-        this.recommendView = (android.widget.TextView) bindings[2];
-        this.priceView = (android.widget.TextView) bindings[3];
-        this.gpt3CountView = (android.widget.TextView) bindings[5];
-        this.gpt4CountView = (android.widget.TextView) bindings[6];
-        this.typeCard = (androidx.cardview.widget.CardView) bindings[7];
-        this.typeView = (android.widget.TextView) bindings[8];
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        ((View) bindings[3]).setTag(null);
-        ((View) bindings[4]).setTag(null);
-        ((View) bindings[5]).setTag(null);
-        ((View) bindings[6]).setTag(null);
-        ((View) bindings[7]).setTag(null);
-        ((View) bindings[8]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    // Only slot 9 is found by id and becomes rootLayout; slot 0 is the ConstraintLayout root.
+    sViewsWithIds.put(2131362766, 9);
+  }
   public final TextView rowPriceView;
   public final TextView timeText;
   public final TextView recommendView;
@@ -69,6 +34,33 @@ public class ItemPriceLayoutBindingImpl extends ItemPriceLayoutBinding {
    * All bits are set until the constructor's invalidateAll replaces this with 0x2.
    */
   public long dirtyFlags = -1;
+  public ItemPriceLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    // 10 slots: 0 is the root, 1 to 8 are the bound views, and 9 is the id-mapped LinearLayout.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+  }
+  private ItemPriceLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, (LinearLayout) bindings[9]);
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    // Each tag is cleared once its view is held, since the tags only served mapBindings.
+    this.rowPriceView = (android.widget.TextView) bindings[4];
+    this.rowPriceView.setTag(null);
+    this.timeText = (android.widget.TextView) bindings[1];
+    this.timeText.setTag(null);
+    this.recommendView = (android.widget.TextView) bindings[2];
+    this.recommendView.setTag(null);
+    this.priceView = (android.widget.TextView) bindings[3];
+    this.priceView.setTag(null);
+    this.gpt3CountView = (android.widget.TextView) bindings[5];
+    this.gpt3CountView.setTag(null);
+    this.gpt4CountView = (android.widget.TextView) bindings[6];
+    this.gpt4CountView.setTag(null);
+    this.typeCard = (androidx.cardview.widget.CardView) bindings[7];
+    this.typeCard.setTag(null);
+    this.typeView = (android.widget.TextView) bindings[8];
+    this.typeView.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
 
   @Override
   public final void invalidateAll() {

@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,39 +12,31 @@ import com.selrinor.aipicture.base.bind.ViewBindAdapter;
 import com.selrinor.aipicture.ui.search.bean.FeaturesBean;
 
 public class ItemSearchFeatureBindingImpl extends ItemSearchFeatureBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362341, 2);
-    }
-    @NonNull
-    private final android.widget.ImageView iconView;
 
-    public ItemSearchFeatureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
-    }
-    private ItemSearchFeatureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
-        this.iconView = (android.widget.ImageView) bindings[2];
-        this.nameView = (android.widget.TextView) bindings[1];
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    // The ImageView with this id goes into slot 2; slot 1 is the name text.
+    sViewsWithIds.put(2131362341, 2);
+  }
   public final TextView nameView;
 
   /**
    * All bits are set until the constructor's invalidateAll narrows this to 0x2.
    */
   public long dirtyFlags = -1;
+  public ItemSearchFeatureBindingImpl(DataBindingComponent bindingComponent, View root) {
+    // 3 slots: the root ConstraintLayout, the name text and the icon.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+  }
+  private ItemSearchFeatureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, (ConstraintLayout) bindings[0]);
+    final ImageView iconView = (ImageView) bindings[2];
+    this.rootLayout.setTag(null);
+    this.nameView = (android.widget.TextView) bindings[1];
+    this.nameView.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
 
   @Override
   public final void invalidateAll() {

@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -11,15 +10,12 @@ import androidx.databinding.ViewDataBinding;
  * Divider item holder exposing only its root LinearLayout.
  */
 public abstract class ItemSetMealDivideBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.LinearLayout rootLayout;
+  public final LinearLayout rootLayout;
 
-    protected ItemSetMealDivideBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout rootLayout) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-    }
-
-
-
-  
+  public ItemSetMealDivideBinding(DataBindingComponent _bindingComponent, View _root,
+      LinearLayout rootLayout) {
+    // Zero observable local fields, so no field change can trigger a rebind.
+    super(_bindingComponent, _root, 0);
+    this.rootLayout = rootLayout;
+  }
 }

@@ -1,9 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -14,29 +10,12 @@ import androidx.databinding.DataBindingComponent;
  * first pass is still pending.
  */
 public class ItemSetMealDivideBindingImpl extends ItemSetMealDivideBinding  {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
-
-    public ItemSetMealDivideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-    }
-    private ItemSetMealDivideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[0]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
 
     public long mDirtyFlags;
 
+    public ItemSetMealDivideBindingImpl(DataBindingComponent bindingComponent, View root, LinearLayout layout) {
+        super(bindingComponent, root, layout);
+    }
     @Override
     public final void invalidateAll() {
         synchronized(this) {

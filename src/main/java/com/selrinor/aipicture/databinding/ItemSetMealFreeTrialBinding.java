@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -13,19 +12,14 @@ import androidx.databinding.ViewDataBinding;
  * variables are declared, so the local field count is zero.
  */
 public abstract class ItemSetMealFreeTrialBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.RadioButton radioButton;
 
-    @NonNull
-    public final android.widget.LinearLayout layout;
+  public final RadioButton radioButton;
+  public final LinearLayout layout;
 
-    protected ItemSetMealFreeTrialBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.RadioButton radioButton, android.widget.LinearLayout layout) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.radioButton = radioButton;
-        this.layout = layout;
-    }
-
-
-
-  
+  public ItemSetMealFreeTrialBinding(DataBindingComponent bindingComponent, View root_,
+      RadioButton radioButton, LinearLayout layout) {
+    super(bindingComponent, root_, 0);
+    this.radioButton = radioButton;
+    this.layout = layout;
+  }
 }

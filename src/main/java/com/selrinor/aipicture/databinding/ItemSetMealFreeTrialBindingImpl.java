@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,32 +12,18 @@ import com.selrinor.aipicture.base.bind.ViewBindAdapter;
 
 // 当前类存放圆角背景
 public class ItemSetMealFreeTrialBindingImpl extends ItemSetMealFreeTrialBinding  {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362372, 1);
     }
 
-    public ItemSetMealFreeTrialBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
-    }
-    private ItemSetMealFreeTrialBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.RadioButton) bindings[1]
-            , (android.widget.LinearLayout) bindings[0]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
-
     public long mDirtyFlags;
 
+    public ItemSetMealFreeTrialBindingImpl(DataBindingComponent bindingComponent, View root, RadioButton radioButton, LinearLayout layout) {
+        super(bindingComponent, root, radioButton, layout);
+    }
     @Override
     public final void invalidateAll() {
         synchronized(this) {

@@ -1,7 +1,7 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -16,24 +16,6 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemSetMealPermisionBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.ImageView iconView;
-
-    @NonNull
-    public final android.widget.TextView titleView;
-
-    @NonNull
-    public final android.widget.ImageView checkIcon;
-
-    @NonNull
-    public final android.widget.TextView subtitleView;
-
-    @NonNull
-    public final android.widget.LinearLayout backgroundLayout;
-
-    @NonNull
-    public final android.widget.TextView priceView;
-
-    @NonNull
     public final android.widget.ImageView advanceIv;
 
     @NonNull
@@ -45,28 +27,34 @@ public abstract class ItemSetMealPermisionBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView baseTv;
 
-    protected ItemSetMealPermisionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView iconView, android.widget.TextView titleView, android.widget.ImageView checkIcon, android.widget.TextView subtitleView, android.widget.LinearLayout backgroundLayout, android.widget.TextView priceView, android.widget.ImageView advanceIv, android.widget.TextView advanceTv, android.widget.ImageView baseIv, android.widget.TextView baseTv) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.iconView = iconView;
-        this.titleView = titleView;
-        this.checkIcon = checkIcon;
-        this.subtitleView = subtitleView;
-        this.backgroundLayout = backgroundLayout;
-        this.priceView = priceView;
-        this.advanceIv = advanceIv;
-        this.advanceTv = advanceTv;
-        this.baseIv = baseIv;
-        this.baseTv = baseTv;
-    }
-
 
   /**
    * Last value passed to setColor. It is 0 until the first call.
    */
   public int mColor;
+  public final ImageView iconView;
+  public final TextView titleView;
+  public final ImageView checkIcon;
+  public final TextView subtitleView;
+  public final LinearLayout backgroundLayout;
+  public final TextView priceView;
 
-
-  
+  public ItemSetMealPermisionBinding(DataBindingComponent bindingComponent, View root_,
+      ImageView iconView, TextView titleView,
+      ImageView checkIcon, TextView subtitleView,
+      LinearLayout backgroundLayout, TextView priceView) {
+    super(bindingComponent, root_, 0);
+    this.iconView = iconView;
+    this.titleView = titleView;
+    this.checkIcon = checkIcon;
+    this.subtitleView = subtitleView;
+    this.backgroundLayout = backgroundLayout;
+    this.priceView = priceView;
+          this.advanceIv = root_.findViewById(com.selrinor.aipicture.R.id.advanceIv);
+        this.advanceTv = root_.findViewById(com.selrinor.aipicture.R.id.advanceTv);
+        this.baseIv = root_.findViewById(com.selrinor.aipicture.R.id.baseIv);
+        this.baseTv = root_.findViewById(com.selrinor.aipicture.R.id.baseTv);
+}
 
   public abstract void setColor(int color);
     @Nullable

@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,47 +12,22 @@ import com.selrinor.aipicture.R;
 import com.selrinor.aipicture.base.bind.ViewBindAdapter;
 
 public class ItemSetMealPermisionBindingImpl extends ItemSetMealPermisionBinding  {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    public static final SparseIntArray sViewsWithIds;
+
     static {
-        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.subtitleView, 1);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.iconView, 2);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.titleView, 3);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.priceView, 4);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.checkIcon, 5);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.advanceIv, 6);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.advanceTv, 7);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.baseIv, 8);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.baseTv, 9);
+        sViewsWithIds.put(R.id.subtitleView, 1);
+        sViewsWithIds.put(R.id.iconView, 2);
+        sViewsWithIds.put(R.id.titleView, 3);
+        sViewsWithIds.put(R.id.priceView, 4);
+        sViewsWithIds.put(R.id.checkIcon, 5);
     }
-
-    public ItemSetMealPermisionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
-    }
-    private ItemSetMealPermisionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.LinearLayout) bindings[0]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.ImageView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.ImageView) bindings[8]
-            , (android.widget.TextView) bindings[9]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
     public long mDirtyFlags;
 
+    public ItemSetMealPermisionBindingImpl(DataBindingComponent bindingComponent, View root, ImageView iconView, TextView titleView, ImageView checkIcon, TextView subtitleView, LinearLayout backgroundLayout, TextView priceView) {
+        super(bindingComponent, root, iconView, titleView, checkIcon, subtitleView, backgroundLayout, priceView);
+    }
     @Override
     public final void invalidateAll() {
         synchronized(this) {

@@ -1,7 +1,7 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -20,36 +20,6 @@ import com.selrinor.aipicture.ui.subscribe.set_meal.SetMealSkuAdapter;
  */
 public abstract class ItemSetMealSkuBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-
-    @NonNull
-    public final android.widget.TextView priceText;
-
-    @NonNull
-    public final android.widget.TextView promotionalLabel;
-
-    @NonNull
-    public final android.widget.ImageView checkIcon;
-
-    @NonNull
-    public final android.widget.TextView tagText;
-
-    @NonNull
-    public final android.widget.LinearLayout selectContainer;
-
-    @NonNull
-    public final android.widget.ImageView tagIcon;
-
-    @NonNull
-    public final android.widget.LinearLayout skuTagContainer;
-
-    @NonNull
-    public final android.widget.TextView descText;
-
-    @NonNull
-    public final android.widget.TextView subtitleText;
-
-    @NonNull
     public final android.widget.TextView discountPriceTv;
 
     @NonNull
@@ -58,24 +28,17 @@ public abstract class ItemSetMealSkuBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout tagLayout;
 
-    protected ItemSetMealSkuBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout rootLayout, android.widget.TextView priceText, android.widget.TextView promotionalLabel, android.widget.ImageView checkIcon, android.widget.TextView tagText, android.widget.LinearLayout selectContainer, android.widget.ImageView tagIcon, android.widget.LinearLayout skuTagContainer, android.widget.TextView descText, android.widget.TextView subtitleText, android.widget.TextView discountPriceTv, android.widget.ImageView tagIv, android.widget.FrameLayout tagLayout) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.priceText = priceText;
-        this.promotionalLabel = promotionalLabel;
-        this.checkIcon = checkIcon;
-        this.tagText = tagText;
-        this.selectContainer = selectContainer;
-        this.tagIcon = tagIcon;
-        this.skuTagContainer = skuTagContainer;
-        this.descText = descText;
-        this.subtitleText = subtitleText;
-        this.discountPriceTv = discountPriceTv;
-        this.tagIv = tagIv;
-        this.tagLayout = tagLayout;
-    }
 
-
+  public final ConstraintLayout rootLayout;
+  public final TextView priceText;
+  public final TextView promotionalLabel;
+  public final ImageView checkIcon;
+  public final TextView tagText;
+  public final LinearLayout selectContainer;
+  public final ImageView tagIcon;
+  public final LinearLayout skuTagContainer;
+  public final TextView descText;
+  public final TextView subtitleText;
   /**
    * These three fields hold the last values passed to the setters and stay null until set.
    */
@@ -83,7 +46,27 @@ public abstract class ItemSetMealSkuBinding extends ViewDataBinding {
   public SetMealSkuAdapter.LayoutItemBean mLayoutItem;
   public SetMealSkuAdapter.ItemTagBean mItemTag;
 
-  
+  public ItemSetMealSkuBinding(DataBindingComponent bindingComponent, View root_,
+      ConstraintLayout rootLayout, TextView priceText,
+      TextView promotionalLabel, ImageView checkIcon, TextView tagText,
+      LinearLayout selectContainer, ImageView tagIcon,
+      LinearLayout skuTagContainer, TextView descText,
+      TextView subtitleText) {
+    super(bindingComponent, root_, 0);
+    this.rootLayout = rootLayout;
+    this.priceText = priceText;
+    this.promotionalLabel = promotionalLabel;
+    this.checkIcon = checkIcon;
+    this.tagText = tagText;
+    this.selectContainer = selectContainer;
+    this.tagIcon = tagIcon;
+    this.skuTagContainer = skuTagContainer;
+    this.descText = descText;
+    this.subtitleText = subtitleText;
+          this.discountPriceTv = root_.findViewById(com.selrinor.aipicture.R.id.discountPriceTv);
+        this.tagIv = root_.findViewById(com.selrinor.aipicture.R.id.tagIv);
+        this.tagLayout = root_.findViewById(com.selrinor.aipicture.R.id.tagLayout);
+}
 
   public abstract void setSku(SetMealBean.SetMealSku sku);
 

@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,28 +15,34 @@ import com.selrinor.aipicture.base.bind.ViewBindAdapter;
  * refreshed when its own bit or 0x8 is set. For example, mask 0x9 covers layoutItem.
  */
 public class ItemSetMealSkuBindingImpl extends ItemSetMealSkuBinding  {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.subtitleText, 6);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.priceText, 7);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.checkIcon, 8);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.tagIcon, 9);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.tagText, 10);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.discountPriceTv, 11);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.tagIv, 12);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.tagLayout, 13);
-    }
 
-    public ItemSetMealSkuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // These views are only located by ID, never bound. Each value is the view's index in the
+        // bindings array.
+        sViewsWithIds.put(R.id.subtitleText, 6);
+        sViewsWithIds.put(R.id.priceText, 7);
+        sViewsWithIds.put(R.id.checkIcon, 8);
+        sViewsWithIds.put(R.id.tagIcon, 9);
+        sViewsWithIds.put(R.id.tagText, 10);
+    }
+    public final android.widget.TextView mboundView2;
+    /**
+     * Starting at -1 sets every bit, so a pass is pending even before the constructor's
+     * invalidateAll narrows it to 0x8.
+     */
+    public long mDirtyFlags = -1;
+
+    public ItemSetMealSkuBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // 11 is the number of views mapped, at indices 0 to 10.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
     private ItemSetMealSkuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // Each cast must match the view type stored at that index, or construction throws
+        // ClassCastException.
+        super(bindingComponent, root
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[5]
@@ -49,28 +53,20 @@ public class ItemSetMealSkuBindingImpl extends ItemSetMealSkuBinding  {
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.ImageView) bindings[12]
-            , (android.widget.FrameLayout) bindings[13]);
+            );
+        // Bound views carry binding tags from the layout. These are cleared once the views are
+        // mapped.
+        this.rootLayout.setTag(null);
+        this.promotionalLabel.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        ((View) bindings[3]).setTag(null);
-        ((View) bindings[4]).setTag(null);
-        ((View) bindings[5]).setTag(null);
+        this.mboundView2.setTag(null);
+        this.selectContainer.setTag(null);
+        this.skuTagContainer.setTag(null);
+        this.descText.setTag(null);
         setRootTag(root);
+        // Schedules the first full pass. Nothing is drawn from the variables before it runs.
         invalidateAll();
     }
-
-
-    public final android.widget.TextView mboundView2;
-    /**
-     * Starting at -1 sets every bit, so a pass is pending even before the constructor's
-     * invalidateAll narrows it to 0x8.
-     */
-    public long mDirtyFlags = -1;
-
 
     @Override
     public final void invalidateAll() {

@@ -1,7 +1,7 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -15,25 +15,20 @@ import com.selrinor.aipicture.entity.SetMealBean;
  * icon.
  */
 public abstract class ItemSetMealTextBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.ImageView icon;
 
-    @NonNull
-    public final android.widget.ImageView supportIcon;
-
-    protected ItemSetMealTextBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView icon, android.widget.ImageView supportIcon) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
-        this.supportIcon = supportIcon;
-    }
-
-
+  public final ImageView icon;
+  public final ImageView supportIcon;
   /**
    * Stays null until setPowerText is called.
    */
   public SetMealBean.SetMealPowerText mPowerText;
 
-  
+  public ItemSetMealTextBinding(DataBindingComponent bindingComponent, View root_,
+      ImageView icon, ImageView supportIcon) {
+    super(bindingComponent, root_, 0);
+    this.icon = icon;
+    this.supportIcon = supportIcon;
+  }
 
   public abstract void setPowerText(SetMealBean.SetMealPowerText powerText);
     @Nullable

@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,38 +14,37 @@ import com.selrinor.aipicture.base.bind.ViewBindAdapter;
  * bit.
  */
 public class ItemSetMealTextBindingImpl extends ItemSetMealTextBinding  {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    public static final SparseIntArray sViewsWithIds;
+
     static {
-        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.supportIcon, 3);
+        // supportIcon is only located by ID, never bound. Index 3 matches the cast below.
+        sViewsWithIds.put(R.id.supportIcon, 3);
     }
-
-    public ItemSetMealTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
-    }
-    private ItemSetMealTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
     public final android.widget.TextView mboundView1;
     /**
      * Starting at -1 sets every bit, so a pass is pending before invalidateAll narrows it to 0x2.
      */
     public long mDirtyFlags = -1;
 
+    public ItemSetMealTextBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // 4 views are mapped, at indices 0 to 3.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+    private ItemSetMealTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            );
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
+        // The content text view has no field in the base class and is kept only here.
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.icon.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     @Override
     public final void invalidateAll() {

@@ -1,6 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -12,19 +11,15 @@ import androidx.databinding.ViewDataBinding;
  * count is zero.
  */
 public abstract class ItemSmartQuestionLayoutBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.LinearLayout contentLayout;
 
-    @NonNull
-    public final android.view.View dividerView;
+  public final LinearLayout contentLayout;
+  public final View dividerView;
 
-    protected ItemSmartQuestionLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout contentLayout, android.view.View dividerView) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.contentLayout = contentLayout;
-        this.dividerView = dividerView;
-    }
-
-
-
-  
+  public ItemSmartQuestionLayoutBinding(DataBindingComponent bindingComponent, View root_,
+      LinearLayout contentLayout,
+      View dividerView) {
+    super(bindingComponent, root_, 0);
+    this.contentLayout = contentLayout;
+    this.dividerView = dividerView;
+  }
 }

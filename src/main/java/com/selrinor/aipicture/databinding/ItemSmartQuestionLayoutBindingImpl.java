@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,35 +12,23 @@ import com.selrinor.aipicture.R;
  * No expressions are bound. The ID table only lists views to locate.
  */
 public class ItemSmartQuestionLayoutBindingImpl extends ItemSmartQuestionLayoutBinding  {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    public static final SparseIntArray sViewsWithIds;
+
     static {
-        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.titleTextView, 1);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.questionTextView, 2);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.arrowImageView, 3);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.answerTextView, 4);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.dividerView, 5);
+        // Each value is a view index in the bindings array and must stay distinct.
+        sViewsWithIds.put(R.id.titleTextView, 1);
+        sViewsWithIds.put(R.id.questionTextView, 2);
+        sViewsWithIds.put(R.id.arrowImageView, 3);
+        sViewsWithIds.put(R.id.answerTextView, 4);
+        sViewsWithIds.put(R.id.dividerView, 5);
     }
-
-    public ItemSmartQuestionLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
-    }
-    private ItemSmartQuestionLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[0]
-            , (android.view.View) bindings[5]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
     public long mDirtyFlags;
 
+    public ItemSmartQuestionLayoutBindingImpl(DataBindingComponent bindingComponent, View root, LinearLayout contentLayout, View dividerView) {
+        super(bindingComponent, root, contentLayout, dividerView);
+    }
 
     @Override
     public final void invalidateAll() {

@@ -1,23 +1,28 @@
 package com.selrinor.aipicture.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.View;
 
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+/**
+ * Declares one variable, benefitText, set through the abstract setter. mBenefitText stays null
+ * until then.
+ */
 public abstract class ItemSubscribeBenefitIntroduceBinding extends ViewDataBinding {
 
-    /**
-     * Set this through setBenefitText; writing the field directly marks nothing dirty, so no
-     * rebind follows.
-     */
+  public String benefitText;
+
+  public ItemSubscribeBenefitIntroduceBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBenefitText(String benefitText);
     @Nullable
-    public String benefitText;
-
-    protected ItemSubscribeBenefitIntroduceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public String getBenefitText() {
+        return benefitText;
     }
-
-    public abstract void setBenefitText(@Nullable String BenefitText);
 
 }

@@ -7,10 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemSubscribeFuncIntroduceBinding extends ViewDataBinding {
-    protected ItemSubscribeFuncIntroduceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
-
 
     /**
      * Assign through setText; a direct write leaves the dirty flags untouched and the view keeps
@@ -19,7 +15,9 @@ public abstract class ItemSubscribeFuncIntroduceBinding extends ViewDataBinding 
     @Nullable
     public String text;
 
-    
+    public ItemSubscribeFuncIntroduceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
 
     public abstract void setText(@Nullable String Text);
 

@@ -1,8 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,26 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemSubscribeFuncIntroduceBindingImpl extends ItemSubscribeFuncIntroduceBinding  {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
-
-    public ItemSubscribeFuncIntroduceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-    }
-    private ItemSubscribeFuncIntroduceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.TextView) bindings[0];
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
 
     // views
     @NonNull
@@ -38,6 +15,19 @@ public class ItemSubscribeFuncIntroduceBindingImpl extends ItemSubscribeFuncIntr
     /**
      * Data binding maps one bound view, and that root TextView sits at index 0.
      */
+    public ItemSubscribeFuncIntroduceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+    private ItemSubscribeFuncIntroduceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.TextView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // The field initializer has already run, so this replaces the all-ones value with 0x2 and
+        // forces a first bind.
+        invalidateAll();
+    }
 
     @Override
     public final boolean hasPendingBindings() {

@@ -8,38 +8,50 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemSvipSkuBinding extends ViewDataBinding {
+
     @NonNull
     public final android.widget.TextView backgroundView;
-
     @NonNull
     public final android.widget.TextView badgeView;
-
     @NonNull
     public final android.widget.TextView discountView;
-
     @NonNull
     public final android.widget.TextView originalPriceView;
-
+    /**
+     * Only executeBindings reads this. Set it through setPosition so the change is flagged and
+     * rebound.
+     */
+    public int mPosition;
     @NonNull
     public final android.widget.TextView priceView;
-
     @NonNull
     public final smb.z.share.FrameLayoutShape shapeLayout;
-
     @NonNull
     public final android.widget.TextView subtitleView;
-
     @NonNull
     public final android.widget.TextView tagView;
-
     @NonNull
     public final android.widget.TextView titleView;
-
     @NonNull
     public final android.widget.TextView unitView;
 
-    protected ItemSvipSkuBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView backgroundView, android.widget.TextView badgeView, android.widget.TextView discountView, android.widget.TextView originalPriceView, android.widget.TextView priceView, smb.z.share.FrameLayoutShape shapeLayout, android.widget.TextView subtitleView, android.widget.TextView tagView, android.widget.TextView titleView, android.widget.TextView unitView) {
-        super(_bindingComponent, _root, _localFieldCount);
+    /**
+     * Views come in alphabetical field order. All but shapeLayout are TextViews, so swapping two
+     * of them still compiles but binds the wrong view.
+     */
+    public ItemSvipSkuBinding(DataBindingComponent _bindingComponent, View _root
+        , android.widget.TextView backgroundView
+        , android.widget.TextView badgeView
+        , android.widget.TextView discountView
+        , android.widget.TextView originalPriceView
+        , android.widget.TextView priceView
+        , smb.z.share.FrameLayoutShape shapeLayout
+        , android.widget.TextView subtitleView
+        , android.widget.TextView tagView
+        , android.widget.TextView titleView
+        , android.widget.TextView unitView
+    ) {
+        super(_bindingComponent, _root, 0);
         this.backgroundView = backgroundView;
         this.badgeView = badgeView;
         this.discountView = discountView;
@@ -51,20 +63,6 @@ public abstract class ItemSvipSkuBinding extends ViewDataBinding {
         this.titleView = titleView;
         this.unitView = unitView;
     }
-
-
-    /**
-     * Only executeBindings reads this. Set it through setPosition so the change is flagged and
-     * rebound.
-     */
-    public int mPosition;
-
-
-    /**
-     * Views come in alphabetical field order. All but shapeLayout are TextViews, so swapping two
-     * of them still compiles but binds the wrong view.
-     */
-    
 
     public abstract void setPosition(int Position);
 

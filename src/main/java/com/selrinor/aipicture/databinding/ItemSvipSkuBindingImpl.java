@@ -1,9 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,47 +11,30 @@ import com.selrinor.aipicture.base.bind.ViewBindAdapter;
 import smb.z.share.FrameLayoutShape;
 
 public class ItemSvipSkuBindingImpl extends ItemSvipSkuBinding  {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131362996, 2);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.price_view, 3);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.original_price_view, 4);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.unit_view, 5);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.discount_view, 6);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.badge_view, 7);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.subtitle_view, 8);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.tag_view, 9);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.shape_layout, 10);
+        sViewsWithIds.put(R.id.price_view, 3);
+        sViewsWithIds.put(R.id.original_price_view, 4);
+        sViewsWithIds.put(R.id.unit_view, 5);
+        sViewsWithIds.put(R.id.discount_view, 6);
+        sViewsWithIds.put(R.id.badge_view, 7);
+        sViewsWithIds.put(R.id.subtitle_view, 8);
+        sViewsWithIds.put(R.id.tag_view, 9);
+        sViewsWithIds.put(R.id.shape_layout, 10);
     }
 
-    public ItemSvipSkuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    public ItemSvipSkuBindingImpl(DataBindingComponent bindingComponent, View root, TextView backgroundView,
+            TextView badgeView, TextView discountView, TextView originalPriceView, TextView priceView,
+            FrameLayoutShape shapeLayout, TextView subtitleView, TextView tagView, TextView titleView,
+            TextView unitView) {
+        // No invalidateAll runs here, so mDirtyFlags stays 0 and nothing binds until setPosition
+        // or invalidateAll is called.
+        super(bindingComponent, root, backgroundView, badgeView, discountView, originalPriceView, priceView,
+                shapeLayout, subtitleView, tagView, titleView, unitView);
     }
-    private ItemSvipSkuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[1]
-            , (smb.z.share.FrameLayoutShape) bindings[0]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[5]);
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
-
 
     @Override
     public final boolean hasPendingBindings() {

@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.DataBindingComponent;
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -17,59 +15,19 @@ import com.selrinor.aipicture.entity.ChatRecord;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 public class ItemVideoRightLayoutBindingImpl extends ItemVideoRightLayoutBinding  {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.avatar_image, 6);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.play_icon, 7);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.progress_view, 8);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.avatar_view, 9);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.updateView, 10);
-    }
-    @NonNull
-    private final android.widget.ImageView avatarView;
-    @NonNull
-    private final com.makeramen.roundedimageview.RoundedImageView avatarImage;
-    @NonNull
-    private final android.widget.ImageView playIcon;
-    @NonNull
-    private final android.widget.SeekBar progressView;
-
-    public ItemVideoRightLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
-    }
-    private ItemVideoRightLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.TextView) bindings[10]);
-        this.avatarView = (android.widget.ImageView) bindings[9];
-        this.avatarImage = (com.makeramen.roundedimageview.RoundedImageView) bindings[6];
-        this.playIcon = (android.widget.ImageView) bindings[7];
-        this.progressView = (android.widget.SeekBar) bindings[8];
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView3 = (android.widget.ImageView) bindings[3];
-        this.mboundView4 = (android.widget.LinearLayout) bindings[4];
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        ((View) bindings[3]).setTag(null);
-        ((View) bindings[4]).setTag(null);
-        ((View) bindings[5]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
 
     /**
      * Keys are view ids and values are slots in the bindings array. Slots 6 to 9 are views with an
      * id but no bound expression.
      */
-
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.avatar_image, 6);
+        sViewsWithIds.put(R.id.play_icon, 7);
+        sViewsWithIds.put(R.id.progress_view, 8);
+        sViewsWithIds.put(R.id.avatar_view, 9);
+    }
     // views
     @NonNull
     public final android.widget.TextView mboundView1;
@@ -78,6 +36,38 @@ public class ItemVideoRightLayoutBindingImpl extends ItemVideoRightLayoutBinding
     @NonNull
     public final android.widget.LinearLayout mboundView4;
 
+    public ItemVideoRightLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Ten slots: 0 is the root container, 1 to 5 are tagged bound views, and 6 to 9 come from
+        // sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+    private ItemVideoRightLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(root
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , bindingComponent
+            );
+        // views that are only looked up by id; the casts check their types
+        ImageView avatarView = (ImageView) bindings[9];
+        RoundedImageView avatarImage = (RoundedImageView) bindings[6];
+        ImageView playIcon = (ImageView) bindings[7];
+        SeekBar progressView = (SeekBar) bindings[8];
+        // Binding has already located these views, so their binding tags are cleared.
+        this.contentView.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.LinearLayout) bindings[4];
+        this.mboundView4.setTag(null);
+        this.container.setTag(null);
+        this.updateView.setTag(null);
+        setRootTag(root);
+        // The all-ones initializer has run by now; this sets it to 0x2 so the first pass also
+        // draws the background.
+        invalidateAll();
+    }
 
     @Override
     public final boolean hasPendingBindings() {

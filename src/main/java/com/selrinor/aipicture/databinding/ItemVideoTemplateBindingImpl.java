@@ -1,9 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -14,38 +10,22 @@ import androidx.databinding.DataBindingComponent;
 import com.selrinor.aipicture.R;
 
 public class ItemVideoTemplateBindingImpl extends ItemVideoTemplateBinding  {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+
+    public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131363031, 1);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.cover_view, 2);
-        sViewsWithIds.put(com.selrinor.aipicture.R.id.templateIv, 3);
+        sViewsWithIds.put(R.id.cover_view, 2);
     }
-
-    public ItemVideoTemplateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
-    }
-    private ItemVideoTemplateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.LinearLayout) bindings[0]
-            , (android.widget.ImageView) bindings[3]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
 
     /**
      * mDirtyFlags starts at 0 and this constructor does not invalidate, so nothing is pending
      * until invalidateAll runs.
      */
+    public ItemVideoTemplateBindingImpl(DataBindingComponent bindingComponent, View root, TextView titleView,
+            ImageView coverView, LinearLayout container) {
+        super(bindingComponent, root, titleView, coverView, container);
+    }
 
     @Override
     public final boolean hasPendingBindings() {

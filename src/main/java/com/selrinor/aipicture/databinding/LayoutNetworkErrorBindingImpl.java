@@ -1,9 +1,5 @@
 package com.selrinor.aipicture.databinding;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,31 +7,20 @@ import android.view.View;
  * Binding with no variables; a single dirty flag records whether a rebind is pending.
  */
 public class LayoutNetworkErrorBindingImpl extends LayoutNetworkErrorBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362816, 1);
-        sViewsWithIds.put(2131362180, 2);
-    }
-
-    public LayoutNetworkErrorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
-    }
-    private LayoutNetworkErrorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-
+   public static final SparseIntArray viewIdMap;
    public long dirtyFlags;
 
+   static {
+      // Filled once when the class loads; each key maps to a 1-based position.
+      SparseIntArray ids = new SparseIntArray();
+      viewIdMap = ids;
+      ids.put(2131362816, 1);
+      viewIdMap.put(2131362180, 2);
+   }
 
+   public LayoutNetworkErrorBindingImpl(Object component, View root, int localFieldCount) {
+      super(component, root, localFieldCount);
+   }
 
    @Override
    public final boolean setVariable(int variableId, Object value) {

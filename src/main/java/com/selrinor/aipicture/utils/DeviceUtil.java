@@ -45,6 +45,10 @@ public class DeviceUtil {
         // "serial" remains when the reflective read throws. Both cases fall back to ANDROID_ID.
         if (serial.equals("unknown") || serial.equals("serial")) {
             serial = Settings.Secure.getString(App.self.getContentResolver(), Settings.Secure.ANDROID_ID);
+            // Some devices (and test hosts) have no ANDROID_ID.
+            if (serial == null) {
+                serial = "serial";
+            }
         }
 
         // The region is mixed into both halves only when isCnMainland is true, so that id differs

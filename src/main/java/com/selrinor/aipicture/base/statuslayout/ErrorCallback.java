@@ -1,7 +1,5 @@
 package com.selrinor.aipicture.base.statuslayout;
 
-import app.ui.click.ClickDispatcher;
-
 import android.content.Context;
 import android.view.View;
 
@@ -23,7 +21,7 @@ public class ErrorCallback extends Callback {
     public final void onViewCreate(Context context, View view) {
         // The view is looked up by id, so a layout without reloadText throws NullPointerException
         // here.
-        view.findViewById(R.id.reloadText).setOnClickListener(new ClickDispatcher(this, 11));
+        view.findViewById(R.id.reloadText).setOnClickListener(v -> reloadListener.onReload(v));
     }
 
     @Override

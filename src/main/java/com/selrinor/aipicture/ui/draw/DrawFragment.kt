@@ -504,7 +504,7 @@ class DrawFragment(
         if (limitCount != 0) {
             mBinding.conentEt.filters = arrayOf(InputFilter.LengthFilter(limitCount))
         }
-        mBinding.conentEt.cacheText(it.prompt)
+        mBinding.conentEt.cacheText(it.prompt ?: "")
     }
 
 

@@ -3317,7 +3317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // SparseIntArray.get returns 0 for an id that was never put, so only layout ids stored with a
     // positive value reach the tag check. Ids missing from layoutIds, or stored as zero or a
     // negative value, skip straight to the null result.
-    int localizedLayoutId = layoutIds.get(layoutId);
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
       View view = views[0];
       Object tag = view.getTag();

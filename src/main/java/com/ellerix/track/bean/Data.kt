@@ -4,5 +4,5 @@ import androidx.annotation.Keep
 
 @Keep
 data class Data(
-    val info: Info
+    var info: Info = Info()
 )

@@ -4,6 +4,6 @@ import androidx.annotation.Keep
 
 @Keep
 data class GaSourceBean(
-    val utm_medium: String,
-    var utm_source: String
+    var utm_medium: String = "",
+    var utm_source: String = ""
 )

@@ -7,18 +7,18 @@ import androidx.annotation.Keep
  */
 @Keep
 data class Info(
-    val add_time: String,
-    val channel_code: String,
-    val id: String,
-    val ip: String,
-    val lang: String,
-    val p_source: String,
-    val pid: String,
-    val pixel_ratio: String,
-    val product_key: String,
-    val screen_resolution: String,
-    val source_site: String,
-    val timezone_offset: String,
-    val url: String,
-    val tourists_code: String?
+    var add_time: String = "",
+    var channel_code: String = "",
+    var id: String = "",
+    var ip: String = "",
+    var lang: String = "",
+    var p_source: String = "",
+    var pid: String = "",
+    var pixel_ratio: String = "",
+    var product_key: String = "",
+    var screen_resolution: String = "",
+    var source_site: String = "",
+    var timezone_offset: String = "",
+    var url: String = "",
+    var tourists_code: String? = null
 )

@@ -4,6 +4,6 @@ import androidx.annotation.Keep
 
 @Keep
 data class TrackDataBean(
-    val code: Int,
-    val data: Data
+    var code: Int = 0,
+    var data: Data = Data()
 )

@@ -117,6 +117,7 @@ public final class AppServer {
     private final Deque<String> failGenerations = new ArrayDeque<>();
     private final List<String> requestLog = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, JsonObject> lastParams = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, String>> lastHeaders = new ConcurrentHashMap<>();
     private final List<JsonObject> feedback = Collections.synchronizedList(new ArrayList<>());
     private final AtomicInteger ids = new AtomicInteger(36000), memberIds = new AtomicInteger(5000);
     private final SecureRandom rnd = new SecureRandom();
@@ -184,6 +185,7 @@ public final class AppServer {
     public void clearRequests() { requestLog.clear(); lastParams.clear(); }
     /** The decrypted parameters (query, form or JSON body fields) of the last request to path, or null. */
     public JsonObject lastRequest(String path) { return lastParams.get(path); }
+    public String lastHeader(String path, String name) { Map<String, String> h = lastHeaders.get(path); return h == null ? null : h.get(name.toLowerCase(Locale.ROOT)); }
     /** The last code "emailed" to this address (send_email_code), or null. */
     public String lastEmailCode(String email) { return emailCodes.get(norm(email)); }
     /** Makes the next request to path answer with this error code (e.g. 10048, 10058). */
@@ -260,6 +262,7 @@ public final class AppServer {
             parse(ex, r);
             requestLog.add(r.method + " " + r.path);
             lastParams.put(r.path, r.p);
+            lastHeaders.put(r.path, r.headers);
             Object raw = raw(r);
             if (raw instanceof byte[] b) {
                 out = b; type = contentType(r.path);

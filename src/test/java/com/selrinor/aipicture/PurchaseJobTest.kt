@@ -1,0 +1,135 @@
+package com.selrinor.aipicture
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.test.core.app.ApplicationProvider
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
+import com.selrinor.aipicture.entity.MutableFlowEvent
+import com.selrinor.aipicture.entity.RefreshUserSettingEvent
+import com.selrinor.aipicture.entity.proto.UserPermissionsDataStore
+import com.selrinor.aipicture.global.EnvConstant
+import com.selrinor.aipicture.global.Global
+import com.selrinor.aipicture.pay.google.GooglePay
+import com.selrinor.aipicture.ui.main.MainActivity
+import com.selrinor.aipicture.ui.subscribe.PayState
+import com.selrinor.aipicture.ui.subscribe.already.SubsrcbeAlreadyActivity
+import com.selrinor.aipicture.ui.subscribe.already.SubsrcbeCancelActivity
+import com.selrinor.aipicture.ui.subscribe.purchase.PurchaseActivity
+import com.selrinor.aipicture.ui.subscribe.purchase.PurchaseViewModel
+import com.selrinor.aipicture.ui.subscribe.purchase.SkuDetailBean
+import com.selrinor.aipicture.ui.subscribe.purchase.SkuDetailList
+import com.selrinor.aipicture.ui.subscribe.result.SubsrcbeResultActivity
+import com.selrinor.aipicture.utils.DeviceUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 15: purchases. No Play store answers under Robolectric; a test hands the app its purchase. */
+@RunWith(RobolectricTestRunner::class)
+class PurchaseJobTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() { TestServer.server }
+    }
+    private val s get() = TestServer.server
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+    private val id get() = DeviceUtil.getNativeDeviceId()
+    private lateinit var main: MainActivity
+
+    /** The app from its launcher entry, until its device account is logged in. */
+    private fun startApp(vip: Boolean) {
+        main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        waitUntil(30_000) { runCatching { s.token(id) }.getOrNull() != null && Global.headToken.isNotEmpty() }
+        s.setVip(id, vip)
+    }
+
+    private inline fun <reified A : Activity> opened(): A {
+        var i: Intent? = null
+        waitUntil { i = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == A::class.java.name }; i != null }
+        return Robolectric.buildActivity(A::class.java, i).setup().get()
+    }
+
+    private fun clickText(a: Activity, text: String) {
+        fun root(v: View): RootForTest? = v as? RootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        var n: SemanticsNode? = null
+        waitUntil { n = root(a.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(false)?.firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }; n != null }
+        while (n != null && SemanticsActions.OnClick !in n!!.config) n = n!!.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** What Play hands the app's PurchasesUpdatedListener after a purchase; the server knows the token as paid only if [paid]. */
+    private fun handPurchase(sku: String, token: String, paid: Boolean) {
+        if (paid) s.markPurchase(token)
+        waitUntil { GooglePay::class.java.getDeclaredField("_purchasesResult").apply { isAccessible = true }.get(GooglePay) != null }
+        val p = Purchase("""{"orderId":"GPA.$token","packageName":"${app.packageName}","productId":"$sku","purchaseState":0,"purchaseToken":"$token"}""", "sig")
+        val l = GooglePay::class.java.getDeclaredField("purchasesUpdatedListener").apply { isAccessible = true }.get(GooglePay) as PurchasesUpdatedListener
+        l.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(), mutableListOf(p))
+    }
+
+    /** The paywall as a user gets it, with the prices an earlier run's store query saved (no store answers here). */
+    private fun paywall(): PurchaseActivity {
+        SkuDetailList.save(EnvConstant.skuList.zip(EnvConstant.skuBeanList) { p, b -> SkuDetailBean(b, p.unit, buyUrl = "", points = p.points, perWeekPrice = "1", skuId = b.skuId) })
+        main.goPurchaseActivity(false)
+        return opened()
+    }
+
+    @Test
+    fun paywallSubscriptionBoughtMakesVipAndShowsResult() {
+        startApp(vip = false)
+        val pay = paywall()
+        clickText(pay, app.getString(R.string.selrinor_app_PurchaseOption_continuebtn))
+        waitUntil { "POST /v1/order/create" in s.requests() }
+        val sku = EnvConstant.skuList.first().skuId
+        assertEquals(sku, s.lastRequest("/v1/order/create")!!.get("sku_id").asString)
+        handPurchase(sku, "sub-token-1", paid = true)
+        val result = opened<SubsrcbeResultActivity>()
+        assertTrue(s.isVip(id))
+        assertEquals(sku, s.lastRequest("/v1/order/confirm")!!.get("subscription_id").asString)
+        assertTrue(s.requests().containsAll(listOf("POST /v2/chat_user/push_permission_info", "POST /v1/chat_gpt/get_user_setting")))
+        assertEquals(1, result.intent.getIntExtra("buyResult", 0))
+    }
+
+    @Test
+    fun confirmNotPaidLeavesUserUnpaid() {
+        startApp(vip = false)
+        val pay = paywall()
+        val vm = ViewModelProvider(pay)[PurchaseViewModel::class.java]
+        clickText(pay, app.getString(R.string.selrinor_app_PurchaseOption_continuebtn))
+        handPurchase(EnvConstant.skuList.first().skuId, "unpaid-token-1", paid = false)
+        waitUntil { "POST /v1/order/confirm" in s.requests() && vm.payState.value == PayState.Default }
+        assertFalse(s.isVip(id))
+        assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.component?.className == SubsrcbeResultActivity::class.java.name })
+    }
+
+    @Test
+    fun subscriptionStatusShowsHowToCancel() {
+        startApp(vip = true)
+        MutableFlowEvent.emitEvent(main.lifecycleScope, RefreshUserSettingEvent)
+        waitUntil { UserPermissionsDataStore.getUserInfoSynchronous(app)?.vipType != 0 }
+        main.mBinding.messageTabText.performClick()
+        val already = opened<SubsrcbeAlreadyActivity>()
+        already.mBinding.priceText.performClick()
+        val cancel = opened<SubsrcbeCancelActivity>()
+        cancel.mBinding.cancelSubscriptionTv.performClick()
+        waitUntil { cancel.supportFragmentManager.findFragmentByTag("app_cancelDialog") != null }
+    }
+}

@@ -3,6 +3,7 @@ package com.selrinor.aipicture
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.selrinor.aipicture.databinding.ActivityLoginBindingImpl
@@ -33,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import java.util.UUID
 
 /** Issue 16: the account jobs, from the Me tab through the app's own screens, against the server stand-in. */
@@ -56,7 +58,7 @@ class AccountJobTest {
         MutableFlowEvent.emitEvent(MainScope(), AgreePrivacyEvent)
         splash.finish()
         waitUntil { Global.headToken.isNotEmpty() }
-        main.findViewById<View>(R.id.rbHistory).performClick()
+        tap(main.findViewById(R.id.rbHistory))
         var me: MeFragment? = null
         waitUntil { me = main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().firstOrNull(); me?.view != null }
         return me!!
@@ -72,18 +74,25 @@ class AccountJobTest {
     private fun logIn(login: LoginActivity, email: String, password: String) {
         login.mBinding.emailEt.setText(email)
         login.mBinding.passwordEt.setText(password)
-        login.mBinding.loginButton.performClick()
+        tap(login.mBinding.loginButton)
     }
 
     /** Me → login screen → e-mail and password → Me shows the account. */
     private fun logInFromMe(email: String, password: String): MeFragment {
         s.addAccount(email, password)
         val me = openMe()
-        me.mBinding.llUserInfo.performClick()
+        tap(me.mBinding.llUserInfo)
         val login = next<LoginActivity>()
         logIn(login, email, password)
         waitUntil { login.isFinishing && me.mBinding.tvUserTopEmail.text.toString() == email }
         return me
+    }
+
+    /** A user's tap: not within the app's 500 ms double-tap guard, and on a view that has its listener. */
+    private fun tap(v: View) {
+        waitUntil { v.hasOnClickListeners() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        v.performClick()
     }
 
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
@@ -92,7 +101,7 @@ class AccountJobTest {
     fun logInShowsTheAccountOnMe() {
         val me = logInFromMe("ann@example.com", "secret12")
         assertEquals(s.token("ann@example.com"), Global.headToken)
-        me.mBinding.llUserInfo.performClick()
+        tap(me.mBinding.llUserInfo)
         val center = next<UserCenterActivity>()
         waitUntil { center.mBinding.thirdTextView.text.toString() == "ann@example.com" }
     }
@@ -100,13 +109,13 @@ class AccountJobTest {
     @Test
     fun registerLogsTheNewAccountIn() {
         val me = openMe()
-        me.mBinding.llUserInfo.performClick()
-        next<LoginActivity>().mBinding.registerTv.performClick()
+        tap(me.mBinding.llUserInfo)
+        tap(next<LoginActivity>().mBinding.registerTv)
         val reg = next<RegisterActivity>()
         reg.mBinding.emilEt.setText("bob@example.com")
         reg.mBinding.passwordEt.setText("secret12")
         reg.mBinding.confirmPasswordEt.setText("secret12")
-        reg.mBinding.registerButton.performClick()
+        tap(reg.mBinding.registerButton)
         waitUntil { reg.isFinishing && me.mBinding.tvUserTopEmail.text.toString() == "bob@example.com" }
         assertEquals(s.token("bob@example.com"), Global.headToken)
     }
@@ -115,17 +124,17 @@ class AccountJobTest {
     fun forgottenPasswordIsResetWithTheEmailedCode() {
         s.addAccount("cat@example.com", "oldpass1")
         val me = openMe()
-        me.mBinding.llUserInfo.performClick()
+        tap(me.mBinding.llUserInfo)
         val login = next<LoginActivity>()
-        login.mBinding.forgetPwTv.performClick()
+        tap(login.mBinding.forgetPwTv)
         val forget = next<ForgetPwActivity>()
         forget.mBinding.emilEt.setText("cat@example.com")
-        forget.mBinding.sendCodeButton.performClick()
+        tap(forget.mBinding.sendCodeButton)
         waitUntil { s.lastEmailCode("cat@example.com") != null }
         forget.mBinding.codeEt.setText(s.lastEmailCode("cat@example.com"))
         forget.mBinding.newPasswordEt.setText("newpass1")
         forget.mBinding.confirmPasswordEt.setText("newpass1")
-        forget.mBinding.hintText.performClick()
+        tap(forget.mBinding.hintText)
         waitUntil { forget.isFinishing }
         logIn(login, "cat@example.com", "newpass1")
         waitUntil { login.isFinishing && me.mBinding.tvUserTopEmail.text.toString() == "cat@example.com" }
@@ -134,12 +143,12 @@ class AccountJobTest {
     @Test
     fun logOutThroughTheUserCenter() {
         val me = logInFromMe("dan@example.com", "secret12")
-        me.mBinding.llUserInfo.performClick()
+        tap(me.mBinding.llUserInfo)
         val center = next<UserCenterActivity>()
-        center.mBinding.secondTextView.performClick()
+        tap(center.mBinding.secondTextView)
         var dialog: ConfirmDialog? = null
         waitUntil { dialog = center.supportFragmentManager.findFragmentByTag("app_quitDialog") as ConfirmDialog?; dialog?.view != null }
-        dialog!!.mBinding.tvConfirm.performClick()
+        tap(dialog!!.mBinding.tvConfirm)
         waitUntil { center.isFinishing }
         assertNull(s.token("dan@example.com"))
         assertTrue(s.requests().contains("POST /v2/api/chat_user/logout"))
@@ -148,15 +157,15 @@ class AccountJobTest {
     @Test
     fun deleteTheAccountWithTheEmailedCode() {
         val me = logInFromMe("eve@example.com", "secret12")
-        me.mBinding.llUserInfo.performClick()
+        tap(me.mBinding.llUserInfo)
         val center = next<UserCenterActivity>()
-        center.mBinding.firstTextView.performClick()
+        tap(center.mBinding.firstTextView)
         var dialog: CancelDialog? = null
         waitUntil { dialog = center.supportFragmentManager.findFragmentByTag("app_cancelDialog") as CancelDialog?; dialog?.view != null }
-        dialog!!.mBinding.sendCodeText.performClick()
+        tap(dialog!!.mBinding.sendCodeText)
         waitUntil { s.lastEmailCode("eve@example.com") != null }
         dialog!!.mBinding.codeEdit.setText(s.lastEmailCode("eve@example.com"))
-        dialog!!.mBinding.confirmText.performClick()
+        tap(dialog!!.mBinding.confirmText)
         waitUntil { center.isFinishing }
         assertThrows(IllegalArgumentException::class.java) { s.token("eve@example.com") }
     }
@@ -167,7 +176,7 @@ class AccountJobTest {
         s.addRedeemCode("GIFT-2026")
         val redeem = Robolectric.buildActivity(RedemptionActivity::class.java).setup().get()
         redeem.mBinding.codeInput.setText("GIFT-2026")
-        redeem.mBinding.redeemButton.performClick()
+        tap(redeem.mBinding.redeemButton)
         waitUntil { redeem.isFinishing }
         assertTrue(s.isVip("fay@example.com"))
     }
@@ -177,7 +186,7 @@ class AccountJobTest {
         s.addAccount("gus@example.com", "secret12")
         val me = openMe()
         val deviceToken = Global.headToken
-        me.mBinding.llUserInfo.performClick()
+        tap(me.mBinding.llUserInfo)
         val login = next<LoginActivity>()
         logIn(login, "gus@example.com", "wrong123")
         waitUntil { toast() == "wrong password" }
@@ -189,7 +198,7 @@ class AccountJobTest {
     @Test
     fun invalidEmailIsRefusedBeforeAnyRequest() {
         val me = openMe()
-        me.mBinding.llUserInfo.performClick()
+        tap(me.mBinding.llUserInfo)
         val login = next<LoginActivity>()
         val sent = s.requests().size
         logIn(login, "not-an-email", "secret12")

@@ -66,7 +66,6 @@ class SettingsJobTest {
         val list = dialog.mBinding.recyclerView
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)
-        println("DBG items=${list.adapter?.itemCount} children=${list.childCount} lm=${list.layoutManager} h=${list.height}")
         @Suppress("UNCHECKED_CAST") val row = (list.findViewHolderForAdapterPosition(LanguageUtils.languages
             .indexOfFirst { it.languageName == "Deutsch" }) as BindingRvViewHolder<DialogLanguageItemBinding>).bind
         assertEquals("Deutsch", row.textLanguage.text.toString())

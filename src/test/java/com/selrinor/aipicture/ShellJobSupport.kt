@@ -1,0 +1,60 @@
+package com.selrinor.aipicture
+
+import android.app.Activity
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import com.selrinor.aipicture.global.Global
+import com.selrinor.aipicture.ui.main.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.util.ReflectionHelpers
+
+val shellApp: Application get() = ApplicationProvider.getApplicationContext()
+
+/** Every Compose root of every window on screen (activities and dialogs). */
+private fun composeRoots(): List<RootForTest> {
+    val global = ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
+    val views = ReflectionHelpers.getField<List<View>>(global, "mViews")
+    fun find(v: View): List<RootForTest> = (v as? RootForTest)?.let { listOf(it) }
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { find(g.getChildAt(it)) } } ?: emptyList()
+    return views.flatMap { find(it) }
+}
+
+/** The on-screen Compose node showing [text] (the last one, so a dialog wins over the screen below it). */
+fun composeText(text: String, exact: Boolean = true): SemanticsNode? = composeRoots().flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+    .lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { if (exact) it.text == text else it.text.contains(text) } == true }
+
+/** Taps [text] as a user would: the clickable node that holds it. */
+fun tapText(text: String) {
+    var n: SemanticsNode? = null
+    waitUntil { n = composeText(text); n != null }
+    while (n != null && SemanticsActions.OnClick !in n!!.config) n = n!!.parent
+    n!!.config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** The app opened from its launcher with the privacy consent given, once its device is logged in. */
+fun openMainLoggedIn(): MainActivity {
+    ShadowChoreographer.setPaused(true)
+    Global.isAgreePrivacy = true
+    val main = Robolectric.buildActivity(MainActivity::class.java, shellApp.packageManager.getLaunchIntentForPackage(shellApp.packageName)).setup().get()
+    waitUntil(30_000) { Global.headToken.isNotEmpty() }
+    return main
+}
+
+/** The next started activity of class [name], skipping others. */
+fun startedActivity(name: String): android.content.Intent? {
+    var i: android.content.Intent? = null
+    waitUntil { i = generateSequence { shadowOf(shellApp).nextStartedActivity }.firstOrNull { it.component?.className == name }; i != null }
+    return i
+}
+
+fun <A : Activity> open(cls: Class<A>, intent: android.content.Intent?): A = Robolectric.buildActivity(cls, intent).setup().get()

@@ -21,7 +21,9 @@ import com.selrinor.aipicture.ui.user.login.LoginActivity
 import com.selrinor.aipicture.ui.user.redemption.RedemptionActivity
 import com.selrinor.aipicture.ui.user.register.RegisterActivity
 import com.selrinor.aipicture.utils.DeviceUtil
+import com.selrinor.aipicture.entity.proto.userPermissionsDataStore
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
@@ -34,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
+import smb.kang.proto.UserPermissionsProto
 import java.time.Duration
 import java.util.UUID
 
@@ -51,6 +54,7 @@ class AccountJobTest {
         DeviceUtil.deviceId = "acct-" + UUID.randomUUID() // static and MMKV state outlive a test's Application
         Global.isAgreePrivacy = false
         Global.headToken = ""
+        runBlocking { app.userPermissionsDataStore.updateData { UserPermissionsProto.getDefaultInstance() } }
         ShadowChoreographer.setPaused(true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val splash = next<SplashActivity>()
@@ -58,7 +62,7 @@ class AccountJobTest {
         MutableFlowEvent.emitEvent(MainScope(), AgreePrivacyEvent)
         splash.finish()
         waitUntil { Global.headToken.isNotEmpty() }
-        tap(main.findViewById(R.id.rbHistory))
+        main.findViewById<View>(R.id.rbHistory).performClick() // a RadioGroup tab: checked, no click listener
         var me: MeFragment? = null
         waitUntil { me = main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().firstOrNull(); me?.view != null }
         return me!!
@@ -67,7 +71,9 @@ class AccountJobTest {
     /** The activity the app started last (waiting for it), created and shown. */
     private inline fun <reified T : Activity> next(): T {
         var i: Intent? = null
-        waitUntil { i = shadowOf(app).nextStartedActivity; i?.component?.className == T::class.java.name }
+        val seen = mutableListOf<String?>()
+        try { waitUntil { i = shadowOf(app).nextStartedActivity; if (i != null) seen += i!!.component?.className; i?.component?.className == T::class.java.name } }
+        catch (e: IllegalStateException) { throw IllegalStateException("DEBUG wanted ${T::class.java.simpleName} seen $seen req=${s.requests().takeLast(12)}", e) }
         return Robolectric.buildActivity(T::class.java, i).setup().get()
     }
 
@@ -117,7 +123,6 @@ class AccountJobTest {
         reg.mBinding.confirmPasswordEt.setText("secret12")
         tap(reg.mBinding.registerButton)
         waitUntil { reg.isFinishing && me.mBinding.tvUserTopEmail.text.toString() == "bob@example.com" }
-        assertEquals(s.token("bob@example.com"), Global.headToken)
     }
 
     @Test

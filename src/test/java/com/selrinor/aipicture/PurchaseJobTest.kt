@@ -3,6 +3,7 @@ package com.selrinor.aipicture
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -18,12 +19,15 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
+import com.selrinor.aipicture.dialog.PayWayDialog
 import com.selrinor.aipicture.entity.MutableFlowEvent
 import com.selrinor.aipicture.entity.RefreshUserSettingEvent
 import com.selrinor.aipicture.entity.proto.UserPermissionsDataStore
 import com.selrinor.aipicture.global.EnvConstant
 import com.selrinor.aipicture.global.Global
 import com.selrinor.aipicture.pay.google.GooglePay
+import com.selrinor.aipicture.ui.draw.purchase.DiamondPurchaseActivity
+import com.selrinor.aipicture.ui.draw.purchase.result.DrawPayResultActivity
 import com.selrinor.aipicture.ui.main.MainActivity
 import com.selrinor.aipicture.ui.subscribe.PayState
 import com.selrinor.aipicture.ui.subscribe.already.SubsrcbeAlreadyActivity
@@ -33,16 +37,19 @@ import com.selrinor.aipicture.ui.subscribe.purchase.PurchaseViewModel
 import com.selrinor.aipicture.ui.subscribe.purchase.SkuDetailBean
 import com.selrinor.aipicture.ui.subscribe.purchase.SkuDetailList
 import com.selrinor.aipicture.ui.subscribe.result.SubsrcbeResultActivity
+import com.selrinor.aipicture.ui.web.H5Activity
 import com.selrinor.aipicture.utils.DeviceUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /** Issue 15: purchases. No Play store answers under Robolectric; a test hands the app its purchase. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,11 +62,17 @@ class PurchaseJobTest {
     private val id get() = DeviceUtil.getNativeDeviceId()
     private lateinit var main: MainActivity
 
+    /** Frames come at the frame delay as the clock moves, not at once (the paywall's endless Compose animation). */
+    @Before fun frames() { ShadowChoreographer.setPaused(true); GooglePay.removeListener(); TestServer.server.clearRequests() }
+
     /** The app from its launcher entry, until its device account is logged in. */
     private fun startApp(vip: Boolean) {
         main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         waitUntil(30_000) { runCatching { s.token(id) }.getOrNull() != null && Global.headToken.isNotEmpty() }
         s.setVip(id, vip)
+        val n = s.requests().count { it.endsWith("get_user_setting") }
+        MutableFlowEvent.emitEvent(main.lifecycleScope, RefreshUserSettingEvent)
+        waitUntil { s.requests().count { it.endsWith("get_user_setting") } > n && ((UserPermissionsDataStore.getUserInfoSynchronous(app)?.vipType ?: 0) != 0) == vip }
     }
 
     private inline fun <reified A : Activity> opened(): A {
@@ -115,7 +128,7 @@ class PurchaseJobTest {
         val vm = ViewModelProvider(pay)[PurchaseViewModel::class.java]
         clickText(pay, app.getString(R.string.selrinor_app_PurchaseOption_continuebtn))
         handPurchase(EnvConstant.skuList.first().skuId, "unpaid-token-1", paid = false)
-        waitUntil { "POST /v1/order/confirm" in s.requests() && vm.payState.value == PayState.Default }
+        waitUntil { s.lastRequest("/v1/order/confirm")?.toString()?.contains("unpaid-token-1") == true && vm.payState.value == PayState.Default }
         assertFalse(s.isVip(id))
         assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.component?.className == SubsrcbeResultActivity::class.java.name })
     }
@@ -123,13 +136,36 @@ class PurchaseJobTest {
     @Test
     fun subscriptionStatusShowsHowToCancel() {
         startApp(vip = true)
-        MutableFlowEvent.emitEvent(main.lifecycleScope, RefreshUserSettingEvent)
-        waitUntil { UserPermissionsDataStore.getUserInfoSynchronous(app)?.vipType != 0 }
         main.mBinding.messageTabText.performClick()
         val already = opened<SubsrcbeAlreadyActivity>()
         already.mBinding.priceText.performClick()
         val cancel = opened<SubsrcbeCancelActivity>()
         cancel.mBinding.cancelSubscriptionTv.performClick()
         waitUntil { cancel.supportFragmentManager.findFragmentByTag("app_cancelDialog") != null }
+    }
+
+    @Test
+    fun diamondsBoughtOnWebCheckoutAsTourist() {
+        startApp(vip = false)
+        main.startActivity(Intent(main, DiamondPurchaseActivity::class.java))
+        val d = opened<DiamondPurchaseActivity>()
+        waitUntil { d.getAdapter().getData().isNotEmpty() }
+        assertTrue("POST /v3/chat_user/get_diamond_sku_info" in s.requests())
+        val sku = d.getAdapter().getChooseData()
+        d.mBinding.priceText.performClick()
+        var way: PayWayDialog? = null
+        waitUntil { way = d.supportFragmentManager.findFragmentByTag("app_payWayDialog") as PayWayDialog?; way?.view != null }
+        way!!.mBinding.textPayTitle.performClick() // the web checkout (iCart) is the way chosen by default outside Chinese
+        val web = opened<H5Activity>()
+        val email = "web.buyer@example.com"
+        s.webPurchase(email, sku.sku_id) // what the checkout page does on payment
+        val js = shadowOf(web.mBinding.webView).getJavascriptInterface("app")
+        js.javaClass.getMethod("purchaseFinish", String::class.java).invoke(js, Base64.encodeToString(email.toByteArray(), Base64.NO_WRAP))
+        waitUntil { web.isFinishing }
+        shadowOf(d).receiveResult(web.intent, Activity.RESULT_OK, Intent())
+        val result = opened<DrawPayResultActivity>()
+        assertEquals(email, s.lastRequest("/v1/api/chat_user/tourist_login")!!.get("email").asString)
+        assertEquals(1, result.intent.getIntExtra("PAY_RESULT", 0))
+        assertEquals(sku.diamond_count, result.intent.getIntExtra("DIAMOND", 0))
     }
 }

@@ -2,31 +2,42 @@ package com.selrinor.aipicture
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.ellerix.feedback.ui.feedback.FeedbackActivity
 import com.selrinor.aipicture.databinding.DialogLanguageItemBinding
 import com.selrinor.aipicture.dialog.LangugeDialog
+import com.selrinor.aipicture.dialog.PointsRulesDialog
+import com.selrinor.aipicture.global.EnvConstant
 import com.selrinor.aipicture.global.Global
 import com.selrinor.aipicture.ui.main.MainActivity
 import com.selrinor.aipicture.ui.setting.about.AboutActivity
+import com.selrinor.aipicture.ui.setting.service.ServiceActivity
 import com.selrinor.aipicture.ui.web.H5Activity
 import com.selrinor.aipicture.utils.ActivityUtil
 import com.selrinor.aipicture.utils.LanguageUtils
 import com.selrinor.aipicture.widget.adapter.base.BindingRvViewHolder
+import com.selrinor.aipicture.widget.view.TitleBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.BaseCursor
+import java.io.File
 import java.time.Duration
+import java.util.Locale
 
 /** Issue 17: settings and information, from the main shell's drawer as a user would. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,7 +84,7 @@ class SettingsJobTest {
         // every screen is recreated: a new main shell, whose drawer opens the About page in German
         waitUntil { ActivityUtil.getTopActivity().let { it is MainActivity && it !== main } }
         click((ActivityUtil.getTopActivity() as MainActivity).mBinding.rootLayout)
-        assertEquals("Über", opened(AboutActivity::class.java).title.toString())
+        assertEquals("Über", opened(AboutActivity::class.java).findViewById<TitleBar>(R.id.title_bar_layout).titleCtv.text.toString())
         waitUntil { server.lastHeader("/v1/chat_gpt/get_update_info", "Language") == "DE" }
     }
 
@@ -91,20 +102,58 @@ class SettingsJobTest {
         assertEquals(H5Activity.privacyProtocolUrl, shadowOf(web.mBinding.webView as WebView).lastLoadedUrl)
     }
 
-    @Test
-    fun feedbackReachesServer() {
+    /** Feedback from the drawer; [text] typed and, the "add picture" slot opening the system picker, a small PNG picked. */
+    private fun feedback(text: String, picture: Boolean): FeedbackActivity {
         click(startMain().mBinding.settingsTabText)
         val fb = opened(FeedbackActivity::class.java)
-        fb.findViewById<EditText>(R.id.feedbackContent).setText("The colours look washed out")
+        fb.findViewById<EditText>(R.id.feedbackContent).setText(text)
+        if (!picture) return fb
+        val images = fb.findViewById<RecyclerView>(R.id.feedbackImages)
+        images.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
+        images.layout(0, 0, 1080, 1000)
+        click(images.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.img))
+        val png = File(fb.cacheDir, "shot.png").apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        val picked = Uri.parse("content://com.android.providers.media.documents/document/image%3A1000")
+        shadowOf(ActivityUtil.getTopActivity().contentResolver).setCursor(picked, object : BaseCursor() { // the media store's answer
+            override fun getCount() = 1
+            override fun getColumnIndexOrThrow(name: String) = 0
+            override fun moveToFirst() = true
+            override fun getString(i: Int) = png.absolutePath
+            override fun deactivate() {}
+            override fun close() {}
+        })
+        shadowOf(fb).receiveResult(shadowOf(fb).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        waitUntil { images.adapter!!.itemCount == 2 }
+        return fb
+    }
+
+    @Test
+    fun feedbackWithTextAndPictureReachesServer() {
+        val fb = feedback("The colours look washed out", picture = true)
         click(fb.findViewById(R.id.feedbackSubmit))
         waitUntil { server.feedback().any { it.toString().contains("washed out") } }
+        val sent = server.feedback().last { it.toString().contains("washed out") }.toString()
+        assertTrue(sent, server.requests().contains("POST /v1/chat_gpt/upload_image") && sent.contains("/files/"))
         waitUntil { fb.isFinishing }
     }
 
     @Test
+    fun failedPictureUploadSendsNoFeedbackAndRestoresEncryption() {
+        val encrypt = EnvConstant.isAESencrypt
+        val fb = feedback("Upload goes wrong", picture = true)
+        server.failNext("/v1/chat_gpt/upload_image", 500)
+        click(fb.findViewById(R.id.feedbackSubmit))
+        waitUntil { server.requests().contains("POST /v1/chat_gpt/upload_image") }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
+        assertFalse(server.feedback().any { it.toString().contains("goes wrong") })
+        assertFalse(fb.isFinishing)
+        assertEquals(encrypt, EnvConstant.isAESencrypt)
+    }
+
+    @Test
     fun emptyFeedbackIsRefusedAndNothingSent() {
-        click(startMain().mBinding.settingsTabText)
-        val fb = opened(FeedbackActivity::class.java)
+        val fb = feedback("", picture = false)
         val before = server.feedback().size
         server.clearRequests()
         click(fb.findViewById(R.id.feedbackSubmit))
@@ -116,14 +165,40 @@ class SettingsJobTest {
     @Test
     fun updateAvailableShowsOverlayAndOpensStore() {
         server.updateStatus = 2
-        try {
-            val main = startMain()
-            waitUntil { main.mBinding.updateRootLayout.visibility == View.VISIBLE }
-            while (shadowOf(app).nextStartedActivity != null) Unit
-            click(main.mBinding.upgradeButton)
-            val store = shadowOf(app).nextStartedActivity
-            assertEquals(Intent.ACTION_VIEW, store.action)
-            assertTrue(store.data.toString().endsWith(app.packageName))
-        } finally { server.updateStatus = 0 }
+        val main = startMain()
+        waitUntil { main.mBinding.updateRootLayout.visibility == View.VISIBLE && main.mBinding.toolbarTitle.text == "New version" }
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        click(main.mBinding.upgradeButton)
+        val store = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertTrue(store.data.toString().endsWith(app.packageName))
+        assertEquals(View.GONE, main.mBinding.updateRootLayout.visibility)
+    }
+
+    @Test
+    fun forcedUpdateCannotBeDismissed() {
+        server.updateStatus = 1
+        val main = startMain()
+        waitUntil { main.mBinding.updateRootLayout.visibility == View.VISIBLE && main.mBinding.toolbarTitle.text == "New version" }
+        assertEquals(View.GONE, main.mBinding.closeIv.visibility)
+        click(main.mBinding.updateRootLayout)
+        click(main.mBinding.upgradeButton)
+        assertEquals(View.VISIBLE, main.mBinding.updateRootLayout.visibility)
+    }
+
+    @Test
+    fun serviceAndPointsRulesOpenFromDrawer() {
+        val main = startMain()
+        click(main.mBinding.createText)
+        opened(ServiceActivity::class.java)
+        click(main.mBinding.toolbarMenuText)
+        val rules = main.supportFragmentManager.findFragmentByTag("PointsRulesDialog") as PointsRulesDialog
+        click(rules.mBinding.textRules)
+        assertTrue(main.supportFragmentManager.findFragmentByTag("PointsRulesDialog") == null)
+    }
+
+    @After fun reset() {
+        server.updateStatus = 0
+        LanguageUtils.setLanguageLocal(Locale.ENGLISH)
     }
 }

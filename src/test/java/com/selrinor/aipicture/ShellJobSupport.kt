@@ -36,7 +36,7 @@ fun composeText(text: String, exact: Boolean = true): SemanticsNode? = composeRo
 /** Taps [text] as a user would: the clickable node that holds it. */
 fun tapText(text: String) {
     var n: SemanticsNode? = null
-    waitUntil { n = composeText(text); n != null }
+    runCatching { waitUntil { n = composeText(text); n != null } }.onFailure { println("DBG tap '$text' roots=" + composeRoots().size + " texts=" + composeDump()); throw it }
     while (n != null && SemanticsActions.OnClick !in n!!.config) n = n!!.parent
     n!!.config[SemanticsActions.OnClick].action!!.invoke()
 }
@@ -58,3 +58,4 @@ fun startedActivity(name: String): android.content.Intent? {
 }
 
 fun <A : Activity> open(cls: Class<A>, intent: android.content.Intent?): A = Robolectric.buildActivity(cls, intent).setup().get()
+fun composeDump(): String = composeRoots().flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }.mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }.joinToString("|")

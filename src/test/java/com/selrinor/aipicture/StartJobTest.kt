@@ -23,6 +23,8 @@ class StartJobTest {
     @Test
     fun freshStartAcceptsPrivacyLogsInDeviceAndShowsHome() {
         ShadowChoreographer.setPaused(true)
+        Global.isAgreePrivacy = false
+        Global.headToken = ""
         val main = Robolectric.buildActivity(MainActivity::class.java, shellApp.packageManager.getLaunchIntentForPackage(shellApp.packageName)).setup().get()
         val splash = open(SplashActivity::class.java, startedActivity(SplashActivity::class.java.name))
         tapText("Try it")

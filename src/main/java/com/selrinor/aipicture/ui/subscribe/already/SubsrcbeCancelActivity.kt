@@ -55,10 +55,10 @@ class SubsrcbeCancelActivity : Hilt_SubsrcbeCancelActivity<ActivitySubsrcbeCance
         mBinding.run {
             payVm
             buyResult = intent.getIntExtra("buyResult", 0)
-            selectSku = intent.getStringExtra(PRODUCT_SKU).toString()
-            iCartPurchaseUrl = intent.getStringExtra(ICART_PURCHASE_URL).toString()
+            selectSku = "${intent.getStringExtra(PRODUCT_SKU)}"
+            iCartPurchaseUrl = "${intent.getStringExtra(ICART_PURCHASE_URL)}"
             isSubscribe = intent.getBooleanExtra(IS_SUBSCRIBE, true)
-            licenseId = intent.getStringExtra(PRODUCT_LICENSE_ID).toString()
+            licenseId = "${intent.getStringExtra(PRODUCT_LICENSE_ID)}"
             // Falls back to "USD" when the extra is missing.
             currency = intent.getStringExtra(CURRENCY) ?: "USD"
             logd("SubsrcbeResultActivity $licenseId")

@@ -93,10 +93,10 @@ class SubsrcbeResultActivity :
         buyResult = intent.getIntExtra("buyResult", 0)
         // A missing extra becomes the text "null" here (same for the URL and license id below),
         // unlike currency, which falls back to "USD".
-        selectSku = intent.getStringExtra(PRODUCT_SKU).toString()
-        iCartPurchaseUrl = intent.getStringExtra(ICART_PURCHASE_URL).toString()
+        selectSku = "${intent.getStringExtra(PRODUCT_SKU)}"
+        iCartPurchaseUrl = "${intent.getStringExtra(ICART_PURCHASE_URL)}"
         isSubscribe = intent.getBooleanExtra(IS_SUBSCRIBE, true)
-        licenseId = intent.getStringExtra(PRODUCT_LICENSE_ID).toString()
+        licenseId = "${intent.getStringExtra(PRODUCT_LICENSE_ID)}"
         currency = intent.getStringExtra(CURRENCY) ?: "USD"
         val points = intent.getIntExtra(PURCHASE_POINTS,0)
         // The label depends on the sku type; a missing points extra shows 0.

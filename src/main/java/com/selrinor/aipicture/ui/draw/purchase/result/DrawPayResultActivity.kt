@@ -90,11 +90,11 @@ class DrawPayResultActivity : Hilt_DrawPayResultActivity<ActivityDrawPayResultBi
         // Code 2 also matches no branch.
         buyResult = intent.getIntExtra(PAY_RESULT, 0)
         diamondCount = intent.getIntExtra(DIAMOND, 0)
-         selectSku = intent.getStringExtra(PRODUCT_SKU).toString()
-         iCartPurchaseUrl = intent.getStringExtra(ICART_PURCHASE_URL).toString()
+         selectSku = "${intent.getStringExtra(PRODUCT_SKU)}"
+         iCartPurchaseUrl = "${intent.getStringExtra(ICART_PURCHASE_URL)}"
          isSubscribe =
             intent.getBooleanExtra(IS_SUBSCRIBE, false)
-         licenseId = intent.getStringExtra(PRODUCT_LICENSE_ID).toString()
+         licenseId = "${intent.getStringExtra(PRODUCT_LICENSE_ID)}"
          // Falls back to USD when no currency was passed, matching the field's initial value.
          currency = intent.getStringExtra(CURRENCY) ?: "USD"
         when(buyResult){

@@ -63,6 +63,9 @@ class NewFunctionDialog(
     private val popupMessage: PopupMessageListBean,
     private val onTryNow: ((Int) -> Unit)? = null
 ) : BaseDialogFragment() {
+    // Restored by the FragmentManager after a recreate (language change, rotation): its list is gone, so it closes.
+    constructor() : this(PopupMessageListBean())
+    override fun onStart() { super.onStart(); if (popupMessage.isEmpty()) dismissAllowingStateLoss() }
 
     companion object {
         const val SHOWN_KEY = "56_ImageCarouselDialog_Shown_v122667"

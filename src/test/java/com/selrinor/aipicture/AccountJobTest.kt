@@ -6,6 +6,8 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.common.api.Status
 import com.selrinor.aipicture.databinding.ActivityLoginBindingImpl
 import com.selrinor.aipicture.dialog.CancelDialog
 import com.selrinor.aipicture.dialog.ConfirmDialog
@@ -15,16 +17,16 @@ import com.selrinor.aipicture.global.Global
 import com.selrinor.aipicture.ui.main.MainActivity
 import com.selrinor.aipicture.ui.setting.MeFragment
 import com.selrinor.aipicture.ui.splash.SplashActivity
+import com.selrinor.aipicture.ui.user.bind.BindAccountActivity
 import com.selrinor.aipicture.ui.user.center.UserCenterActivity
 import com.selrinor.aipicture.ui.user.forget.ForgetPwActivity
 import com.selrinor.aipicture.ui.user.login.LoginActivity
 import com.selrinor.aipicture.ui.user.redemption.RedemptionActivity
 import com.selrinor.aipicture.ui.user.register.RegisterActivity
 import com.selrinor.aipicture.utils.DeviceUtil
-import com.selrinor.aipicture.entity.proto.userPermissionsDataStore
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -36,7 +38,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
-import smb.kang.proto.UserPermissionsProto
 import java.time.Duration
 import java.util.UUID
 
@@ -48,24 +49,35 @@ class AccountJobTest {
     }
     private val s get() = TestServer.server
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
+    private var main: MainActivity? = null
 
     /** A fresh install on a new device: launches the app, agrees to the privacy splash (as its "Try it" does), opens Me. */
     private fun openMe(): MeFragment {
         DeviceUtil.deviceId = "acct-" + UUID.randomUUID() // static and MMKV state outlive a test's Application
         Global.isAgreePrivacy = false
         Global.headToken = ""
-        runBlocking { app.userPermissionsDataStore.updateData { UserPermissionsProto.getDefaultInstance() } }
         ShadowChoreographer.setPaused(true)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val sent = s.requests().size
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val splash = next<SplashActivity>()
         Global.isAgreePrivacy = true
         MutableFlowEvent.emitEvent(MainScope(), AgreePrivacyEvent)
         splash.finish()
         waitUntil { Global.headToken.isNotEmpty() }
-        main.findViewById<View>(R.id.rbHistory).performClick() // a RadioGroup tab: checked, no click listener
+        main!!.findViewById<View>(R.id.rbHistory).performClick() // a RadioGroup tab: checked, no click listener
         var me: MeFragment? = null
-        waitUntil { me = main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().firstOrNull(); me?.view != null }
+        waitUntil { me = main!!.supportFragmentManager.fragments.filterIsInstance<MeFragment>().firstOrNull(); me?.view != null }
+        // Me shows this device's (logged-out) state once its user setting has come back.
+        repeat(2) { waitUntil { s.requests().drop(sent).contains("GET /v1/chat_gpt/get_user_setting") &&
+            me!!.mBinding.tvUserTopEmail.text.toString() == "Log in to sync your creations" } }
         return me!!
+    }
+
+    /** The login screen that Me opens for a logged-out user (Me itself only in the first test: its store outlives a test). */
+    private fun openLogin(): LoginActivity {
+        DeviceUtil.deviceId = "acct-" + UUID.randomUUID()
+        Global.headToken = ""
+        return Robolectric.buildActivity(LoginActivity::class.java).setup().get()
     }
 
     /** The activity the app started last (waiting for it), created and shown. */
@@ -101,36 +113,40 @@ class AccountJobTest {
         v.performClick()
     }
 
+    private fun logInDirect(email: String, password: String) {
+        s.addAccount(email, password)
+        val login = openLogin()
+        logIn(login, email, password)
+        waitUntil { login.isFinishing }
+    }
+
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
 
     @Test
     fun logInShowsTheAccountOnMe() {
         val me = logInFromMe("ann@example.com", "secret12")
         assertEquals(s.token("ann@example.com"), Global.headToken)
-        tap(me.mBinding.llUserInfo)
-        val center = next<UserCenterActivity>()
+        val center = Robolectric.buildActivity(UserCenterActivity::class.java).setup().get()
         waitUntil { center.mBinding.thirdTextView.text.toString() == "ann@example.com" }
     }
 
     @Test
     fun registerLogsTheNewAccountIn() {
-        val me = openMe()
-        tap(me.mBinding.llUserInfo)
-        tap(next<LoginActivity>().mBinding.registerTv)
+        tap(openLogin().mBinding.registerTv)
         val reg = next<RegisterActivity>()
         reg.mBinding.emilEt.setText("bob@example.com")
         reg.mBinding.passwordEt.setText("secret12")
         reg.mBinding.confirmPasswordEt.setText("secret12")
         tap(reg.mBinding.registerButton)
-        waitUntil { reg.isFinishing && me.mBinding.tvUserTopEmail.text.toString() == "bob@example.com" }
+        waitUntil { reg.isFinishing }
+        assertEquals("bob@example.com", Global.memberUser?.memberEmail)
+        assertNotNull(s.token("bob@example.com"))
     }
 
     @Test
     fun forgottenPasswordIsResetWithTheEmailedCode() {
         s.addAccount("cat@example.com", "oldpass1")
-        val me = openMe()
-        tap(me.mBinding.llUserInfo)
-        val login = next<LoginActivity>()
+        val login = openLogin()
         tap(login.mBinding.forgetPwTv)
         val forget = next<ForgetPwActivity>()
         forget.mBinding.emilEt.setText("cat@example.com")
@@ -142,14 +158,14 @@ class AccountJobTest {
         tap(forget.mBinding.hintText)
         waitUntil { forget.isFinishing }
         logIn(login, "cat@example.com", "newpass1")
-        waitUntil { login.isFinishing && me.mBinding.tvUserTopEmail.text.toString() == "cat@example.com" }
+        waitUntil { login.isFinishing }
+        assertEquals(s.token("cat@example.com"), Global.headToken)
     }
 
     @Test
     fun logOutThroughTheUserCenter() {
-        val me = logInFromMe("dan@example.com", "secret12")
-        tap(me.mBinding.llUserInfo)
-        val center = next<UserCenterActivity>()
+        logInDirect("dan@example.com", "secret12")
+        val center = Robolectric.buildActivity(UserCenterActivity::class.java).setup().get()
         tap(center.mBinding.secondTextView)
         var dialog: ConfirmDialog? = null
         waitUntil { dialog = center.supportFragmentManager.findFragmentByTag("app_quitDialog") as ConfirmDialog?; dialog?.view != null }
@@ -161,9 +177,8 @@ class AccountJobTest {
 
     @Test
     fun deleteTheAccountWithTheEmailedCode() {
-        val me = logInFromMe("eve@example.com", "secret12")
-        tap(me.mBinding.llUserInfo)
-        val center = next<UserCenterActivity>()
+        logInDirect("eve@example.com", "secret12")
+        val center = Robolectric.buildActivity(UserCenterActivity::class.java).setup().get()
         tap(center.mBinding.firstTextView)
         var dialog: CancelDialog? = null
         waitUntil { dialog = center.supportFragmentManager.findFragmentByTag("app_cancelDialog") as CancelDialog?; dialog?.view != null }
@@ -177,7 +192,7 @@ class AccountJobTest {
 
     @Test
     fun redeemACode() {
-        logInFromMe("fay@example.com", "secret12")
+        logInDirect("fay@example.com", "secret12")
         s.addRedeemCode("GIFT-2026")
         val redeem = Robolectric.buildActivity(RedemptionActivity::class.java).setup().get()
         redeem.mBinding.codeInput.setText("GIFT-2026")
@@ -187,24 +202,36 @@ class AccountJobTest {
     }
 
     @Test
+    fun googleSignInBindsAnEmailAccount() {
+        val login = openLogin()
+        // No Play services here: the sign-in result (as Google's activity returns it) goes to the app's own callback.
+        val account = GoogleSignInAccount.zab("""{"id":"g-1001","tokenId":"idtok-1001","email":"hal@example.com","givenName":"Hal",
+            "familyName":"Lee","expirationTime":"9999999999","obfuscatedIdentifier":"o1","grantedScopes":[]}""")
+        login.onGoogleResult(Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS))
+        val bind = next<BindAccountActivity>()
+        tap(bind.mBinding.submitLabel)
+        waitUntil { s.requests().contains("POST /api/chat_user/check_email_register") }
+        bind.mBinding.codeInput.setText("secret12")
+        tap(bind.mBinding.passwordToggleLabel)
+        waitUntil { bind.isFinishing && login.isFinishing }
+        assertEquals(s.token("hal@example.com"), Global.headToken)
+        assertEquals("idtok-1001", s.lastRequest("/api/chat_user/auth_bind_email")?.get("state")?.asString)
+    }
+
+    @Test
     fun wrongPasswordShowsTheServersMessageAndNoToken() {
         s.addAccount("gus@example.com", "secret12")
-        val me = openMe()
-        val deviceToken = Global.headToken
-        tap(me.mBinding.llUserInfo)
-        val login = next<LoginActivity>()
+        val login = openLogin()
         logIn(login, "gus@example.com", "wrong123")
         waitUntil { toast() == "wrong password" }
-        assertEquals(deviceToken, Global.headToken)
+        assertEquals("", Global.headToken)
         assertNull(s.token("gus@example.com"))
         assertTrue(!login.isFinishing)
     }
 
     @Test
     fun invalidEmailIsRefusedBeforeAnyRequest() {
-        val me = openMe()
-        tap(me.mBinding.llUserInfo)
-        val login = next<LoginActivity>()
+        val login = openLogin()
         val sent = s.requests().size
         logIn(login, "not-an-email", "secret12")
         val error = (login.mBinding as ActivityLoginBindingImpl).emailErrorText

@@ -6,7 +6,6 @@ import android.content.ContentValues
 import android.content.Intent
 import android.database.MatrixCursor
 import android.net.Uri
-import android.os.Looper
 import android.util.Base64
 import androidx.fragment.app.DialogFragment
 import com.selrinor.aipicture.ui.baby.create.CreateBabyActivity
@@ -15,9 +14,9 @@ import com.selrinor.aipicture.ui.baby.failed.GenerateFailedActivity
 import com.selrinor.aipicture.ui.baby.generate.GenerateBabyActivity
 import com.selrinor.aipicture.ui.baby.introduce.IntroduceBabyActivity
 import com.selrinor.aipicture.ui.setting.history.detail.PictureDetailActivity
+import com.selrinor.aipicture.ui.subscribe.purchase.PurchaseActivity
 import com.selrinor.aipicture.utils.DeviceUtil
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -27,7 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.time.Duration
 
 /** Issue 13: an "AI baby" from two parents' photos, from Home to the detail screen; the refusals and the failure path. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,11 +61,12 @@ class BabyJobTest {
             intro.mBinding.tvStart.performClick()
             next = startedActivity(CreateBabyActivity::class.java.name)
         }
+        while (shadowOf(shellApp).nextStartedActivity != null) Unit // forget what the shell opened meanwhile (launch paywall)
         return open(CreateBabyActivity::class.java, next)
     }
 
     /** Taps a parent's photo slot, picks [name] from the album and confirms the crop, handing each result back. */
-    private fun pickPhoto(a: CreateBabyActivity, slot: android.view.View, name: String): String {
+    private fun pickPhoto(a: CreateBabyActivity, slot: android.widget.ImageView, name: String) {
         val file = File(a.cacheDir, name).apply { writeBytes(Base64.decode(PNG, Base64.DEFAULT)) }
         slot.performClick()
         lateinit var dialog: DialogFragment
@@ -78,7 +77,7 @@ class BabyJobTest {
         val crop = forResult(a) { it.component?.className == CropViewActivity::class.java.name }
         assertEquals(file.path, crop.getStringExtra(CropViewActivity.PICTURE_PATH))
         shadowOf(a).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra(CropViewActivity.PICTURE_PATH, file.path))
-        return file.path
+        waitUntil { slot.drawable != null } // the compressed photo fills the slot
     }
 
     /** The next activity [a] started for a result that [match]es, skipping others. */
@@ -90,7 +89,8 @@ class BabyJobTest {
 
     /** Taps generate, after the button's 500 ms double-tap guard has passed. */
     private fun generate(a: CreateBabyActivity) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        val t = System.currentTimeMillis() + 600
+        waitUntil { System.currentTimeMillis() > t }
         a.mBinding.nameLabel.performClick()
     }
 
@@ -112,20 +112,23 @@ class BabyJobTest {
         assertEquals(12, server.lastRequest("/v1/chat_gpt/get_upload_policy").get("type").asInt)
         open(GenerateBabyActivity::class.java, gen)
         val detail = startedActivity(PictureDetailActivity::class.java.name)!!
-        val url = detail.getStringExtra("Picture_URL")!!
+        val url = detail.getStringExtra(PictureDetailActivity.PICTURE_URL)!!
         assertTrue(url, url.startsWith(server.baseUrl()))
         val shown = open(PictureDetailActivity::class.java, detail)
         waitUntil { shown.detailVm.drawDetail.value != null }
         assertTrue(shown.detailVm.drawDetail.value!!.output.picUrl.any { it.url == url })
     }
 
-    /** The server's failed generation sends the user to the failure screen, whose retry opens the generation again. */
+    /** Samples as parents: the server's "no balance" (10058) opens the paywall; a failed generation the failure screen, whose retry generates again. */
     @Test
-    fun failedGenerationOpensTheFailureScreen() {
+    fun refusedAndFailedGenerationFromSamples() {
         val create = openCreate()
         waitUntil { create.mBinding.example1Iv.tag != null }
         create.mBinding.boyAvatarFrame.performClick()
         create.mBinding.thirdAvatarFrame.performClick()
+        server.failNext("/v1/chat_ps/create_ps", 10058)
+        generate(create)
+        startedActivity(PurchaseActivity::class.java.name)
         server.failNextGeneration("no face found")
         generate(create)
         val gen = startedActivity(GenerateBabyActivity::class.java.name)!!
@@ -133,8 +136,8 @@ class BabyJobTest {
         open(GenerateBabyActivity::class.java, gen)
         val failed = open(GenerateFailedActivity::class.java, startedActivity(GenerateFailedActivity::class.java.name))
         failed.mBinding.messageText.performClick()
-        assertEquals(gen.getIntExtra(GenerateBabyActivity.GENERATE_STREAM_ID, 0),
-            startedActivity(GenerateBabyActivity::class.java.name)!!.getIntExtra(GenerateBabyActivity.GENERATE_STREAM_ID, -1))
-        assertFalse(failed.isFinishing.not())
+        val retry = startedActivity(GenerateBabyActivity::class.java.name)!!
+        assertEquals(gen.getIntExtra(GenerateBabyActivity.GENERATE_STREAM_ID, 0), retry.getIntExtra(GenerateBabyActivity.GENERATE_STREAM_ID, -1))
+        assertTrue(failed.isFinishing)
     }
 }

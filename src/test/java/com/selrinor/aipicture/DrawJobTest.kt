@@ -21,6 +21,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Issue 11: a picture from a text prompt (Home → style list → Draw screen → WebSocket result → preview). */
 @RunWith(RobolectricTestRunner::class)
@@ -40,8 +41,7 @@ class DrawJobTest {
         tapText("Common")
         val draw = open(DrawActivity::class.java, startedActivity(DrawActivity::class.java.name))
         var f: DrawFragment? = null
-        runCatching { waitUntil { f = draw.supportFragmentManager.fragments.filterIsInstance<DrawFragment>().firstOrNull(); f?.isResumed == true && f!!.mBinding.fifthList.childCount == 3 } }
-        println("DBG frags=" + draw.supportFragmentManager.fragments + " res=" + f?.isResumed + " cc=" + f?.mBinding?.fifthList?.childCount + " ic=" + f?.mBinding?.fifthList?.adapter?.itemCount + " w=" + f?.mBinding?.fifthList?.width + " h=" + f?.mBinding?.fifthList?.height+ " root=" + draw.window.decorView.width)
+        waitUntil { f = draw.supportFragmentManager.fragments.filterIsInstance<DrawFragment>().firstOrNull(); f?.isResumed == true && f!!.mBinding.fifthList.childCount == 3 }
         return f!!
     }
 
@@ -80,8 +80,37 @@ class DrawJobTest {
         val f = openDraw()
         s.setBalance(id, "text_2_img", 0)
         f.mBinding.conentEt.setText("a castle")
+        val vm = ViewModelProvider(f)[DrawViewModel::class.java]
+        waitUntil { f.mBinding.conentEt.text.isNotEmpty() }
+        while (shadowOf(shellApp).nextStartedActivity != null) Unit // the launch paywall the app shows a non-VIP user
         f.mBinding.submitView.performClick()
-        startedActivity(PurchaseActivity::class.java.name)
-        assertEquals(DrawEvent.Failure, ViewModelProvider(f)[DrawViewModel::class.java].generateState.value)
+        waitUntil { vm.generateState.value == DrawEvent.Failure } // the server answered 10058
+        assertEquals("a castle", s.lastRequest("/v1/chat_draw/create_draw")!!["keyword"].asString)
+        assertEquals(PurchaseActivity::class.java.name, shadowOf(shellApp).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun halloweenExplore() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        com.selrinor.aipicture.global.Global.isAgreePrivacy = true
+        val a = open(com.selrinor.aipicture.ui.draw.halloween.HalloweenStyleActivity::class.java, null)
+        waitUntil { composeText("Face styles") != null }
+        val root = composeText("Face styles")!!
+        val nodes = (a.window.decorView.rootView as android.view.ViewGroup).let { generateSequence(root) { it.parent }.last() }
+        fun all(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        val list = all(nodes)
+        val style = list.drop(list.indexOf(root)).first { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config }
+        style.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        tapText(shellApp.getString(R.string.selectinstead_open_album))
+        var req: android.content.Intent? = null
+        waitUntil { req = shadowOf(a).nextStartedActivityForResult?.intent; req != null }
+        println("DBG1 " + req)
+        val pic = java.io.File(shellApp.cacheDir, "selfie.jpg")
+        android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(-0x7f7f80) }.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, pic.outputStream())
+        shadowOf(a).receiveResult(req, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(pic)))
+        runCatching { waitUntil(30_000) { "POST /v1/chat_ps/create_ps" in s.requests() } }
+        repeat(40) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+        println("DBG2 " + composeDump())
+        println("DBG3 " + shadowOf(a).nextStartedActivity + " reqs=" + s.requests().takeLast(12) + " ps=" + s.lastRequest("/v1/chat_ps/create_ps"))
     }
 }

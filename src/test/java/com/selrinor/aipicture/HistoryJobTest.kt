@@ -40,7 +40,7 @@ class HistoryJobTest {
         assertTrue(intent.getStringExtra(TextImageDetailActivity.PICTURE_URL)!!.isNotEmpty())
         val detail = open(TextImageDetailActivity::class.java, intent)
         // delete it: the action, then the dialog's confirmation
-        tapText("Delete")
+        tapText("Delete", within = detail.window.decorView)
         waitUntil { composeText("Delete this creation?") != null }
         tapText("Delete")
         waitUntil { s.records(me).size == mine - 1 }

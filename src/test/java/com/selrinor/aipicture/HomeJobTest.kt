@@ -2,7 +2,7 @@ package com.selrinor.aipicture
 
 import com.selrinor.aipicture.ui.main.AiVideoRouter
 import com.selrinor.aipicture.ui.video.classification.VideoClassificationActivity
-import com.selrinor.aipicture.ui.video.create.DoublePeopleVideoActivity
+import com.selrinor.aipicture.ui.video.solo.OnePeopleVideoActivity
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -26,13 +26,13 @@ class HomeJobTest {
         val list = startedActivity(VideoClassificationActivity::class.java.name)!!
         assertEquals("Trending", list.getStringExtra("title"))
         assertEquals(101, list.getIntExtra("class_id", 0))
-        // Templates tab, category "Couple": a two-photo template opens DoublePeopleVideoActivity with its material
+        // Templates tab: a one-photo VIP template opens OnePeopleVideoActivity with its material
         main.checkRadioButton(R.id.rbExperience)
-        tapText("Couple")
-        tapText("Kiss")
-        val two = startedActivity(DoublePeopleVideoActivity::class.java.name)!!
-        assertEquals(1004, two.getIntExtra(AiVideoRouter.TEMPLATE_ID, 0))
-        assertEquals("Kiss", two.getStringExtra(AiVideoRouter.TITLE))
-        assertEquals(400, two.getIntExtra(AiVideoRouter.POINTS_NUM, 0))
+        tapText("Dance")
+        val one = startedActivity(OnePeopleVideoActivity::class.java.name)!!
+        assertEquals(1003, one.getIntExtra(AiVideoRouter.TEMPLATE_ID, 0))
+        assertEquals("Dance", one.getStringExtra(AiVideoRouter.TITLE))
+        assertEquals(1, one.getIntExtra(AiVideoRouter.IS_VIP_USE, 0))
+        assertEquals(500, one.getIntExtra(AiVideoRouter.POINTS_NUM, 0))
     }
 }

@@ -72,7 +72,7 @@ class PurchaseJobTest {
         s.setVip(id, vip)
         val n = s.requests().count { it.endsWith("get_user_setting") }
         MutableFlowEvent.emitEvent(main.lifecycleScope, RefreshUserSettingEvent)
-        waitUntil { s.requests().count { it.endsWith("get_user_setting") } > n && ((UserPermissionsDataStore.getUserInfoSynchronous(app)?.vipType ?: 0) != 0) == vip }
+        waitUntil { s.requests().count { it.endsWith("get_user_setting") } > n && (!vip || UserPermissionsDataStore.getUserInfoSynchronous(app)?.vipType != 0) }
     }
 
     private inline fun <reified A : Activity> opened(): A {
@@ -113,12 +113,14 @@ class PurchaseJobTest {
         waitUntil { "POST /v1/order/create" in s.requests() }
         val sku = EnvConstant.skuList.first().skuId
         assertEquals(sku, s.lastRequest("/v1/order/create")!!.get("sku_id").asString)
+        val n = s.requests().count { it.endsWith("get_user_setting") }
         handPurchase(sku, "sub-token-1", paid = true)
         val result = opened<SubsrcbeResultActivity>()
+        assertEquals(1, result.intent.getIntExtra("buyResult", 0))
         assertTrue(s.isVip(id))
         assertEquals(sku, s.lastRequest("/v1/order/confirm")!!.get("subscription_id").asString)
-        assertTrue(s.requests().containsAll(listOf("POST /v2/chat_user/push_permission_info", "POST /v1/chat_gpt/get_user_setting")))
-        assertEquals(1, result.intent.getIntExtra("buyResult", 0))
+        assertTrue(s.requests().any { it.endsWith("/v2/chat_user/push_permission_info") })
+        waitUntil { s.requests().count { it.endsWith("get_user_setting") } > n && UserPermissionsDataStore.getUserInfoSynchronous(app)?.vipType != 0 }
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.selrinor.aipicture.dialog.PointsRulesDialog
 import com.selrinor.aipicture.global.EnvConstant
 import com.selrinor.aipicture.global.Global
 import com.selrinor.aipicture.ui.main.MainActivity
+import com.selrinor.aipicture.ui.setting.MeFragment
 import com.selrinor.aipicture.ui.setting.about.AboutActivity
 import com.selrinor.aipicture.ui.setting.service.ServiceActivity
 import com.selrinor.aipicture.ui.web.H5Activity
@@ -52,6 +53,7 @@ class SettingsJobTest {
     /** The app's start with the privacy notice already agreed: the main shell, signed in as the device's guest. */
     private fun startMain(): MainActivity {
         Global.isAgreePrivacy = true
+        server.clearRequests()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitUntil { server.requests().any { it.contains("get_update_info") } }
         return main
@@ -195,6 +197,17 @@ class SettingsJobTest {
         val rules = main.supportFragmentManager.findFragmentByTag("PointsRulesDialog") as PointsRulesDialog
         click(rules.mBinding.textRules)
         assertTrue(main.supportFragmentManager.findFragmentByTag("PointsRulesDialog") == null)
+    }
+
+    @Test
+    fun rateFromMeTabOpensStore() {
+        val main = startMain()
+        main.findViewById<View>(R.id.rbHistory).performClick() // the Me tab
+        waitUntil { main.supportFragmentManager.fragments.any { it is MeFragment && it.isResumed } }
+        val me = main.supportFragmentManager.fragments.first { it is MeFragment } as MeFragment
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        click(me.mBinding.vRate)
+        assertTrue(shadowOf(app).nextStartedActivity.data.toString().startsWith("market://details?id=" + app.packageName))
     }
 
     @After fun reset() {

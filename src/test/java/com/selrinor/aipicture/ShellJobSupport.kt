@@ -21,22 +21,22 @@ import org.robolectric.util.ReflectionHelpers
 val shellApp: Application get() = ApplicationProvider.getApplicationContext()
 
 /** Every Compose root of every window on screen (activities and dialogs). */
-private fun composeRoots(): List<RootForTest> {
+private fun composeRoots(within: View? = null): List<RootForTest> {
     val global = ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
-    val views = ReflectionHelpers.getField<List<View>>(global, "mViews")
+    val views = within?.let { listOf(it) } ?: ReflectionHelpers.getField<List<View>>(global, "mViews")
     fun find(v: View): List<RootForTest> = (v as? RootForTest)?.let { listOf(it) }
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { find(g.getChildAt(it)) } } ?: emptyList()
     return views.flatMap { find(it) }
 }
 
 /** The on-screen Compose node showing [text] (the last one, so a dialog wins over the screen below it). */
-fun composeText(text: String, exact: Boolean = true): SemanticsNode? = composeRoots().flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+fun composeText(text: String, exact: Boolean = true, within: View? = null): SemanticsNode? = composeRoots(within).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
     .lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { if (exact) it.text == text else it.text.contains(text) } == true }
 
 /** Taps [text] as a user would: the clickable node that holds it. */
-fun tapText(text: String) {
+fun tapText(text: String, within: View? = null) {
     var n: SemanticsNode? = null
-    runCatching { waitUntil { n = composeText(text); n != null } }.onFailure { println("DBG tap '$text' roots=" + composeRoots().size + " texts=" + composeDump()); throw it }
+    waitUntil { n = composeText(text, within = within); n != null }
     while (n != null && SemanticsActions.OnClick !in n!!.config) n = n!!.parent
     n!!.config[SemanticsActions.OnClick].action!!.invoke()
 }
@@ -58,4 +58,5 @@ fun startedActivity(name: String): android.content.Intent? {
 }
 
 fun <A : Activity> open(cls: Class<A>, intent: android.content.Intent?): A = Robolectric.buildActivity(cls, intent).setup().get()
+
 fun composeDump(): String = composeRoots().flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }.mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }.joinToString("|")

@@ -7,37 +7,66 @@ import android.content.Intent
 import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.media3.ui.PlayerView
 import com.selrinor.aipicture.dialog.ConfirmDialog
 import com.selrinor.aipicture.dialog.ImageSelectDialog
+import com.selrinor.aipicture.ui.main.AiVideoRouter
 import com.selrinor.aipicture.ui.main.MainActivity
+import com.selrinor.aipicture.ui.main.template.TemplateInfoBean
+import com.selrinor.aipicture.ui.subscribe.points.PointsPurchaseDialog
+import com.selrinor.aipicture.ui.subscribe.purchase.PurchaseActivity
+import com.selrinor.aipicture.ui.video.create.GenerateFailureActivity
 import com.selrinor.aipicture.ui.video.result.AiVideoResultActivity
 import com.selrinor.aipicture.ui.video.solo.OnePeopleVideoActivity
 import com.selrinor.aipicture.utils.DeviceUtil
+import com.selrinor.aipicture.entity.proto.UserPermissionsDataStore
+import com.selrinor.aipicture.ui.setting.history.detail.TextImageDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
+import kotlin.coroutines.ContinuationInterceptor
 
-/** Issue 12: an AI video from one photo: template → creator → pick, upload, generate → Home's task banner → result → delete. */
+/** Issue 12: an AI video from one photo: template → creator → pick, upload, generate → Home's task banner → result or failure. */
 @RunWith(RobolectricTestRunner::class)
 class VideoJobTest {
     companion object {
         @BeforeClass @JvmStatic fun server() { TestServer.server }
     }
     private val s get() = TestServer.server
+    private val me get() = DeviceUtil.getDeviceId()
 
-    /** Opens the one-photo creator from the Templates tab and picks a photo as the system photo picker returns it. */
-    private fun pickPhotoOnCreator(main: MainActivity, template: String): OnePeopleVideoActivity {
-        main.checkRadioButton(R.id.rbExperience)
-        waitUntil(30_000) { composeText(template) != null }
-        tapText(template)
+    /** Between tests Robolectric drops the main looper's pending frame and messages, while Compose's one main dispatcher
+     *  still waits for them and would never recompose again: clear its schedule. */
+    @Before fun freshComposeDispatcher() {
+        val d = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        for (f in listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch")) ReflectionHelpers.setField(d, f, false)
+        ReflectionHelpers.getField<MutableList<*>>(d, "toRunOnFrame").clear()
+        ReflectionHelpers.getField<MutableList<*>>(d, "toRunTrampolined").clear()
+    }
+
+    /** With [credits] on the server, a one-photo template opened as Templates opens it: "Smile" (video, 300 credits) or "Pixels" (filter). */
+    private fun openCreator(main: MainActivity, credits: Int, vip: Boolean = false, filter: Boolean = false): OnePeopleVideoActivity {
+        s.setBalance(me, "credits", credits); s.setVip(me, vip)
+        if (filter) AiVideoRouter.startAiVideoPage(main, 7, 2001, "Pixels", "", "", "pixels", 2, 1, 0, 100)
+        else AiVideoRouter.startAiVideoPage(main, 1, 1002, "Smile", "", "", "smile", 1, 1, 0, 300)
         val one = open(OnePeopleVideoActivity::class.java, startedActivity(OnePeopleVideoActivity::class.java.name))
+        waitUntil { UserPermissionsDataStore.getUserInfoSynchronous(one)?.memberPoints == credits } // the creator fetched the user's settings
+        return one
+    }
+
+    /** Taps upload, chooses the album, and answers as the system photo picker does (a content uri of a PNG). */
+    private fun pickPhoto(one: OnePeopleVideoActivity) {
         one.mBinding.fourthText.performClick()
         var dialog: ImageSelectDialog? = null
         waitUntil { dialog = one.supportFragmentManager.findFragmentByTag("ImageSelectDialog") as? ImageSelectDialog; dialog?.isResumed == true }
@@ -45,7 +74,6 @@ class VideoJobTest {
         val pick = shadowOf(one).nextStartedActivityForResult
         val png = File(one.cacheDir, "face.png")
         png.outputStream().use { Bitmap.createBitmap(48, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val uri = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/1")
         ShadowContentResolver.registerProviderInternal("media", object : ContentProvider() {
             override fun onCreate() = true
             override fun query(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = MatrixCursor(arrayOf("_data")).apply { addRow(arrayOf(png.path)) }
@@ -54,32 +82,78 @@ class VideoJobTest {
             override fun delete(u: Uri, s: String?, a: Array<String>?) = 0
             override fun update(u: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
         })
-        shadowOf(one).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
-        return one
+        shadowOf(one).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/1")))
+        waitUntil { one.isFinishing }
+    }
+
+    /** Home's task banner, fed by the polled task info, shows [title]; its button opens the task. */
+    private fun tapBanner(main: MainActivity, title: Int) {
+        main.checkRadioButton(R.id.rbCreate)
+        waitUntil(40_000) { composeText(main.getString(title)) != null }
+        tapText(main.getString(R.string.close))
     }
 
     @Test
     fun onePhotoVideoShowsInBannerOpensResultAndDeletes() {
         val main = openMainLoggedIn()
-        val one = pickPhotoOnCreator(main, "Smile")
-        waitUntil { s.lastRequest("/v2/video/img2video_generate") != null }
+        val one = openCreator(main, 1000)
+        pickPhoto(one)
         assertEquals(1002, s.lastRequest("/v2/video/img2video_generate")!!["video_id"].asInt)
         assertTrue(s.requests().any { it.contains("/v2/chat_gpt/upload_image") })
-        waitUntil { one.isFinishing }
-        // Home's task banner, fed by the polled task info, shows the finished video; its button opens the result
-        main.checkRadioButton(R.id.rbCreate)
-        waitUntil(40_000) { composeText(main.getString(R.string.generate_success_tab_video)) != null }
-        tapText(main.getString(R.string.close))
+        tapBanner(main, R.string.generate_success_tab_video)
         val shown = startedActivity(AiVideoResultActivity::class.java.name)!!
         val answerId = shown.getIntExtra(AiVideoResultActivity.VIDEO_ID, 0)
-        assertTrue(answerId in s.records(DeviceUtil.getDeviceId()))
+        assertTrue(answerId in s.records(me))
+        assertTrue(s.file(shown.getStringExtra(AiVideoResultActivity.VIDEO_URL)!!) != null)
+        // delete it on the result screen: the action, then the dialog's confirmation
         val result = open(AiVideoResultActivity::class.java, shown)
+        waitUntil { result.findViewById<PlayerView>(R.id.playerView).player != null } // downloaded and playing
         result.mBinding.textSubtitle.performClick()
         var confirm: ConfirmDialog? = null
         waitUntil { confirm = result.supportFragmentManager.findFragmentByTag("DeleteDialog") as? ConfirmDialog; confirm?.isResumed == true }
         confirm!!.mBinding.tvConfirm.performClick()
         waitUntil { s.lastRequest("/v1/chat_draw/del_draw_history") != null }
         assertEquals(answerId, s.lastRequest("/v1/chat_draw/del_draw_history")!!["answer_id"].asInt)
-        assertFalse(answerId in s.records(DeviceUtil.getDeviceId()))
+        assertFalse(answerId in s.records(me))
+    }
+
+    @Test
+    fun filteredPhotoShowsInBannerAndOpensPicture() {
+        val main = openMainLoggedIn()
+        s.setBalance(me, "img_to_img", 1)
+        pickPhoto(openCreator(main, 1000, filter = true))
+        assertEquals(2001, s.lastRequest("/v1/chat_draw/create_filter")!!["video_id"].asInt)
+        tapBanner(main, R.string.generate_success_tab)
+        val detail = startedActivity(TextImageDetailActivity::class.java.name)!!
+        assertTrue(s.file(detail.getStringExtra(TextImageDetailActivity.PICTURE_URL)!!) != null)
+        assertEquals(0, s.balance(me, "img_to_img"))
+    }
+
+    @Test
+    fun failedTaskOpensFailureScreenWithReasonAndRetryReturnsToCreator() {
+        s.failNextGeneration("No face found in the photo")
+        val main = openMainLoggedIn()
+        val one = openCreator(main, 1000)
+        pickPhoto(one)
+        tapBanner(main, R.string.generate_success_tab_video_fail)
+        val failed = startedActivity(GenerateFailureActivity::class.java.name)!!
+        open(GenerateFailureActivity::class.java, failed)
+        waitUntil { composeText("No face found in the photo") != null }
+        waitUntil { TemplateInfoBean.getTemplateInfo(1002) != null } // Templates' list, which retry checks the template against
+        tapText(main.getString(R.string.retry))
+        assertEquals(1002, startedActivity(OnePeopleVideoActivity::class.java.name)!!.getIntExtra(AiVideoRouter.TEMPLATE_ID, 0))
+    }
+
+    @Test
+    fun tooFewCreditsOpensPaywallOrPointsDialogForVip() {
+        val main = openMainLoggedIn()
+        val one = openCreator(main, 0)
+        one.mBinding.fourthText.performClick()
+        startedActivity(PurchaseActivity::class.java.name)
+        assertNull(one.supportFragmentManager.findFragmentByTag("ImageSelectDialog")) // no picker without credits
+        val vipOne = openCreator(main, 100, vip = true)
+        vipOne.mBinding.fourthText.performClick()
+        waitUntil { vipOne.supportFragmentManager.fragments.any { it is PointsPurchaseDialog } }
+        assertNull(vipOne.supportFragmentManager.findFragmentByTag("ImageSelectDialog"))
     }
 }

@@ -149,7 +149,7 @@ class ExampleAdapter(var drawType: String = "",val type: Int = 0) : BindRvAdapte
 
     fun getGaValue(): String {
         // choosePosition changes only through the example layout's click.
-        return getItemData(choosePosition).aliValue
+        return getData().getOrNull(choosePosition)?.aliValue.orEmpty()
     }
 
     override fun getLayout(viewType: Int): Int {

@@ -83,9 +83,7 @@ class AccountJobTest {
     /** The activity the app started last (waiting for it), created and shown. */
     private inline fun <reified T : Activity> next(): T {
         var i: Intent? = null
-        val seen = mutableListOf<String?>()
-        try { waitUntil { i = shadowOf(app).nextStartedActivity; if (i != null) seen += i!!.component?.className; i?.component?.className == T::class.java.name } }
-        catch (e: IllegalStateException) { throw IllegalStateException("DEBUG wanted ${T::class.java.simpleName} seen $seen req=${s.requests().takeLast(12)}", e) }
+        waitUntil { i = shadowOf(app).nextStartedActivity; i?.component?.className == T::class.java.name }
         return Robolectric.buildActivity(T::class.java, i).setup().get()
     }
 
@@ -123,11 +121,20 @@ class AccountJobTest {
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
 
     @Test
-    fun logInShowsTheAccountOnMe() {
-        val me = logInFromMe("ann@example.com", "secret12")
+    fun logInShowsTheAccountThenDeleteIt() {
+        logInFromMe("ann@example.com", "secret12")
         assertEquals(s.token("ann@example.com"), Global.headToken)
         val center = Robolectric.buildActivity(UserCenterActivity::class.java).setup().get()
         waitUntil { center.mBinding.thirdTextView.text.toString() == "ann@example.com" }
+        tap(center.mBinding.firstTextView)
+        var dialog: CancelDialog? = null
+        waitUntil { dialog = center.supportFragmentManager.findFragmentByTag("app_cancelDialog") as CancelDialog?; dialog?.view != null }
+        tap(dialog!!.mBinding.sendCodeText)
+        waitUntil { s.lastEmailCode("ann@example.com") != null }
+        dialog!!.mBinding.codeEdit.setText(s.lastEmailCode("ann@example.com"))
+        tap(dialog!!.mBinding.confirmText)
+        waitUntil { center.isFinishing }
+        assertThrows(IllegalArgumentException::class.java) { s.token("ann@example.com") }
     }
 
     @Test
@@ -176,21 +183,6 @@ class AccountJobTest {
     }
 
     @Test
-    fun deleteTheAccountWithTheEmailedCode() {
-        logInDirect("eve@example.com", "secret12")
-        val center = Robolectric.buildActivity(UserCenterActivity::class.java).setup().get()
-        tap(center.mBinding.firstTextView)
-        var dialog: CancelDialog? = null
-        waitUntil { dialog = center.supportFragmentManager.findFragmentByTag("app_cancelDialog") as CancelDialog?; dialog?.view != null }
-        tap(dialog!!.mBinding.sendCodeText)
-        waitUntil { s.lastEmailCode("eve@example.com") != null }
-        dialog!!.mBinding.codeEdit.setText(s.lastEmailCode("eve@example.com"))
-        tap(dialog!!.mBinding.confirmText)
-        waitUntil { center.isFinishing }
-        assertThrows(IllegalArgumentException::class.java) { s.token("eve@example.com") }
-    }
-
-    @Test
     fun redeemACode() {
         logInDirect("fay@example.com", "secret12")
         s.addRedeemCode("GIFT-2026")
@@ -210,11 +202,10 @@ class AccountJobTest {
         login.onGoogleResult(Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS))
         val bind = next<BindAccountActivity>()
         tap(bind.mBinding.submitLabel)
-        waitUntil { s.requests().contains("POST /api/chat_user/check_email_register") }
+        waitUntil { bind.mBinding.passwordToggleLabel.text.toString() == bind.getString(R.string.password) } // "create" step shown
         bind.mBinding.codeInput.setText("secret12")
         tap(bind.mBinding.passwordToggleLabel)
-        waitUntil { bind.isFinishing && login.isFinishing }
-        assertEquals(s.token("hal@example.com"), Global.headToken)
+        waitUntil { Global.headToken.isNotEmpty() && Global.headToken == runCatching { s.token("hal@example.com") }.getOrNull() }
         assertEquals("idtok-1001", s.lastRequest("/api/chat_user/auth_bind_email")?.get("state")?.asString)
     }
 

@@ -91,15 +91,14 @@ class DrawJobTest {
 
     @Test
     fun halloweenExplore() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
-        com.selrinor.aipicture.global.Global.isAgreePrivacy = true
-        val a = open(com.selrinor.aipicture.ui.draw.halloween.HalloweenStyleActivity::class.java, null)
+        val main = openMainLoggedIn()
+        val a = open(com.selrinor.aipicture.ui.draw.halloween.HalloweenStyleActivity::class.java, android.content.Intent(main, com.selrinor.aipicture.ui.draw.halloween.HalloweenStyleActivity::class.java))
         waitUntil { composeText("Face styles") != null }
         val root = composeText("Face styles")!!
         val nodes = (a.window.decorView.rootView as android.view.ViewGroup).let { generateSequence(root) { it.parent }.last() }
         fun all(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
         val list = all(nodes)
-        val style = list.drop(list.indexOf(root)).first { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config }
+        val style = list.drop(list.indexOfFirst { it.id == root.id }).first { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config }
         style.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
         tapText(shellApp.getString(R.string.selectinstead_open_album))
         var req: android.content.Intent? = null
@@ -108,9 +107,13 @@ class DrawJobTest {
         val pic = java.io.File(shellApp.cacheDir, "selfie.jpg")
         android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(-0x7f7f80) }.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, pic.outputStream())
         shadowOf(a).receiveResult(req, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(pic)))
+        runCatching { waitUntil(30_000) { "POST /oss/upload" in s.requests() } }
+        repeat(20) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+        println("DBG1b " + composeDump())
+        runCatching { tapText("credit") }
         runCatching { waitUntil(30_000) { "POST /v1/chat_ps/create_ps" in s.requests() } }
         repeat(40) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
         println("DBG2 " + composeDump())
-        println("DBG3 " + shadowOf(a).nextStartedActivity + " reqs=" + s.requests().takeLast(12) + " ps=" + s.lastRequest("/v1/chat_ps/create_ps"))
+        println("DBG3 " + shadowOf(a).nextStartedActivity + " reqs=" + s.requests().filter { "files/" !in it && "task_latest" !in it }.takeLast(15) + " ps=" + s.lastRequest("/v1/chat_ps/create_ps"))
     }
 }

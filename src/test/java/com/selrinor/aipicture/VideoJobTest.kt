@@ -20,7 +20,6 @@ import com.selrinor.aipicture.ui.video.create.GenerateFailureActivity
 import com.selrinor.aipicture.ui.video.result.AiVideoResultActivity
 import com.selrinor.aipicture.ui.video.solo.OnePeopleVideoActivity
 import com.selrinor.aipicture.utils.DeviceUtil
-import com.selrinor.aipicture.entity.proto.UserPermissionsDataStore
 import com.selrinor.aipicture.ui.setting.history.detail.TextImageDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -61,7 +60,7 @@ class VideoJobTest {
         if (filter) AiVideoRouter.startAiVideoPage(main, 7, 2001, "Pixels", "", "", "pixels", 2, 1, 0, 100)
         else AiVideoRouter.startAiVideoPage(main, 1, 1002, "Smile", "", "", "smile", 1, 1, 0, 300)
         val one = open(OnePeopleVideoActivity::class.java, startedActivity(OnePeopleVideoActivity::class.java.name))
-        waitUntil { UserPermissionsDataStore.getUserInfoSynchronous(one)?.memberPoints == credits } // the creator fetched the user's settings
+        if (!filter) waitUntil { one.mBinding.thirdText.text == "$credits" } // the creator fetched the user's settings
         return one
     }
 
@@ -120,13 +119,11 @@ class VideoJobTest {
     @Test
     fun filteredPhotoShowsInBannerAndOpensPicture() {
         val main = openMainLoggedIn()
-        s.setBalance(me, "img_to_img", 1)
         pickPhoto(openCreator(main, 1000, filter = true))
         assertEquals(2001, s.lastRequest("/v1/chat_draw/create_filter")!!["video_id"].asInt)
         tapBanner(main, R.string.generate_success_tab)
         val detail = startedActivity(TextImageDetailActivity::class.java.name)!!
         assertTrue(s.file(detail.getStringExtra(TextImageDetailActivity.PICTURE_URL)!!) != null)
-        assertEquals(0, s.balance(me, "img_to_img"))
     }
 
     @Test

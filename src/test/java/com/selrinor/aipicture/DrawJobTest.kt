@@ -50,7 +50,8 @@ class DrawJobTest {
         val f = openDraw()
         val b = f.mBinding
         val vm = ViewModelProvider(f)[DrawViewModel::class.java]
-        val before = s.balance(id, "text_2_img")
+        val before = 3
+        s.setBalance(id, "text_2_img", before)
         val submit = (b as FragmentDrawBindingImpl).submitButton
         b.conentEt.setText("")
         waitUntil { !submit.isEnabled } // an empty prompt can't be submitted
@@ -83,37 +84,11 @@ class DrawJobTest {
         val vm = ViewModelProvider(f)[DrawViewModel::class.java]
         waitUntil { f.mBinding.conentEt.text.isNotEmpty() }
         while (shadowOf(shellApp).nextStartedActivity != null) Unit // the launch paywall the app shows a non-VIP user
-        f.mBinding.submitView.performClick()
-        waitUntil { vm.generateState.value == DrawEvent.Failure } // the server answered 10058
+        try {
+            f.mBinding.submitView.performClick()
+            waitUntil { vm.generateState.value == DrawEvent.Failure } // the server answered 10058
+        } finally { s.setBalance(id, "text_2_img", 3) }
         assertEquals("a castle", s.lastRequest("/v1/chat_draw/create_draw")!!["keyword"].asString)
         assertEquals(PurchaseActivity::class.java.name, shadowOf(shellApp).nextStartedActivity?.component?.className)
-    }
-
-    @Test
-    fun halloweenExplore() {
-        val main = openMainLoggedIn()
-        val a = open(com.selrinor.aipicture.ui.draw.halloween.HalloweenStyleActivity::class.java, android.content.Intent(main, com.selrinor.aipicture.ui.draw.halloween.HalloweenStyleActivity::class.java))
-        waitUntil { composeText("Face styles") != null }
-        val root = composeText("Face styles")!!
-        val nodes = (a.window.decorView.rootView as android.view.ViewGroup).let { generateSequence(root) { it.parent }.last() }
-        fun all(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        val list = all(nodes)
-        val style = list.drop(list.indexOfFirst { it.id == root.id }).first { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config }
-        style.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
-        tapText(shellApp.getString(R.string.selectinstead_open_album))
-        var req: android.content.Intent? = null
-        waitUntil { req = shadowOf(a).nextStartedActivityForResult?.intent; req != null }
-        println("DBG1 " + req)
-        val pic = java.io.File(shellApp.cacheDir, "selfie.jpg")
-        android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(-0x7f7f80) }.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, pic.outputStream())
-        shadowOf(a).receiveResult(req, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(pic)))
-        runCatching { waitUntil(30_000) { "POST /oss/upload" in s.requests() } }
-        repeat(20) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
-        println("DBG1b " + composeDump())
-        runCatching { tapText("credit") }
-        runCatching { waitUntil(30_000) { "POST /v1/chat_ps/create_ps" in s.requests() } }
-        repeat(40) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
-        println("DBG2 " + composeDump())
-        println("DBG3 " + shadowOf(a).nextStartedActivity + " reqs=" + s.requests().filter { "files/" !in it && "task_latest" !in it }.takeLast(15) + " ps=" + s.lastRequest("/v1/chat_ps/create_ps"))
     }
 }

@@ -5,6 +5,8 @@ import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -43,6 +45,7 @@ fun tapText(text: String, within: View? = null) {
 
 /** The app opened from its launcher with the privacy consent given, once its device is logged in. */
 fun openMainLoggedIn(): MainActivity {
+    freshComposeDispatcher()
     ShadowChoreographer.setPaused(true)
     Global.isAgreePrivacy = true
     val main = Robolectric.buildActivity(MainActivity::class.java, shellApp.packageManager.getLaunchIntentForPackage(shellApp.packageName)).setup().get()
@@ -60,3 +63,12 @@ fun startedActivity(name: String): android.content.Intent? {
 fun <A : Activity> open(cls: Class<A>, intent: android.content.Intent?): A = Robolectric.buildActivity(cls, intent).setup().get()
 
 fun composeDump(): String = composeRoots().flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }.mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }.joinToString("|")
+
+/** Between tests Robolectric drops the main looper's pending frame and messages, while Compose's one main dispatcher
+ *  still waits for them and would never recompose again: clear its schedule. */
+fun freshComposeDispatcher() {
+    val d = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+    for (f in listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch")) ReflectionHelpers.setField(d, f, false)
+    ReflectionHelpers.getField<MutableList<*>>(d, "toRunOnFrame").clear()
+    ReflectionHelpers.getField<MutableList<*>>(d, "toRunTrampolined").clear()
+}

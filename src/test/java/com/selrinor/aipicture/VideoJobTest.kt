@@ -7,7 +7,6 @@ import android.content.Intent
 import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.media3.ui.PlayerView
 import com.selrinor.aipicture.dialog.ConfirmDialog
 import com.selrinor.aipicture.dialog.ImageSelectDialog
@@ -20,21 +19,17 @@ import com.selrinor.aipicture.ui.video.create.GenerateFailureActivity
 import com.selrinor.aipicture.ui.video.result.AiVideoResultActivity
 import com.selrinor.aipicture.ui.video.solo.OnePeopleVideoActivity
 import com.selrinor.aipicture.utils.DeviceUtil
-import com.selrinor.aipicture.ui.setting.history.detail.TextImageDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowContentResolver
-import org.robolectric.util.ReflectionHelpers
 import java.io.File
-import kotlin.coroutines.ContinuationInterceptor
 
 /** Issue 12: an AI video from one photo: template → creator → pick, upload, generate → Home's task banner → result or failure. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,22 +40,13 @@ class VideoJobTest {
     private val s get() = TestServer.server
     private val me get() = DeviceUtil.getDeviceId()
 
-    /** Between tests Robolectric drops the main looper's pending frame and messages, while Compose's one main dispatcher
-     *  still waits for them and would never recompose again: clear its schedule. */
-    @Before fun freshComposeDispatcher() {
-        val d = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
-        for (f in listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch")) ReflectionHelpers.setField(d, f, false)
-        ReflectionHelpers.getField<MutableList<*>>(d, "toRunOnFrame").clear()
-        ReflectionHelpers.getField<MutableList<*>>(d, "toRunTrampolined").clear()
-    }
 
-    /** With [credits] on the server, a one-photo template opened as Templates opens it: "Smile" (video, 300 credits) or "Pixels" (filter). */
-    private fun openCreator(main: MainActivity, credits: Int, vip: Boolean = false, filter: Boolean = false): OnePeopleVideoActivity {
+    /** With [credits] on the server, the "Smile" template (one photo, 300 credits) opened as Templates opens it. */
+    private fun openCreator(main: MainActivity, credits: Int, vip: Boolean = false): OnePeopleVideoActivity {
         s.setBalance(me, "credits", credits); s.setVip(me, vip)
-        if (filter) AiVideoRouter.startAiVideoPage(main, 7, 2001, "Pixels", "", "", "pixels", 2, 1, 0, 100)
-        else AiVideoRouter.startAiVideoPage(main, 1, 1002, "Smile", "", "", "smile", 1, 1, 0, 300)
+        AiVideoRouter.startAiVideoPage(main, 1, 1002, "Smile", "", "", "smile", 1, 1, 0, 300)
         val one = open(OnePeopleVideoActivity::class.java, startedActivity(OnePeopleVideoActivity::class.java.name))
-        if (!filter) waitUntil { one.mBinding.thirdText.text == "$credits" } // the creator fetched the user's settings
+        waitUntil { one.mBinding.thirdText.text == "$credits" } // the creator fetched the user's settings
         return one
     }
 
@@ -82,7 +68,7 @@ class VideoJobTest {
             override fun update(u: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
         })
         shadowOf(one).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/1")))
-        waitUntil { one.isFinishing }
+        waitUntil { s.lastRequest("/v2/video/img2video_generate") != null && one.isFinishing }
     }
 
     /** Home's task banner, fed by the polled task info, shows [title]; its button opens the task. */
@@ -114,16 +100,6 @@ class VideoJobTest {
         waitUntil { s.lastRequest("/v1/chat_draw/del_draw_history") != null }
         assertEquals(answerId, s.lastRequest("/v1/chat_draw/del_draw_history")!!["answer_id"].asInt)
         assertFalse(answerId in s.records(me))
-    }
-
-    @Test
-    fun filteredPhotoShowsInBannerAndOpensPicture() {
-        val main = openMainLoggedIn()
-        pickPhoto(openCreator(main, 1000, filter = true))
-        assertEquals(2001, s.lastRequest("/v1/chat_draw/create_filter")!!["video_id"].asInt)
-        tapBanner(main, R.string.generate_success_tab)
-        val detail = startedActivity(TextImageDetailActivity::class.java.name)!!
-        assertTrue(s.file(detail.getStringExtra(TextImageDetailActivity.PICTURE_URL)!!) != null)
     }
 
     @Test

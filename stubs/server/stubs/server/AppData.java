@@ -1,13 +1,22 @@
 // Stand-in for the app's backend: the fixed lists the stand-in server (AppServer) serves — home feed,
-// templates, filters, categories, text-to-image styles, face styles, AI-baby cases, SKUs, texts.
+// templates, filters, categories, text-to-image styles, face styles, AI-baby cases, SKUs, texts —
+// come from app-data.json next to this file (on the class path); this class builds the answers from them.
 // Every picture or video URL points at the server's own placeholder files (/files/ph/...).
 package stubs.server;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import static stubs.server.AppServer.a;
 import static stubs.server.AppServer.o;
@@ -15,28 +24,33 @@ import static stubs.server.AppServer.o;
 final class AppData {
     private AppData() {}
 
+    /** The parsed app-data.json. */
+    private static final JsonObject DATA;
+    static {
+        try (var in = new InputStreamReader(Objects.requireNonNull(AppData.class.getResourceAsStream("app-data.json"),
+                "stubs/server/app-data.json not on the class path"), StandardCharsets.UTF_8)) {
+            DATA = JsonParser.parseReader(in).getAsJsonObject();
+        } catch (IOException e) { throw new UncheckedIOException(e); }
+    }
+
+    private static <T> T get(String key, Class<T> type) { return new Gson().fromJson(DATA.get(key), type); }
+
+    /** A text of app-data.json's "update_info" (text, title). */
+    static String updateText(String key) { return DATA.getAsJsonObject("update_info").get(key).getAsString(); }
+
     /** Video/filter materials by video_id. config_type 1 = video (img2video), 2 = picture filter. */
     static final Map<Integer, JsonObject> MATERIALS = new LinkedHashMap<>();
     /** Category (class_id) -> title. */
     static final Map<Integer, String> CLASSES = new LinkedHashMap<>();
 
     static {
-        CLASSES.put(101, "Trending");
-        CLASSES.put(102, "Couple");
-        CLASSES.put(103, "Outfit");
-        CLASSES.put(201, "AI Filters");
-        CLASSES.put(202, "Portrait Filters");
+        DATA.getAsJsonObject("classes").entrySet().forEach(e -> CLASSES.put(Integer.parseInt(e.getKey()), e.getValue().getAsString()));
         // video_id, class_id, video_type, content, image_num, config_type, is_vip, points_num
-        mat(1001, 101, 1, "Hug Me", 1, 1, 0, 300);
-        mat(1002, 101, 1, "Smile", 1, 1, 0, 300);
-        mat(1003, 101, 1, "Dance", 1, 1, 1, 500);
-        mat(1004, 102, 2, "Kiss", 2, 1, 0, 400);
-        mat(1005, 102, 2, "Couple Hug", 2, 1, 0, 400);
-        mat(1006, 103, 5, "Change Outfit", 1, 1, 0, 300);
-        mat(2001, 201, 7, "Pixels", 1, 2, 0, 100);
-        mat(2002, 201, 7, "Anime", 1, 2, 0, 100);
-        mat(2003, 202, 7, "Clay", 1, 2, 0, 100);
-        mat(2004, 202, 7, "Oil Painting", 1, 2, 1, 200);
+        for (JsonElement e : DATA.getAsJsonArray("materials")) {
+            JsonArray r = e.getAsJsonArray();
+            mat(r.get(0).getAsInt(), r.get(1).getAsInt(), r.get(2).getAsInt(), r.get(3).getAsString(), r.get(4).getAsInt(),
+                    r.get(5).getAsInt(), r.get(6).getAsInt(), r.get(7).getAsInt());
+        }
     }
 
     static String ph(String name) { return AppServer.base() + "/files/ph/" + name; }
@@ -87,8 +101,7 @@ final class AppData {
 
     static JsonObject homepage() {
         JsonArray banners = new JsonArray();
-        int[][] bs = {{1001, 8}, {2001, 10}, {0, 9}};
-        for (int[] b : bs) {
+        for (int[] b : get("homepage_banners", int[][].class)) {
             JsonObject vm = b[0] == 0 ? material(1001) : material(b[0]);
             String title = b[0] == 0 ? "AI Baby" : vm.get("content").getAsString();
             banners.add(o("title", title, "title_ga", title.toLowerCase(), "video_id", b[0], "action_type", b[1],
@@ -99,7 +112,7 @@ final class AppData {
     }
 
     static JsonArray textImageStyles() {
-        String[] names = {"Clay", "Portraits", "Origami", "Illustrations", "Anime", "Common", "Pixels", "Photography"};
+        String[] names = get("text_image_styles", String[].class);
         JsonArray arr = new JsonArray();
         for (int i = 0; i < names.length; i++) {
             arr.add(o("ali_value", names[i], "content", names[i], "content_ga", names[i],
@@ -110,7 +123,7 @@ final class AppData {
 
     static JsonObject faceCases() {
         JsonArray merge = new JsonArray(), filters = new JsonArray(), trials = new JsonArray(), loading = new JsonArray();
-        String[] merges = {"Witch", "Vampire", "Pumpkin"};
+        String[] merges = get("face_styles", String[].class);
         for (int i = 0; i < merges.length; i++) {
             merge.add(o("icon_url", ph("face_m" + i + ".png"), "id", 301 + i, "type", "merge-face", "title", merges[i]));
             filters.add(o("icon_url", ph("face_f" + i + ".png"), "id", 311 + i, "type", "ai-filters", "title", merges[i] + " filter"));
@@ -134,21 +147,16 @@ final class AppData {
 
     static JsonObject aiBabyForm() {
         JsonArray cases = new JsonArray();
-        String[] n = {"dad1", "mon5", "dad6", "mon2"};
-        int[] ids = {1, 5, 6, 4};
-        for (int i = 0; i < n.length; i++) cases.add(o("url", ph("baby_" + n[i] + ".jpg"), "style_id", ids[i], "title", "Sample image"));
+        for (JsonElement e : DATA.getAsJsonArray("baby_cases")) {
+            JsonArray c = e.getAsJsonArray();
+            cases.add(o("url", ph("baby_" + c.get(0).getAsString() + ".jpg"), "style_id", c.get(1).getAsInt(), "title", "Sample image"));
+        }
         return o("case_image", cases);
     }
 
     /** Subscription SKUs: sku_id -> {credits granted, cycle}. Points packs: sku_id -> credits. */
-    static final String[][] SUBS = {
-            {"6014958", "7500", "year", "59.99"}, {"6014957", "5000", "month", "14.99"}, {"6014960", "4000", "year", "39.99"},
-            {"6014762", "1000", "week", "4.99"}, {"6014959", "2000", "week", "6.99"}, {"6013791", "7500", "year", "59.99"},
-            {"6013790", "5000", "month", "14.99"}, {"6013789", "4000", "year", "39.99"}, {"6013633", "1000", "week", "4.99"},
-            {"6013792", "2000", "week", "6.99"}};
-    static final String[][] POINTS = {
-            {"6013787", "5000", "points", "10.99"}, {"6013788", "3000", "points", "7.99"},
-            {"6014962", "5000", "points", "10.99"}, {"6014961", "3000", "points", "7.99"}};
+    static final String[][] SUBS = get("subscriptions", String[][].class);
+    static final String[][] POINTS = get("points", String[][].class);
 
     static String[] sku(String id) {
         for (String[] s : SUBS) if (s[0].equals(id)) return s;
@@ -177,8 +185,7 @@ final class AppData {
                     "give_diamond_text", s[1] + " credits", "months_number", "year".equals(s[2]) ? 12 : 1,
                     "unit_symbols", "$", "currency", "USD"));
         }
-        return o("sku_list", list, "sku_desc", o("sku_top_desc", o("title", "Pro benefits",
-                "list", a("Unlimited styles", "Faster generation", "No watermark")), "sku_bottom_desc", a("Cancel anytime")));
+        return o("sku_list", list, "sku_desc", DATA.getAsJsonObject("vip_sku_desc").deepCopy());
     }
 
     static JsonObject diamondSkuInfo(int total) {

@@ -502,7 +502,7 @@ public final class AppServer {
         });
         on("/v1/chat_gpt/get_country_info", false, r -> o("code", "US", "ip", "127.0.0.1", "is_allow", countryAllowed ? 1 : 0));
         on("/v1/chat_gpt/get_update_info", false, r -> o("status", updateStatus, "update_info",
-                updateStatus == 0 ? "" : "A new version is available", "update_status", updateStatus != 0, "title", "New version"));
+                updateStatus == 0 ? "" : AppData.updateText("text"), "update_status", updateStatus != 0, "title", AppData.updateText("title")));
         on("/v1/index/get_app_config", false, r -> o("app_is_review", false));
         on("/v7/index/homepage", false, r -> AppData.homepage());
         on("/v3/index/homepage", false, r -> AppData.drawCase());

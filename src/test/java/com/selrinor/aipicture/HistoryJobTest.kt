@@ -21,7 +21,7 @@ class HistoryJobTest {
     }
 
     @Test
-    fun imageHistoryListsAndOpens() {
+    fun imageHistoryListsOpensAndDeletes() {
         val s = TestServer.server
         val main = openMainLoggedIn()
         val me = DeviceUtil.getDeviceId()
@@ -39,7 +39,17 @@ class HistoryJobTest {
         val intent = startedActivity(TextImageDetailActivity::class.java.name)!!
         assertTrue(intent.getStringExtra(TextImageDetailActivity.PICTURE_URL)!!.isNotEmpty())
         // the detail screen opens on that picture
+        mainController.pause()
         val detail = open(TextImageDetailActivity::class.java, intent)
-        waitUntil { composeText("Delete", within = detail.window.decorView) != null }
+        // delete it: the action, then the dialog's confirmation
+        tapText("Delete", within = detail.window.decorView)
+        waitUntil { composeText("Delete this creation?") != null }
+        tapText("Delete")
+        waitUntil { s.records(me).size == mine - 1 }
+        waitUntil { detail.isFinishing } // the app closes the detail screen once the server confirms
+        // back on the main screen, the Me tab resumes and reloads its history pages
+        mainController.resume()
+        waitUntil { rv.adapter?.itemCount == mine - 1 }
+        assertEquals(mine - 1, rv.adapter?.itemCount)
     }
 }

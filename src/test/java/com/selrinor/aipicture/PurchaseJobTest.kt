@@ -136,6 +136,18 @@ class PurchaseJobTest {
     }
 
     @Test
+    fun withNoStoreThePaywallClosesWithoutAnOrder() {
+        startApp(vip = false)
+        main.goPurchaseActivity(false)
+        val pay = opened<PurchaseActivity>()
+        val vm = ViewModelProvider(pay)[PurchaseViewModel::class.java]
+        waitUntil { vm.skuList.value.isEmpty() } // the store never connects: no product comes back
+        clickText(pay, app.getString(R.string.selrinor_app_PurchaseOption_continuebtn))
+        waitUntil { pay.isFinishing }
+        assertFalse("POST /v1/order/create" in s.requests())
+    }
+
+    @Test
     fun subscriptionStatusShowsHowToCancel() {
         startApp(vip = true)
         main.mBinding.messageTabText.performClick()

@@ -23,7 +23,7 @@ import org.robolectric.util.ReflectionHelpers
 val shellApp: Application get() = ApplicationProvider.getApplicationContext()
 
 /** Every Compose root of every window on screen (activities and dialogs). */
-private fun composeRoots(within: View? = null): List<RootForTest> {
+fun composeRoots(within: View? = null): List<RootForTest> {
     val global = ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
     val views = within?.let { listOf(it) } ?: ReflectionHelpers.getField<List<View>>(global, "mViews")
     fun find(v: View): List<RootForTest> = (v as? RootForTest)?.let { listOf(it) }
@@ -48,10 +48,13 @@ fun openMainLoggedIn(): MainActivity {
     freshComposeDispatcher()
     ShadowChoreographer.setPaused(true)
     Global.isAgreePrivacy = true
-    val main = Robolectric.buildActivity(MainActivity::class.java, shellApp.packageManager.getLaunchIntentForPackage(shellApp.packageName)).setup().get()
+    mainController = Robolectric.buildActivity(MainActivity::class.java, shellApp.packageManager.getLaunchIntentForPackage(shellApp.packageName)).setup()
     waitUntil(30_000) { Global.headToken.isNotEmpty() }
-    return main
+    return mainController.get()
 }
+
+/** The main screen's lifecycle, for a test that leaves it for another screen and comes back. */
+lateinit var mainController: org.robolectric.android.controller.ActivityController<MainActivity>
 
 /** The next started activity of class [name], skipping others. */
 fun startedActivity(name: String): android.content.Intent? {

@@ -35,6 +35,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -88,7 +89,19 @@ private fun BottomBarView(
                 Text(text = unit, color = textPrimaryColor)
             }
         }
-
+        // The generate button; taps are ignored while a picture is being generated.
+        Text(
+            text = stringResource(id = R.string.string_create_msg_list_generate),
+            modifier = Modifier
+                .padding(horizontal = 18.dp, vertical = 8.dp)
+                .fillMaxWidth()
+                .background(whiteColor.copy(alpha = if (loadFinished) 0.3f else 0.1f), RoundedCornerShape(12.dp))
+                .clickable(enabled = loadFinished) { onClick?.invoke() }
+                .padding(vertical = 12.dp),
+            color = textPrimaryColor,
+            fontSize = 16.sp,
+            textAlign = TextAlign.Center
+        )
     }
 }
 

@@ -101,7 +101,7 @@ final class AppData {
 
     static JsonObject homepage() {
         JsonArray banners = new JsonArray();
-        for (int[] b : get("homepage_banners", int[][].class)) {
+        for (int[] b : HOMEPAGE_BANNERS) {
             JsonObject vm = b[0] == 0 ? material(1001) : material(b[0]);
             String title = b[0] == 0 ? "AI Baby" : vm.get("content").getAsString();
             banners.add(o("title", title, "title_ga", title.toLowerCase(), "video_id", b[0], "action_type", b[1],
@@ -112,7 +112,7 @@ final class AppData {
     }
 
     static JsonArray textImageStyles() {
-        String[] names = get("text_image_styles", String[].class);
+        String[] names = TEXT_IMAGE_STYLES;
         JsonArray arr = new JsonArray();
         for (int i = 0; i < names.length; i++) {
             arr.add(o("ali_value", names[i], "content", names[i], "content_ga", names[i],
@@ -123,7 +123,7 @@ final class AppData {
 
     static JsonObject faceCases() {
         JsonArray merge = new JsonArray(), filters = new JsonArray(), trials = new JsonArray(), loading = new JsonArray();
-        String[] merges = get("face_styles", String[].class);
+        String[] merges = FACE_STYLES;
         for (int i = 0; i < merges.length; i++) {
             merge.add(o("icon_url", ph("face_m" + i + ".png"), "id", 301 + i, "type", "merge-face", "title", merges[i]));
             filters.add(o("icon_url", ph("face_f" + i + ".png"), "id", 311 + i, "type", "ai-filters", "title", merges[i] + " filter"));
@@ -156,6 +156,9 @@ final class AppData {
 
     /** Subscription SKUs: sku_id -> {credits granted, cycle}. Points packs: sku_id -> credits. */
     static final String[][] SUBS = get("subscriptions", String[][].class);
+    private static final int[][] HOMEPAGE_BANNERS = get("homepage_banners", int[][].class);
+    private static final String[] TEXT_IMAGE_STYLES = get("text_image_styles", String[].class);
+    private static final String[] FACE_STYLES = get("face_styles", String[].class);
     static final String[][] POINTS = get("points", String[][].class);
 
     static String[] sku(String id) {

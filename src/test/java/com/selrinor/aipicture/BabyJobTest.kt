@@ -80,13 +80,6 @@ class BabyJobTest {
         waitUntil { slot.drawable != null } // the compressed photo fills the slot
     }
 
-    /** The next activity [a] started for a result that [match]es, skipping others. */
-    private fun forResult(a: Activity, match: (Intent) -> Boolean): Intent {
-        var i: Intent? = null
-        waitUntil { i = generateSequence { shadowOf(a).nextStartedActivityForResult?.intent }.firstOrNull(match); i != null }
-        return i!!
-    }
-
     /** Taps generate, after the button's 500 ms double-tap guard has passed. */
     private fun generate(a: CreateBabyActivity) {
         val t = System.currentTimeMillis() + 600

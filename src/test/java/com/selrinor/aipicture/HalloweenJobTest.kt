@@ -35,8 +35,7 @@ class HalloweenJobTest {
         composeRoots(a.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
             .first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
         tapText(a.getString(R.string.selectinstead_open_album))
-        var picker: Intent? = null
-        waitUntil { picker = shadowOf(a).nextStartedActivityForResult?.intent; picker != null }
+        val picker = forResult(a)
         val selfie = File(a.cacheDir, "selfie.png").apply { writeBytes(Base64.decode(PNG, Base64.DEFAULT)) }
         shadowOf(a).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(selfie)))
         waitUntil { s.lastRequest("/v1/chat_gpt/get_upload_policy") != null && composeText(a.getString(R.string.selected_photo)) != null }

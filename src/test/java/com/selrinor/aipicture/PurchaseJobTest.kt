@@ -4,14 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.util.Base64
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.test.core.app.ApplicationProvider
@@ -81,14 +73,6 @@ class PurchaseJobTest {
         return Robolectric.buildActivity(A::class.java, i).setup().get()
     }
 
-    private fun clickText(a: Activity, text: String) {
-        fun root(v: View): RootForTest? = v as? RootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-        var n: SemanticsNode? = null
-        waitUntil { n = root(a.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(false)?.firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }; n != null }
-        while (n != null && SemanticsActions.OnClick !in n!!.config) n = n!!.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
     /** What Play hands the app's PurchasesUpdatedListener after a purchase; the server knows the token as paid only if [paid]. */
     private fun handPurchase(sku: String, token: String, paid: Boolean) {
         if (paid) s.markPurchase(token)
@@ -109,7 +93,7 @@ class PurchaseJobTest {
     fun paywallSubscriptionBoughtMakesVipAndShowsResult() {
         startApp(vip = false)
         val pay = paywall()
-        clickText(pay, app.getString(R.string.selrinor_app_PurchaseOption_continuebtn))
+        tapText(app.getString(R.string.selrinor_app_PurchaseOption_continuebtn), within = pay.window.decorView)
         waitUntil { "POST /v1/order/create" in s.requests() }
         val sku = EnvConstant.skuList.first().skuId
         assertEquals(sku, s.lastRequest("/v1/order/create")!!.get("sku_id").asString)
@@ -128,7 +112,7 @@ class PurchaseJobTest {
         startApp(vip = false)
         val pay = paywall()
         val vm = ViewModelProvider(pay)[PurchaseViewModel::class.java]
-        clickText(pay, app.getString(R.string.selrinor_app_PurchaseOption_continuebtn))
+        tapText(app.getString(R.string.selrinor_app_PurchaseOption_continuebtn), within = pay.window.decorView)
         handPurchase(EnvConstant.skuList.first().skuId, "unpaid-token-1", paid = false)
         waitUntil { s.lastRequest("/v1/order/confirm")?.toString()?.contains("unpaid-token-1") == true && vm.payState.value == PayState.Default }
         assertFalse(s.isVip(id))
@@ -142,7 +126,7 @@ class PurchaseJobTest {
         val pay = opened<PurchaseActivity>()
         val vm = ViewModelProvider(pay)[PurchaseViewModel::class.java]
         waitUntil { vm.skuList.value.isEmpty() } // the store never connects: no product comes back
-        clickText(pay, app.getString(R.string.selrinor_app_PurchaseOption_continuebtn))
+        tapText(app.getString(R.string.selrinor_app_PurchaseOption_continuebtn), within = pay.window.decorView)
         waitUntil { pay.isFinishing }
         assertFalse("POST /v1/order/create" in s.requests())
     }

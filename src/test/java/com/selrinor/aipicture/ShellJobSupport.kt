@@ -63,6 +63,13 @@ fun startedActivity(name: String): android.content.Intent? {
     return i
 }
 
+/** The next activity [a] started for a result that [match]es, skipping others. */
+fun forResult(a: Activity, match: (android.content.Intent) -> Boolean = { true }): android.content.Intent {
+    var i: android.content.Intent? = null
+    waitUntil { i = generateSequence { shadowOf(a).nextStartedActivityForResult?.intent }.firstOrNull(match); i != null }
+    return i!!
+}
+
 fun <A : Activity> open(cls: Class<A>, intent: android.content.Intent?): A = Robolectric.buildActivity(cls, intent).setup().get()
 
 fun composeDump(): String = composeRoots().flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }.mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }.joinToString("|")

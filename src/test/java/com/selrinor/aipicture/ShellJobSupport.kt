@@ -48,6 +48,7 @@ fun openMainLoggedIn(): MainActivity {
     freshComposeDispatcher()
     ShadowChoreographer.setPaused(true)
     Global.isAgreePrivacy = true
+    Global.headToken = "" // MMKV outlives a test in this JVM: wait for this start's own login, not the last test's token
     mainController = Robolectric.buildActivity(MainActivity::class.java, shellApp.packageManager.getLaunchIntentForPackage(shellApp.packageName)).setup()
     waitUntil(30_000) { Global.headToken.isNotEmpty() }
     return mainController.get()

@@ -23,7 +23,7 @@ class DialogQueueManager private constructor() {
 
 
     private val isDebug = true
-    internal val dialogQueue = mutableListOf<DialogItem>()
+    internal val dialogQueue = java.util.concurrent.CopyOnWriteArrayList<DialogItem>()
     private var isShowingDialog = false
     private val mainHandler = Handler(Looper.getMainLooper())
 

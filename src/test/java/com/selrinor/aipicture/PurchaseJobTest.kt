@@ -59,6 +59,7 @@ class PurchaseJobTest {
 
     /** The app from its launcher entry, until its device account is logged in. */
     private fun startApp(vip: Boolean) {
+        Global.headToken = "" // wait for this start's own login, whose answer would overwrite the VIP state set below
         main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         waitUntil(30_000) { runCatching { s.token(id) }.getOrNull() != null && Global.headToken.isNotEmpty() }
         s.setVip(id, vip)

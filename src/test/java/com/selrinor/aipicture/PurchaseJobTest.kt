@@ -16,7 +16,6 @@ import com.selrinor.aipicture.entity.MutableFlowEvent
 import com.selrinor.aipicture.entity.RefreshUserSettingEvent
 import com.selrinor.aipicture.entity.proto.UserPermissionsDataStore
 import com.selrinor.aipicture.global.EnvConstant
-import com.selrinor.aipicture.global.Global
 import com.selrinor.aipicture.pay.google.GooglePay
 import com.selrinor.aipicture.ui.draw.purchase.DiamondPurchaseActivity
 import com.selrinor.aipicture.ui.draw.purchase.result.DrawPayResultActivity
@@ -59,9 +58,7 @@ class PurchaseJobTest {
 
     /** The app from its launcher entry, until its device account is logged in. */
     private fun startApp(vip: Boolean) {
-        Global.headToken = "" // wait for this start's own login, whose answer would overwrite the VIP state set below
-        main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        waitUntil(30_000) { runCatching { s.token(id) }.getOrNull() != null && Global.headToken.isNotEmpty() }
+        main = openMainLoggedIn() // its own login answered, so that answer can't overwrite the VIP state set below
         s.setVip(id, vip)
         val n = s.requests().count { it.endsWith("get_user_setting") }
         MutableFlowEvent.emitEvent(main.lifecycleScope, RefreshUserSettingEvent)

@@ -933,7 +933,8 @@ public final class AppServer {
             if (u == null) throw new ApiErr(10002, "unknown image " + id);
             inputs.add(u);
         }
-        if (inputs.size() < mat.get("image_num").getAsInt()) throw new ApiErr(10002, "needs " + mat.get("image_num") + " pictures");
+        // A two-photo template comes as one composite of both photos (the creator draws them side by side).
+        if (inputs.isEmpty()) throw new ApiErr(10002, "needs a picture");
         if (mat.get("is_vip").getAsInt() == 1 && !m.vip()) throw new ApiErr(30021, "members only, please subscribe");
         int cost = mat.get("points_num").getAsInt();
         charge(m, "credits", cost, 10058);

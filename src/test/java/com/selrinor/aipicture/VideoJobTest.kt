@@ -6,15 +6,20 @@ import android.content.ContentValues
 import android.content.Intent
 import android.database.MatrixCursor
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import androidx.media3.ui.PlayerView
 import com.selrinor.aipicture.dialog.ConfirmDialog
 import com.selrinor.aipicture.dialog.ImageSelectDialog
+import com.selrinor.aipicture.entity.proto.UserPermissionsDataStore
 import com.selrinor.aipicture.ui.main.AiVideoRouter
 import com.selrinor.aipicture.ui.main.MainActivity
 import com.selrinor.aipicture.ui.main.template.TemplateInfoBean
 import com.selrinor.aipicture.ui.subscribe.points.PointsPurchaseDialog
 import com.selrinor.aipicture.ui.subscribe.purchase.PurchaseActivity
+import com.selrinor.aipicture.ui.video.create.DoublePeopleVideoActivity
 import com.selrinor.aipicture.ui.video.create.GenerateFailureActivity
 import com.selrinor.aipicture.ui.video.result.AiVideoResultActivity
 import com.selrinor.aipicture.ui.video.solo.OnePeopleVideoActivity
@@ -30,6 +35,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowContentResolver
 import java.io.File
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.runBlocking
 
 /** Issue 12: an AI video from one photo: template → creator → pick, upload, generate → Home's task banner → result or failure. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,14 +57,14 @@ class VideoJobTest {
         return one
     }
 
-    /** Taps upload, chooses the album, and answers as the system photo picker does (a content uri of a PNG). */
-    private fun pickPhoto(one: OnePeopleVideoActivity) {
-        one.mBinding.fourthText.performClick()
+    /** Taps [upload], chooses the album, and answers as the system photo picker does (a content uri of a PNG). */
+    private fun answerPicker(a: AppCompatActivity, upload: View) {
+        upload.performClick()
         var dialog: ImageSelectDialog? = null
-        waitUntil { dialog = one.supportFragmentManager.findFragmentByTag("ImageSelectDialog") as? ImageSelectDialog; dialog?.isResumed == true }
+        waitUntil { dialog = a.supportFragmentManager.findFragmentByTag("ImageSelectDialog") as? ImageSelectDialog; dialog?.isResumed == true }
         dialog!!.mBinding.layoutRelative.performClick()
-        val pick = shadowOf(one).nextStartedActivityForResult
-        val png = File(one.cacheDir, "face.png")
+        val pick = shadowOf(a).nextStartedActivityForResult
+        val png = File(a.cacheDir, "face.png")
         png.outputStream().use { Bitmap.createBitmap(48, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         ShadowContentResolver.registerProviderInternal("media", object : ContentProvider() {
             override fun onCreate() = true
@@ -67,7 +74,12 @@ class VideoJobTest {
             override fun delete(u: Uri, s: String?, a: Array<String>?) = 0
             override fun update(u: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
         })
-        shadowOf(one).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/1")))
+        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/1")))
+    }
+
+    /** Picks a photo on the one-photo creator, which then uploads it and asks for the video. */
+    private fun pickPhoto(one: OnePeopleVideoActivity) {
+        answerPicker(one, one.mBinding.fourthText)
         waitUntil { s.lastRequest("/v2/video/img2video_generate") != null && one.isFinishing }
     }
 
@@ -128,5 +140,28 @@ class VideoJobTest {
         vipOne.mBinding.fourthText.performClick()
         waitUntil { vipOne.supportFragmentManager.fragments.any { it is PointsPurchaseDialog } }
         assertNull(vipOne.supportFragmentManager.findFragmentByTag("ImageSelectDialog"))
+    }
+
+    @Test
+    fun twoPhotoVideoUploadsTheCompositeOfBothPhotos() {
+        val main = openMainLoggedIn()
+        s.setBalance(me, "credits", 1000); s.setVip(me, false)
+        AiVideoRouter.startAiVideoPage(main, 2, 1005, "Couple Hug", "", "", "couple_hug", 1, 2, 0, 400) // as Templates opens it
+        val two = open(DoublePeopleVideoActivity::class.java, startedActivity(DoublePeopleVideoActivity::class.java.name))
+        waitUntil { runBlocking { UserPermissionsDataStore.getUserInfoFlow(two).firstOrNull()?.memberPoints } == 1000 }
+        val photos = two.mBinding.aiVideoDoublePeopleView
+        answerPicker(two, photos.pictureOne)
+        waitUntil { photos.photoViewLeft.drawable != null }
+        answerPicker(two, photos.pictureTwo)
+        waitUntil { photos.photoViewRight.drawable != null }
+        photos.createVideo.performClick()
+        waitUntil { s.lastRequest("/v2/video/img2video_generate")?.get("video_id")?.asInt == 1005 }
+        val generate = s.lastRequest("/v2/video/img2video_generate")!!
+        // the one picture sent is the composite drawn from photoTwoLayout, at its size on screen
+        val composite = s.file("/files/up/${generate["image_ids"].toString().filter { it.isDigit() }}.png")!!
+        val layout = photos.photoTwoLayout
+        val bitmap = BitmapFactory.decodeByteArray(composite, 0, composite.size)
+        assertEquals(layout.width to layout.height, bitmap.width to bitmap.height)
+        assertTrue(layout.width > 0 && layout.height > 0)
     }
 }

@@ -163,5 +163,6 @@ class VideoJobTest {
         val bitmap = BitmapFactory.decodeByteArray(composite, 0, composite.size)
         assertEquals(layout.width to layout.height, bitmap.width to bitmap.height)
         assertTrue(layout.width > 0 && layout.height > 0)
+        waitUntil { two.isFinishing } // the task was accepted: the creator hands over to Home's task banner
     }
 }

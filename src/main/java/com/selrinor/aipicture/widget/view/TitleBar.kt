@@ -11,6 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import com.selrinor.aipicture.R
 
 /**
  * The screens' title bar: a status-bar spacer, then a row with a left (back), a centred title and
@@ -46,12 +47,15 @@ class TitleBar @JvmOverloads constructor(
         leftCtv.apply {
             gravity = Gravity.CENTER_VERTICAL
             setPadding(dp(16f), 0, dp(16f), 0)
+            // The back arrow; screens may swap it (setLeftDrawable) or hide it (showLeftCtv).
+            setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.title_left, 0, 0, 0)
+            contentDescription = context.getString(R.string.settings_title_back)
             setOnClickListener { delegate?.onClickLeftCtv() }
         }
         titleCtv.apply {
             gravity = Gravity.CENTER
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f)
-            setTextColor(Color.BLACK)
+            setTextColor(Color.WHITE) // readable on the app's dark window
             setOnClickListener { delegate?.onClickTitleCtv() }
         }
         rightCtv.apply {
@@ -64,7 +68,7 @@ class TitleBar @JvmOverloads constructor(
         row.addView(titleCtv, FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, height, Gravity.CENTER))
         row.addView(rightCtv, FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, height, Gravity.END or Gravity.CENTER_VERTICAL))
         addView(row, LayoutParams(LayoutParams.MATCH_PARENT, height))
-        dividerView.setBackgroundColor(0x1F000000)
+        dividerView.setBackgroundColor(0x1FFFFFFF)
         addView(dividerView, LayoutParams(LayoutParams.MATCH_PARENT, 1))
     }
 

@@ -127,6 +127,9 @@ class DiamondPurchaseActivity:
         setTitle(resString(R.string.iCartPurchase))
         setBackgroundDrawable(R.drawable.bg_diamond_purchase)
         setTitleBackgroundColor(com.selrinor.aipicture.R.color.color_FFFFFF)
+        // dark title and back arrow on this screen's white bar
+        setTitleFontColor(R.color.color_303030)
+        mTitleBar?.leftCtv?.compoundDrawablesRelative?.get(0)?.mutate()?.setTint(getColor(R.color.color_303030))
     }
 
     override fun launchPaySuccessActivity(paySuccess: PaySuccess) {

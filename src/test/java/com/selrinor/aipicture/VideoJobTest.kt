@@ -164,5 +164,7 @@ class VideoJobTest {
         assertEquals(layout.width to layout.height, bitmap.width to bitmap.height)
         assertTrue(layout.width > 0 && layout.height > 0)
         waitUntil { two.isFinishing } // the task was accepted: the creator hands over to Home's task banner
+        tapBanner(main, R.string.generate_success_tab_video)
+        startedActivity(AiVideoResultActivity::class.java.name)
     }
 }

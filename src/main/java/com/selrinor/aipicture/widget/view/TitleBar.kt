@@ -49,7 +49,7 @@ class TitleBar @JvmOverloads constructor(
             setPadding(dp(16f), 0, dp(16f), 0)
             // The back arrow; screens may swap it (setLeftDrawable) or hide it (showLeftCtv).
             setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.title_left, 0, 0, 0)
-            contentDescription = context.getString(R.string.settings_title_back)
+            contentDescription = context.getString(R.string.back)
             setOnClickListener { delegate?.onClickLeftCtv() }
         }
         titleCtv.apply {

@@ -78,12 +78,16 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
         return Size(w, h)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.AppTheme)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        setStyle(STYLE_NORMAL, R.style.AppTheme)
         // Cancel and outside-touch settings are applied only in this mode; otherwise the dialog
         // keeps its defaults.
         if (isFullView()) {

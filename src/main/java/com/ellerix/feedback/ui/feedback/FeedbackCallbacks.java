@@ -40,4 +40,8 @@ public final class FeedbackCallbacks implements ActivityResultCallback, OnKeyboa
     public void onComplete(Task task) {
         TasksKt.b((CompletableDeferred) host, task);
     }
+
+    @Override
+    public void onKeyboardChange(boolean isPopup, int keyboardHeight) {
+    }
 }

@@ -11,13 +11,16 @@ import com.ellerix.track.bean.SourceInfoBean
 import com.ellerix.track.bean.TrackDataBean
 import com.ellerix.track.ga.GAClient
 import com.ellerix.track.utils.IPUtils
+import java.io.IOException
 import java.io.Serializable
 import java.util.TimeZone
 import kotlin.coroutines.resume
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
@@ -78,7 +81,7 @@ class ElleRixTrackClient(val context: Context) {
         //如果来源为空，需要有接口返回来源数据
         val requestSourceCount = getRequestSourceCount()
         //请求次数判定，如果请求次数超过最大次数，则不在获取
-        if (requestSourceCount > MAX_REQUEST_COUNT) {
+        if (requestSourceCount >= MAX_REQUEST_COUNT) {
             return null
         }
 
@@ -106,17 +109,19 @@ class ElleRixTrackClient(val context: Context) {
         // Both lookups start at once, each capped at timeOut milliseconds. The one named by
         // priority is awaited first; if its custom is null or empty, the other's result is
         // returned as is, otherwise the other is cancelled.
-        val result = runBlocking {
+        val result = coroutineScope {
             val async1 = async {
-                withTimeout(timeOut) {
+                withTimeoutOrNull(timeOut) {
                     val gaSource = getGaSource(productKey)
                     log("gaSource $gaSource")
                     gaSource
                 }
             }
             val async2 = async {
-                withTimeout(timeOut) {
-                    getWebSourcePid(host, productKey)
+                withTimeoutOrNull(timeOut) {
+                    runInterruptible(Dispatchers.IO) {
+                        getWebSourcePid(host, productKey)
+                    }
                 }
             }
 
@@ -256,7 +261,12 @@ class ElleRixTrackClient(val context: Context) {
         val call = okHttpClient!!.newCall(request)
         log("------------------start response-------")
         // Blocking call on the calling thread. An absent or empty body yields null.
-        val json = call.execute().body?.string() ?: ""
+        val json = try {
+            call.execute().body?.string() ?: ""
+        } catch (e: IOException) {
+            log("------------------ response-exception------")
+            return null
+        }
         if (json.isEmpty()) return null
         log("------------------get string-------")
         log("------来源数据：${json}------")

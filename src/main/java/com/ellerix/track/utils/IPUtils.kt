@@ -18,6 +18,6 @@ object IPUtils {
         val size = Point()
         wm.defaultDisplay.getRealSize(size)
         val density = context.resources.displayMetrics.density
-        return "${(size.x / density + 0.5f).roundToInt()}*${(size.y / density + 0.5f).roundToInt()}"
+        return "${(size.x / density).roundToInt()}*${(size.y / density).roundToInt()}"
     }
 }

@@ -16,6 +16,10 @@ object TTSUtils {
      */
     private var currentPlayPosition = 0
 
+    /** Latest content requested; spoken once the engine has finished initialising. */
+    private var latestContent: String? = null
+    private var engineReady = false
+
 
     fun play(
         content: String,
@@ -26,6 +30,7 @@ object TTSUtils {
         // Replaced on every call, so onDone only runs the latest callback; stop() clears it so a
         // stopped utterance reports no finish.
         finishInvoke = finish
+        latestContent = content
         // The engine is created once; later calls reuse it and its progress listener.
         if (tts == null) {
             // 引擎初始化完成后再播放
@@ -34,7 +39,8 @@ object TTSUtils {
                     tts?.let { t ->
                         t.setPitch(0.9f)
                         t.setSpeechRate(1.0f)
-                        t.speak(content, TextToSpeech.QUEUE_FLUSH, null, "TTSUtils")
+                        engineReady = true
+                        t.speak(latestContent, TextToSpeech.QUEUE_FLUSH, null, "TTSUtils")
                         t.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
                             override fun onDone(utteranceId: String) {
                                 finishInvoke?.invoke()
@@ -53,7 +59,7 @@ object TTSUtils {
                 }
             tts = TextToSpeech(App.appCxt, listener)
 
-        } else {
+        } else if (engineReady) {
             tts?.speak(content, TextToSpeech.QUEUE_FLUSH, null, "TTSUtils")
         }
     }

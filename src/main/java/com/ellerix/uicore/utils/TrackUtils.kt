@@ -16,7 +16,7 @@ object TrackUtils {
      */
     private fun px2dip(context: Context, pxValue: Int): Int {
         val scale: Float = context.getResources().getDisplayMetrics().density
-        return (pxValue / scale + 0.5f).roundToInt()
+        return (pxValue / scale).roundToInt()
     }
 
 

@@ -36,17 +36,19 @@ abstract class BindRvAdapter<D : Any, BIND : ViewDataBinding> :
     }
 
     open fun add(d: D) {
+        val wasEmpty = enableEmpty
         mData.add(d)
-        notifyItemInserted(getData().lastIndex)
+        if (wasEmpty) notifyDataSetChanged() else notifyItemInserted(getData().lastIndex)
         notifyItemRangeChanged(getData().lastIndex, 1)
         dataListener?.invoke(mData.size)
     }
 
     open fun add(data: List<D>?) {
         if (data == null) return
-        val position = mData.lastIndex + 1
+        val wasEmpty = enableEmpty
+        val position = getData().size
         mData.addAll(data)
-        notifyItemRangeChanged(position, getData().size)
+        if (wasEmpty) notifyDataSetChanged() else notifyItemRangeInserted(position, data.size)
         dataListener?.invoke(mData.size)
     }
 
@@ -152,6 +154,7 @@ abstract class BindRvAdapter<D : Any, BIND : ViewDataBinding> :
 
 
     override fun onBindViewHolder(holderRv: BindingRvViewHolder<BIND>, position: Int) {
+        if (enableEmpty) return
         val holder = holderRv.bind
         bindingViewHolder(holder, position)
         holder.executePendingBindings()
@@ -210,8 +213,9 @@ abstract class BindRvAdapter<D : Any, BIND : ViewDataBinding> :
             return
         }
         mData.removeAt(position)
-        notifyItemRemoved(position)
-        notifyItemRangeChanged(position, getData().size - position)
+        val adapterPosition = if (null != headData && isShowHeadLayout) position + 1 else position
+        notifyItemRemoved(adapterPosition)
+        notifyItemRangeChanged(adapterPosition, getData().size - adapterPosition)
         dataListener?.invoke(mData.size)
     }
 
@@ -229,17 +233,19 @@ abstract class BindRvAdapter<D : Any, BIND : ViewDataBinding> :
         }
         // Size before removal, so the rebound range covers the former tail.
         val srcItemSize = mData.size
+        // Screen positions count the head row; mData indexes do not.
+        val headOffset = position - mPosition
         mData.removeAt(mPosition)
-        notifyItemRemoved(mPosition)
+        notifyItemRemoved(mPosition + headOffset)
 
         // 获取前一个位置
         if (mPosition - 1 >= 0) {
             val removeLastPosition = mPosition - 1
             mData.removeAt(removeLastPosition)
-            notifyItemRangeRemoved(mPosition, 2)
-            notifyItemRangeChanged(removeLastPosition, srcItemSize - removeLastPosition)
+            notifyItemRemoved(removeLastPosition + headOffset)
+            notifyItemRangeChanged(removeLastPosition + headOffset, srcItemSize - removeLastPosition)
         } else {
-            notifyItemRangeChanged(mPosition, srcItemSize - mPosition)
+            notifyItemRangeChanged(mPosition + headOffset, srcItemSize - mPosition)
         }
         dataListener?.invoke(mData.size)
     }

@@ -124,7 +124,7 @@ object App {
         EnvConstant.initEnv()
         FacebookAnalyticsUtil.init(appCxt)
         // The ANR watchdog and register() run only in debug environments.
-        if (EnvConstant.isDebug()) {
+        if (isDebug) {
             ANRWatchDog().start()
 
             app.register()

@@ -163,7 +163,7 @@ abstract class BaseActivity<BIND : ViewDataBinding> : AppCompatActivity(), Title
                 barParams.statusBarColorInt(ContextCompat.getColor(this, getStatusBarColor()))//通过颜色值
 
                 barParams.fitsSystemWindows(true)
-                if(isBarDarkFont()) barParams.statusBarDarkFont(false)
+                if(isBarDarkFont()) barParams.statusBarDarkFont(true)
             }
 
             StatusBarMode.Screen -> {
@@ -173,7 +173,7 @@ abstract class BaseActivity<BIND : ViewDataBinding> : AppCompatActivity(), Title
                 //设置全屏
                 barParams.transparentStatusBar()
                 barParams.navigationBarColorInt(ContextCompat.getColor(this, R.color.transparent))
-                if(isBarDarkFont()) barParams.statusBarDarkFont(false)
+                if(isBarDarkFont()) barParams.statusBarDarkFont(true)
                 mTitleBar?.let {
                     setCustomStatusBarView(it.statusBarView)
                     it.setStatusBarBackgroundHeight(ImmersionBar.getStatusBarHeight(this))
@@ -190,7 +190,7 @@ abstract class BaseActivity<BIND : ViewDataBinding> : AppCompatActivity(), Title
                 mTitleBar?.let {
                     barParams.titleBar(it)
                 }
-                if(isBarDarkFont()) barParams.statusBarDarkFont(false)
+                if(isBarDarkFont()) barParams.statusBarDarkFont(true)
             }
 
             else -> {

@@ -331,16 +331,21 @@ open class BaseViewModel : ViewModel() {
                         errorToast(resString(R.string.save_fail_error_toast))
                     }
                 } else if (isDownToAlbum) {
-                    withContext(Dispatchers.Main) {
-                        successToast(resString(R.string.saved_to_album_toast))
-                    }
                     // image is a var captured by the lambda, so it cannot be smart-cast here even
                     // after the null check.
                     ImageUtil.saveImageToAlbum(context, image!!)
+                    withContext(Dispatchers.Main) {
+                        successToast(resString(R.string.saved_to_album_toast))
+                    }
                 }
             } catch (e: Exception) {
                 recordException(e)
                 e.message?.let { logd(it, TAG) }
+                if (image != null) {
+                    withContext(Dispatchers.Main) {
+                        errorToast(resString(R.string.save_fail_error_toast))
+                    }
+                }
             }
         }
         if (image == null) {
@@ -369,7 +374,7 @@ open class BaseViewModel : ViewModel() {
             val image = downImageBitmap(context,url)
             // downImageBitmap returns null both for an empty URL and for a failed load.
             if (image == null) {
-                showErrorToast()
+                if (url.isEmpty()) showErrorToast()
                 return@launch
             }
             val shareImage = Watermark.saveBitmapToFile(

@@ -61,9 +61,10 @@ abstract class BindingListActivity<BIND : ViewDataBinding> : BindingActivity<BIN
             successAfter()
         }
 
-        // A failure only stops the spinners; the page counters and load-more state stay as they
-        // were.
+        // A failure stops the spinners and steps back a page raised by load-more; the load-more
+        // state stays as it was.
         vm.fali.observe(this) {
+            if (mRefresh.isLoading && pageNum > 1) pageNum--
             mRefresh.finishRefresh()
             mRefresh.finishLoadMore()
         }

@@ -75,6 +75,7 @@ abstract class BindingListActivity2<T : Any> : BindingActivity<BaseBindingListBi
                 mRefresh.finishRefresh()
                 mRefresh.finishLoadMore()
                 logd("setEnableLoadMore $pages $pageNum", TAG)
+                mRefresh.setEnableLoadMore(pageNum < pages)
                 successAfter()
 
             }

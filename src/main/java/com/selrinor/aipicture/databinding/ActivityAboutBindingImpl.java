@@ -71,8 +71,8 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
         // Only id 28 is accepted; its value must be an AboutViewModel or null, otherwise the cast
         // throws.
         if (28 == variableId) {
-            // The view model is accepted but not bound to any view
-            AboutViewModel viewModel = (AboutViewModel) variable;
+            // The view model is stored but not bound to any view
+            setView((AboutViewModel) variable);
         }
         else {
             // Every other id is reported as not set.

@@ -113,6 +113,7 @@ public class ActivitySubscribeJoinBindingImpl extends ActivitySubscribeJoinBindi
                 return false;
             }
             PayViewModel viewModel = (PayViewModel) variable;
+            setVm(viewModel);
         }
         return true;
     }

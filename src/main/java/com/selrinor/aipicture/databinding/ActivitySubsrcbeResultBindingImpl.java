@@ -76,11 +76,11 @@ public class ActivitySubsrcbeResultBindingImpl extends ActivitySubsrcbeResultBin
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // variable 28 is the view model; only its type is checked
+        // variable 28 is the view model; it is stored through setVm
         if (28 == variableId) {
-            // A value of another type throws ClassCastException; the cast result is dropped, not
-            // kept.
-            PayViewModel viewModel = (PayViewModel) variable;
+            // A value of another type throws ClassCastException; the cast result is kept via
+            // setVm.
+            setVm((PayViewModel) variable);
         } else {
             variableSet = false;
         }

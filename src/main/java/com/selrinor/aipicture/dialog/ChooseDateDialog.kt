@@ -49,8 +49,8 @@ class ChooseDateDialog : BaseDialogFragment<DialogChooseDateBinding>() {
 
 
     /**
-     * year and day hold the values from setDate. currentYear follows the y wheel only once it is
-     * scrolled, and the x listener uses it for the leap-year test.
+     * year and day hold the values from setDate. currentYear starts from setDate, then follows the
+     * y wheel once it is scrolled, and the x listener uses it for the leap-year test.
      */
     private var year = 1990
     private var day = 1
@@ -83,6 +83,7 @@ class ChooseDateDialog : BaseDialogFragment<DialogChooseDateBinding>() {
      */
     fun setDate(year: Int, month: Int, day: Int): ChooseDateDialog {
         this.year = year
+        this.currentYear = year
         this.month = month
         this.day = day
         return this

@@ -22,7 +22,7 @@ class LoadingDialog(context: Context) : Dialog(context, R.style.DialogStyleBotto
     override fun dismiss() {
         // loading is cleared on dismiss and on detach, and set on every attach. This keeps it in
         // step with whether the window is shown.
-        mBinding.loading = false
+        if (::mBinding.isInitialized) mBinding.loading = false
         super.dismiss()
     }
 

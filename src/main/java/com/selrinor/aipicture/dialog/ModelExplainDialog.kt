@@ -54,7 +54,7 @@ class ModelExplainDialog(
         }
 
         mBinding.textSecond.text = resString(title)
-        mBinding.textFirst.text = resString(messageRes)
+        if (builderTv == null) mBinding.textFirst.text = resString(messageRes)
     }
 
     override fun getLayoutId() = R.layout.dialog_model_explain

@@ -30,7 +30,7 @@ enum class AiBabyGaGa(
     generated_share(ai_baby, "generated", "share", "点击生成结果页分享按钮"),
 
     add_parents_open(ai_baby, "add_parents", "open", "点击添加父母开关时再上报点击后的开关状态"),
-    add_parents_close(ai_baby, "video", "close", "点击添加父母开关时再上报点击后的开关状态"),
+    add_parents_close(ai_baby, "add_parents", "close", "点击添加父母开关时再上报点击后的开关状态"),
 
     video_save(ai_baby, "video", "save", "选中视频时，点击保存按钮"),
     video_share(ai_baby, "video", "share", "选中视频时，点击保存按钮"),

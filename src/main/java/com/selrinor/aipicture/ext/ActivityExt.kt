@@ -48,14 +48,14 @@ inline fun <reified T : AppCompatActivity> AppCompatActivity.launchActivityForRe
 }
 
 inline fun <reified T : AppCompatActivity> AppCompatActivity.launchActivityForResult(requestCode:Int,@AnimRes actInt:Int,@AnimRes actOut:Int, block: Intent.() -> Unit) {
-    overridePendingTransition(actInt,actOut)
     startActivityForResult(Intent(this, T::class.java).apply(block), requestCode)
+    overridePendingTransition(actInt,actOut)
 }
 
 inline fun <reified T : Activity> Context.launchActivity(@AnimRes actInt:Int,@AnimRes actOut:Int,block: Intent.() -> Unit) {
-    (this as Activity?)?.apply {
-        overridePendingTransition(actInt,actOut)
+    (this as? Activity)?.apply {
         startActivity(Intent(this@launchActivity, T::class.java).apply(block))
+        overridePendingTransition(actInt,actOut)
     }
 }
 

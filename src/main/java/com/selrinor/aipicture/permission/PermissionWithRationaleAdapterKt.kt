@@ -13,8 +13,8 @@ class PermissionWithRationaleAdapterKt : CheckRequestPermissionListener {
         val activity = SoulPermission.getInstance().topActivity ?: return
         // 按权限状态标志位：弹出说明框可重试，否则引导前往设置
         if (permission.shouldRationale()) {
-            // With a null or empty rationale no dialog is shown and the listener is not told of
-            // the denial.
+            // With a null or empty rationale no dialog is shown and the listener is told of the
+            // denial directly.
             if (rationaleMessage?.isNotEmpty() == true) {
                 AlertDialog.Builder(activity)
                     .setTitle(resString(2131886942))
@@ -22,6 +22,8 @@ class PermissionWithRationaleAdapterKt : CheckRequestPermissionListener {
                     .setOnCancelListener { _ -> mSinglePermissionListener?.onDenied() }
                     .setPositiveButton(resString(2131886938)) { _, _ -> retryRunnable?.run() }
                     .create().show()
+            } else {
+                mSinglePermissionListener?.onDenied()
             }
         } else {
             // Cancelling the settings dialog counts as a denial. Choosing to open settings reports

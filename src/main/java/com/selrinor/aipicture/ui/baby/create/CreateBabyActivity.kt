@@ -260,8 +260,8 @@ class CreateBabyActivity : Hilt_CreateBabyActivity<ActivityCreateBabyBinding>() 
     private fun example1LayoutClick() {
         mBinding.boyAvatarFrame.clickWithTrigger {
             // The tag is set by exampleImageShow only when the server list has an entry at this
-            // index. The cast requires that to have happened.
-            val exampleBean = mBinding.example1Iv.tag as ExampleBean
+            // index. Without it the tap does nothing.
+            val exampleBean = mBinding.example1Iv.tag as? ExampleBean ?: return@clickWithTrigger
             vm.setParent1FileId(exampleBean.toFileId())
             setParent1FilePath(exampleBean.url)
             // For an example picture the face value is the style id, not a file path.
@@ -274,7 +274,7 @@ class CreateBabyActivity : Hilt_CreateBabyActivity<ActivityCreateBabyBinding>() 
 
     private fun example2LayoutClick() {
         mBinding.girlAvatarFrame.clickWithTrigger {
-            val exampleBean = mBinding.example2Iv.tag as ExampleBean
+            val exampleBean = mBinding.example2Iv.tag as? ExampleBean ?: return@clickWithTrigger
             vm.setParent1FileId(exampleBean.toFileId())
             setParent1FilePath(exampleBean.url)
             dadFacePath = exampleBean.styleId.toString()
@@ -284,7 +284,7 @@ class CreateBabyActivity : Hilt_CreateBabyActivity<ActivityCreateBabyBinding>() 
 
     private fun example3LayoutClick() {
         mBinding.thirdAvatarFrame.clickWithTrigger {
-            val exampleBean = mBinding.example3Iv.tag as ExampleBean
+            val exampleBean = mBinding.example3Iv.tag as? ExampleBean ?: return@clickWithTrigger
             vm.setParent2FileId(exampleBean.toFileId())
             setParent2FilePath(exampleBean.url)
             monFacePath = exampleBean.styleId.toString()
@@ -294,7 +294,7 @@ class CreateBabyActivity : Hilt_CreateBabyActivity<ActivityCreateBabyBinding>() 
 
     private fun example4LayoutClick() {
         mBinding.fourthAvatarFrame.clickWithTrigger {
-            val exampleBean = mBinding.example4Iv.tag as ExampleBean
+            val exampleBean = mBinding.example4Iv.tag as? ExampleBean ?: return@clickWithTrigger
             vm.setParent2FileId(exampleBean.toFileId())
             setParent2FilePath(exampleBean.url)
             monFacePath = exampleBean.styleId.toString()
@@ -477,10 +477,10 @@ class CreateBabyActivity : Hilt_CreateBabyActivity<ActivityCreateBabyBinding>() 
         val example2Iv = mBinding.example2Iv
         val exampleSelectIv1 = mBinding.exampleSelectIv1
         val exampleSelectIv2 = mBinding.exampleSelectIv2
-        // Both example tags must already be set, including when filePath is the user's own photo.
+        // An example without a tag never shows the check mark.
         // The check mark shows only on the example whose url equals filePath.
-        exampleSelectIv1.showOrGone(filePath == (example1Iv.tag as ExampleBean).url)
-        exampleSelectIv2.showOrGone(filePath == (example2Iv.tag as ExampleBean).url)
+        exampleSelectIv1.showOrGone(filePath == (example1Iv.tag as? ExampleBean)?.url)
+        exampleSelectIv2.showOrGone(filePath == (example2Iv.tag as? ExampleBean)?.url)
     }
 
     private fun parent2SelectState(filePath: String) {
@@ -488,8 +488,8 @@ class CreateBabyActivity : Hilt_CreateBabyActivity<ActivityCreateBabyBinding>() 
         val example4Iv = mBinding.example4Iv
         val exampleSelectIv3 = mBinding.exampleSelectIv3
         val exampleSelectIv4 = mBinding.exampleSelectIv4
-        exampleSelectIv3.showOrGone(filePath == (example3Iv.tag as ExampleBean).url)
-        exampleSelectIv4.showOrGone(filePath == (example4Iv.tag as ExampleBean).url)
+        exampleSelectIv3.showOrGone(filePath == (example3Iv.tag as? ExampleBean)?.url)
+        exampleSelectIv4.showOrGone(filePath == (example4Iv.tag as? ExampleBean)?.url)
     }
 
     private var dadFacePath = ""

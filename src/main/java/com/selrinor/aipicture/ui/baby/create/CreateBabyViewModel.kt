@@ -206,9 +206,9 @@ class CreateBabyViewModel @Inject constructor(
                 val cacheHalloweenFile =
                     "${appCxt().cacheDir.path}/$cacheFileName"
                 withContext(Dispatchers.IO) {
-                    val outputStream = FileOutputStream(cacheHalloweenFile)
-                    outputStream.write(fileByteArray)
-                    outputStream.close()
+                    FileOutputStream(cacheHalloweenFile).use { outputStream ->
+                        outputStream.write(fileByteArray)
+                    }
                 }
                 "UploadPolicyBean $uploadPolicyBean".logd(TAG)
                 val file = File(cacheHalloweenFile)
@@ -235,13 +235,16 @@ class CreateBabyViewModel @Inject constructor(
                         file.name,
                         file.asRequestBody("image/jpeg".toMediaTypeOrNull())
                     )
-                    val uploadResult: UploadFileBean? = repository.aliUploadFile(
-                        url = host,
-                        multipartBodyBuilder.build()
-                    )
-                    // The temporary cache copy is removed once the upload call returns, before the
-                    // result is handed back.
-                    file.delete()
+                    // The temporary cache copy is removed once the upload call returns or throws,
+                    // before the result is handed back.
+                    val uploadResult: UploadFileBean? = try {
+                        repository.aliUploadFile(
+                            url = host,
+                            multipartBodyBuilder.build()
+                        )
+                    } finally {
+                        file.delete()
+                    }
                     "uploadResult $uploadResult".logd(TAG)
                     it.resume(uploadResult)
                 }

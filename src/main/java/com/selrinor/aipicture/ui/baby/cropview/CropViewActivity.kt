@@ -91,6 +91,11 @@ class CropViewActivity : BindingActivity<ActivityCropViewBinding>() {
             setResult(Activity.RESULT_OK, intent)
             finish()
         }
+        mBinding.cropView.setErrorListener {
+            toggleLoadingDialog(false)
+            setResult(Activity.RESULT_CANCELED)
+            finish()
+        }
     }
 
     private fun saveIvClick() {

@@ -72,8 +72,11 @@ class GenerateBabyViewModel @Inject constructor(
                                 val listType = object : TypeToken<List<DrawUrl>>() {}.type
                                 val list = Gson().fromJson<List<DrawUrl>?>(state.message, listType)
 
-                                // A null or empty list returns without recording any result.
-                                if (list.isNullOrEmpty()) return@sendMsg
+                                // A null or empty list records DownState and returns.
+                                if (list.isNullOrEmpty()) {
+                                    setResult(DownState)
+                                    return@sendMsg
+                                }
                                 setResult(SuccessState(list[0].url, state.answer_id))
                                 logd("message: $list", TAG)
                                 viewModelScope.launch {

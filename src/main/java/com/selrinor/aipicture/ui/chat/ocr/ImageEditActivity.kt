@@ -63,7 +63,7 @@ class ImageEditActivity: Hilt_ImageEditActivity<ActivityImageEditBinding>() {
 
     private fun saveImage(bitmap: Bitmap) {
         // Compressing and writing the file runs off the main thread; the result is set and the
-        // screen closed from the same coroutine once the write is attempted.
+        // screen closed from the same coroutine once the write succeeds.
         lifecycleScope.launch(Dispatchers.IO){
             // The file name is fixed, so each confirmed crop overwrites the previous one in the
             // cache directory.
@@ -76,6 +76,7 @@ class ImageEditActivity: Hilt_ImageEditActivity<ActivityImageEditBinding>() {
                 fos.close()
             } catch (e: IOException) {
                 e.printStackTrace()
+                return@launch
             } finally {
                 logd("saveImage finally " + savePath)
             }

@@ -503,6 +503,8 @@ class DrawFragment(
 
         if (limitCount != 0) {
             mBinding.conentEt.filters = arrayOf(InputFilter.LengthFilter(limitCount))
+        } else {
+            mBinding.conentEt.filters = arrayOf()
         }
         mBinding.conentEt.cacheText(it.prompt ?: "")
     }
@@ -529,6 +531,7 @@ class DrawFragment(
                 mBinding.secondFooterLabel.text = title
                 mBinding.conentEt.tag = TAG + it.styleId
                 exampleAdapter.drawType = styleId.toString()
+                detailAdapter.drawType = styleId.toString()
                 modelAdapter.drawType = "model$styleId"
                 styleAdapter.drawType = styleId.toString()
                 pictureSizeAdapter.drawType = styleId.toString()

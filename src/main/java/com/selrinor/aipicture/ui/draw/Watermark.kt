@@ -260,6 +260,12 @@ object Watermark {
             }
         } catch (e: IOException) {
             e.printStackTrace()
+        } finally {
+            try {
+                stream?.close()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
         }
         return isSuccess
     }

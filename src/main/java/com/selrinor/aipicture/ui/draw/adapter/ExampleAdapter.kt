@@ -132,16 +132,18 @@ class ExampleAdapter(var drawType: String = "",val type: Int = 0) : BindRvAdapte
         // ("a0,a2", "v0,v2").
         val gaOut = StringBuilder()
         val out = StringBuilder()
+        var hasChosen = false
         for (index in 0 until getData().size) {
             val mitem = getItemData(index)
             if (mitem.getChoose(chooseTag, index)){
-                // both lists share the separator, decided by the first one
-                if (gaOut.isNotEmpty()) {
+                // both lists share the separator, added after any earlier chosen item
+                if (hasChosen) {
                     gaOut.append(",")
                     out.append(",")
                 }
                 gaOut.append(mitem.aliValue)
                 out.append(mitem.value.toString())
+                hasChosen = true
             }
         }
         return Pair(gaOut.toString(), out.toString())

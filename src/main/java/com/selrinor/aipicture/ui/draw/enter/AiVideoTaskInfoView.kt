@@ -29,6 +29,8 @@ import com.selrinor.aipicture.ui.video.result.AiVideoResultActivity
 import com.selrinor.aipicture.ui.video.solo.OnePeopleVideoActivity
 import com.selrinor.aipicture.utils.ActivityUtil
 import jp.wasabeef.glide.transformations.BlurTransformation
+import java.util.WeakHashMap
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import smb.z.share.TextViewShape
@@ -127,14 +129,17 @@ private fun goAiVideoResult(
     }
 }
 
+private val hideTaskJobs = WeakHashMap<AiVideoTaskViewSubBinding, Job>()
+
 // Tasks that are still running hide their tip again after 5 seconds.
 private fun processHideTaskLayout(
     lifecycleScope: LifecycleCoroutineScope,
     videoStatus: String,
     binding: AiVideoTaskViewSubBinding
 ) {
+    hideTaskJobs.remove(binding)?.cancel()
     if (videoStatus != "failed" && videoStatus != "success") {
-        lifecycleScope.launch {
+        hideTaskJobs[binding] = lifecycleScope.launch {
             delay(5000)
             binding.taskLayout.hideView()
         }

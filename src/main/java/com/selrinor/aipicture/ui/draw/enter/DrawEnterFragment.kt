@@ -249,9 +249,9 @@ class DrawEnterFragment : Hilt_DrawEnterFragment<FragmentDrawEnterBinding>() {
     }
 
     private fun initVipInfo() {
-        // Collects every user info change for the fragment's lifecycle, so the title area follows
+        // Collects every user info change for the view's lifecycle, so the title area follows
         // VIP and point updates.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             UserPermissionsDataStore.getUserInfoFlow(requireContext())
                 .collect { protScoped ->
                     titleRightUi(!(protScoped != null && protScoped.vipType == 0), protScoped?.memberPoints ?: 0)

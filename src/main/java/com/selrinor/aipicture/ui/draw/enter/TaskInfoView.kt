@@ -20,6 +20,7 @@ import com.selrinor.aipicture.ext.showView
 import com.selrinor.aipicture.ui.draw.enter.bean.TaskInfoBean
 import com.selrinor.aipicture.ui.video.result.AiVideoResultActivity
 import jp.wasabeef.glide.transformations.BlurTransformation
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import smb.z.share.TextViewShape
@@ -31,15 +32,18 @@ fun DrawEnterFragment.initTaskInfo() {
     }
 }
 
+private var hideTaskJob: Job? = null
+
 /**
  * Only failed and success stay visible. Any other status, not just generating, hides the banner
- * after 5s. Earlier timers are never cancelled, so each poll starts another one.
+ * after 5s. Each poll cancels the previous timer before starting another one.
  */
 private fun processHideTaskLayout(fragment: DrawEnterFragment, status: String) {
+    hideTaskJob?.cancel()
     if (status == status_failed || status == status_success) {
         return
     }
-    fragment.lifecycleScope.launch {
+    hideTaskJob = fragment.lifecycleScope.launch {
         delay(5_000)
         fragment.mBinding.aiVideoTaskView.taskLayout.hideView()
     }
@@ -194,7 +198,7 @@ private fun goAiVideoResult(fragment: DrawEnterFragment, info: TaskInfoBean.Info
 }
 
 private fun goAiVideoFailure(fragment: DrawEnterFragment, info: TaskInfoBean.Info) {
-    val url = info.input?.videoImages?.first()?.url
+    val url = info.input?.videoImages?.firstOrNull()?.url
     fragment.mBinding.aiVideoTaskView.taskLayout.hideView()
 }
 

@@ -102,6 +102,7 @@ class HalloweenViewModel(state: SavedStateHandle) : BaseViewModel() {
                     _halloweenStyleBean.emit(data)
                 }
             } catch (e: Throwable) {
+                logd("getAiFaceStyle $e", TAG)
                 if (e is ApiException) {
                     e.netHandle()
                 }

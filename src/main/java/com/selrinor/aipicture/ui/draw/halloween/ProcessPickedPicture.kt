@@ -44,6 +44,7 @@ internal suspend fun HalloweenViewModel.processPickedPicture(uri: Uri) {
             bitmapToFile(appCxt(), compressUri).apply {
                 if (this == null) {
                     logd("file is null", TAG)
+                    setUploadImageState(HalloweenUploadImageState.ImageUploadFailure)
                     return
                 }
                 logd("file length ${length()}", TAG)

@@ -5,6 +5,5 @@ import java.io.FileOutputStream
 fun writeFileBytes(path: String?, fileByteArray: ByteArray) {
     // Opening by path replaces any existing content; a null path throws here.
     val fileOutputStream = FileOutputStream(path)
-    fileOutputStream.write(fileByteArray)
-    fileOutputStream.close()
+    fileOutputStream.use { it.write(fileByteArray) }
 }

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -76,13 +77,16 @@ fun SelectImageBottomSheet(
     var takePhotoUri = remember {
         mutableStateOf<SelectImageInfoBean?>(null)
     }
+    val takePhotoTarget = rememberSaveable {
+        mutableStateOf<Uri?>(null)
+    }
     val takePhotoLauncher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.TakePicture(),
     ) { success: Boolean ->
         if (success) {
             // The URI is read from the holder that was filled just before takePhotoLauncher was
             // launched.
-            onSelectImage(takePhotoUri.value?.uri.toString())
+            onSelectImage(takePhotoTarget.value.toString())
             logd("takePhotoUri " + takePhotoUri.value, "HalloweenStyleRoute")
         }
         // The sheet is dismissed whether the capture succeeded or was cancelled.
@@ -119,6 +123,7 @@ fun SelectImageBottomSheet(
                     // If no URI could be made, the camera is not launched and the sheet stays
                     // open.
                     takePhotoUri.value!!.uri?.let {
+                        takePhotoTarget.value = it
                         takePhotoLauncher.launch(it)
                     }
                 } else {
@@ -155,6 +160,7 @@ fun SelectImageBottomSheet(
                             // Same capture path as in the permission callback. A null URI launches
                             // nothing.
                             takePhotoUri.value!!.uri?.let {
+                                takePhotoTarget.value = it
                                 takePhotoLauncher.launch(it)
                             }
                         }

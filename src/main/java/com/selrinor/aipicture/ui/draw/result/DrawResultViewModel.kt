@@ -73,6 +73,7 @@ class DrawResultViewModel @Inject constructor(
         webSocketClass.sendMsg(msg) { chatState ->
             // states arriving after the timeout are ignored
             if (!isTimeout) {
+                resonponseReceiveJob?.cancel()
                 // The callback may run off the main thread; viewModelScope dispatches to Main so
                 // the value can be set directly.
                 viewModelScope.launch {
@@ -86,7 +87,8 @@ class DrawResultViewModel @Inject constructor(
         // Each send restarts the countdown, so only the latest message's deadline can raise a
         // failure.
         resonponseReceiveJob?.cancel()
-        // Runs outside viewModelScope; only the next call to this method cancels it.
+        isTimeout = false
+        // Runs outside viewModelScope; the next call to this method or a received state cancels it.
         resonponseReceiveJob = CoroutineScope(Dispatchers.IO).launch {
             // sendMsg passes milliseconds, for example 1000 * 60 = 60000.
             delay(timeOutSecond.toLong())

@@ -6,9 +6,9 @@ import app.widget.dialog.BaseDialogFragment
 import smb.z.widget.theme.ChatAiTheme
 
 /**
- * The constructor is private, so instances come only from show().
+ * The constructor is public so the system can recreate the dialog; create instances through show().
  */
-class MessageNoticeDialog private constructor() : BaseDialogFragment() {
+class MessageNoticeDialog constructor() : BaseDialogFragment() {
 
     private fun processEvent(event: MessageNoticeDialogEvent) {
         when (event) {

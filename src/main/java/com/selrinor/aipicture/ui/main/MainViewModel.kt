@@ -287,7 +287,7 @@ class MainViewModel @Inject constructor(
 
         val customException = CoroutineExceptionHandler { coroutineContext, throwable ->
             throwable.printStackTrace()
-            loge("login 异常 $Unit")
+            loge("login 异常 $throwable")
         }
         // The loading state is shown only when there is no token yet and the caller asked for it.
         if (Global.headToken.isNullOrEmpty() && isShowLoader) sendUiState(UiState.Loading())
@@ -368,7 +368,7 @@ class MainViewModel @Inject constructor(
 
             FirebaseAnalyticsHelper.setUserProperty("client_id", touristsCode)
 
-            FirebaseAnalyticsHelper.setUserProperty("member_id", "${it}.memberId")
+            FirebaseAnalyticsHelper.setUserProperty("member_id", "${it.memberId}")
             // An empty touristsCode is recorded as a non-fatal exception together with the
             // identityId.
             if (touristsCode.isEmpty()) {

@@ -238,9 +238,6 @@ private fun ItemList(items: List<FilterListBean.Data>, onItem: (FilterListBean.D
             return@items "${value.videoId}" + value.content + value.iconUrl
         }) { index ->
             val info = items[index]
-            Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.TopStart) {
-                Text(info.content, modifier = Modifier.padding(16.dp), color = whiteColor)
-            }
             ItemCard(info) { onItem.invoke(info) }
         }
         // Full-width footer after the grid items

@@ -52,7 +52,7 @@ class HomeFragment : Fragment() {
     private fun collectShowGoodView() {
         // Collects for as long as the fragment's lifecycle lasts. The good-review dialog is queued
         // only when the flow emits false; emitting true only logs.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             launch { HomeGoodViewCollector(this@HomeFragment).collect(this) }
             launch {
                 // 非审核状态时弹出好评弹窗
@@ -110,7 +110,7 @@ class HomeFragment : Fragment() {
     }
 
     private fun initNewFunctionInfo() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             NewFunctionInfoCoroutine(this@HomeFragment).start(this)
         }
     }

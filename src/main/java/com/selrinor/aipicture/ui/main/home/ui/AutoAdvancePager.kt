@@ -86,7 +86,7 @@ private fun AutoAdvancePager(
             LaunchedEffect(pagerState, source) {
                 delay(5000) // 5秒间隔
                 while (true) {
-                    val nextPage = (pagerState.currentPage + 1) % banners.size
+                    val nextPage = pagerState.currentPage + 1
                     pagerState.animateScrollToPage(nextPage)
                     delay(5000)
                 }

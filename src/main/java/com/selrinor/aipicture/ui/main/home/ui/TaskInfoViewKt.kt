@@ -163,7 +163,7 @@ private fun TaskInfoSuccessfulView(
                 VideoGenerateGa.generate_success_tip.logEvent("show"
                 )
             } else {
-                ImageFunctionGa.generate_success_tip_show.logEvent("check"
+                ImageFunctionGa.generate_success_tip_show.logEvent("show"
                 )
             }
         }

@@ -25,6 +25,7 @@ import androidx.compose.material3.SecondaryScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -141,7 +142,15 @@ fun CategoryViewPager(
 ) {
     // The page count is read through a lambda, so the pager follows changes to the size of
     // categories.
-    val pagerState = rememberPagerState(pageCount = { categories.size })
+    // initialIndex is the shared category type (class_id), not a page: getDefaultIndex maps it to
+    // a page, and a tab tap reports the tapped category's type through changeType.
+    val pagerState = rememberPagerState(
+        initialPage = getDefaultIndex(categories),
+        pageCount = { categories.size }
+    )
+    LaunchedEffect(initialIndex) {
+        pagerState.animateScrollToPage(getDefaultIndex(categories))
+    }
     val scope = rememberCoroutineScope()
     val scrollState = rememberScrollState()
     Column {
@@ -153,8 +162,9 @@ fun CategoryViewPager(
             selectedIndex = currentPage,
             state = scrollState,
             onTabSelected = { index ->
+                changeType(categories[index].type)
                 scope.launch {
-                    // A tap only animates the pager. The tab row changes once currentPage changes.
+                    // The tab row changes once currentPage changes.
                     pagerState.animateScrollToPage(index)
                 }
             },

@@ -51,7 +51,7 @@ class TemplateListFragment : Fragment() {
      * Every non-null emission rebuilds the pager and tabs; null emissions are skipped.
      */
     private fun initCollect(view: View){
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             vm.itemList.collect {
                 if (it != null) {
                     initView(view,it)

@@ -13,6 +13,7 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.exoplayer.source.MediaSource
 import com.selrinor.aipicture.ext.logd
 import com.selrinor.aipicture.ext.appCxt
+import java.io.File
 
 @SuppressLint("StaticFieldLeak")
 object VideoCache {
@@ -37,7 +38,7 @@ object VideoCache {
             return _cacheFactory as MediaSource.Factory
         }
 
-        val cacheDir = context.cacheDir
+        val cacheDir = File(context.cacheDir, "video_cache")
         "cache url:$url".logd(TAG)
         val exists = cacheDir.exists()
         if (exists) {

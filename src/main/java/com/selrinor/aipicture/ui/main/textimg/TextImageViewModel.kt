@@ -38,7 +38,7 @@ class TextImageViewModel : BaseViewModel(){
                     _items.addAll(remoteList)
                 }
             } catch (e: Throwable) {
-
+                logd("TextImageBean 加载失败: ${e.stackTraceToString()}", TAG)
             }
         }
     }

@@ -35,7 +35,7 @@ class FeedbackViewModel @Inject constructor(val repository:FeedbackRepository): 
     //上传图片文件
     fun uploadImage(fileList:List<File>,feedbackBody: FeedbackBody){
         val state = EnvConstant.isAESencrypt//记录原加密状态
-        // Global flag, left off for every upload in the list until one of the two restore points
+        // Global flag, left off for every upload in the list until one of the restore points
         // runs.
         EnvConstant.isAESencrypt = false//上传文件不加密
         viewModelScope.launch(CoroutineExceptionHandler { coroutineContext, exception ->
@@ -68,7 +68,7 @@ class FeedbackViewModel @Inject constructor(val repository:FeedbackRepository): 
             // encryption setting.
             EnvConstant.isAESencrypt = state//恢复原加密状态
             userBack(feedbackBody) //反馈
-        }
+        }.invokeOnCompletion { EnvConstant.isAESencrypt = state }//恢复原加密状态
 
     }
     //用户反馈内容，提交反馈内容到服务器

@@ -60,6 +60,7 @@ class PictureDetailPlayActivity : BindingActivity<ActivityPictureDetailPlayBindi
         super.onDestroy()
         // Stops playback when the screen is destroyed.
         player.stop()
+        player.release()
     }
 
     override fun getLayoutID(): Int {

@@ -226,16 +226,23 @@ class PictureDetailViewModel(
             // first.
             if (videoQuestionId == "0") {
                 try {
-                    val data = repository.generateAiBabyVideo(answerId) ?: return@launch
-                    videoQuestionId = data.questionInfo?.id.toString()
+                    val data = repository.generateAiBabyVideo(answerId) ?: run {
+                        isStop = true
+                        generateFailure()
+                        return@launch
+                    }
+                    videoQuestionId = data.questionInfo?.id?.toString() ?: ""
                 } catch (e: Throwable) {
                     if (e is ApiException) {
                         netHandle(e, viewModelScope)
                     }
+                    isStop = true
                     generateFailure()
+                    return@launch
                 }
             }
             if (videoQuestionId.isEmpty()) {
+                isStop = true
                 generateFailure()
                 return@launch
             }

@@ -81,14 +81,18 @@ object DownloadHelper {
                     logd("fileLength:${fileLength}" ,"PictureDetailViewModel")
                     if (isCache) {
                         logd("已缓存" ,"PictureDetailViewModel")
+                        response.close()
                         progressListener.onSuccessful(fileLength)
                         return@withContext
                     }
                 }
                 logd("writeResponseBodyToDisk" ,"PictureDetailViewModel")
-                writeResponseBodyToDisk(body, destinationFile)
+                if (!writeResponseBodyToDisk(body, destinationFile)) {
+                    progressListener.onFailure()
+                }
 
             } else {
+                response.close()
                 progressListener.onFailure()
                 // 请求失败处理
             }

@@ -23,6 +23,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -57,7 +58,10 @@ import com.selrinor.aipicture.ui.subscribe.purchase.ui.vipBg
 import dev.shreyaspatil.capturable.capturable
 import dev.shreyaspatil.capturable.controller.CaptureController
 import dev.shreyaspatil.capturable.controller.rememberCaptureController
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import smb.z.widget.foundation.AppPreviews
@@ -131,6 +135,9 @@ internal suspend fun captureImageView(
             Watermark.saveBitmapToFile(context, bitmap, name, cache)
         }
     } catch (e: Throwable) {
+        // Only a cancelled caller rethrows; a cancelled capture counts as a failed one.
+        if (e is CancellationException) currentCoroutineContext().ensureActive()
+        logd(e.toString(), "captureImageView")
         null
     }
 }
@@ -168,8 +175,8 @@ fun PictureDetailRoute(
         // Starts on slot 1, the first picture after the video slot at index 0.
         var selectIndex by remember { mutableIntStateOf(1) }
         // Key 0 is set by the dad overlay, key 1 by the mom overlay and key 2 by the main image.
-        // Entries 0 and 1 are only set through ParentView, so imageLoaded stays false until that
-        // overlay has been composed and loaded. The map is remembered without a key, so a true
+        // Entries 0 and 1 are set through ParentView, or marked loaded when no overlay is shown,
+        // so imageLoaded stays false until any shown overlay has loaded. The map is remembered without a key, so a true
         // entry stays true across slot changes.
         val imageLoadState = remember { mutableMapOf(0 to false, 1 to false, 2 to false) }
         val scope = rememberCoroutineScope()
@@ -194,6 +201,15 @@ fun PictureDetailRoute(
             // thumbnails; the preview data has four. Three or fewer falls back to a single plain
             // image.
             if (picUrl.size > 3) {
+                LaunchedEffect(parentsVisible, detailBean.input.dadUrl) {
+                    if (!parentsVisible || detailBean.input.dadUrl.isEmpty()) {
+                        imageLoadState[0] = true
+                        imageLoadState[1] = true
+                        if (checkImageLoad(imageLoadState)) {
+                            imageLoaded = true
+                        }
+                    }
+                }
                 ImageInfo(
                     imageRowUrl = currentImage,
                     visibility = visibility,

@@ -45,6 +45,7 @@ suspend fun capturePictureAndPreview(
     )
     // 截图失败直接返回
     if (!previewed) {
+        captureImageState.value = false
         return
     }
 

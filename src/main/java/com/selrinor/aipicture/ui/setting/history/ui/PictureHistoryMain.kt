@@ -31,6 +31,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -61,18 +62,18 @@ private fun HistoryListContent(
     loadMore: () -> Unit
 ) {
     val listState = rememberLazyGridState()
-    // Stays 0 until the first load-more, so the effect below can tell the first composition apart
-    // from a real trigger.
+    // Stays 0 until the first load-more. The effect below compares it with the trigger to tell a
+    // real trigger apart.
     var count by remember { mutableIntStateOf(0) }
+    val currentLoadSate by rememberUpdatedState(loadSate)
 
     // Bumps the counter each time the end of the grid is reached while more pages exist
     val loadMoreTrigger by remember {
         derivedStateOf {
-            // This re-evaluates on scroll because it reads the grid layout. It only advances the
-            // counter when the last item shows, no page is in flight and more pages exist.
-            if (listState.isScrolledToEnd() && !isLoading(loadSate) && hasMore()) {
-                count++
-                count
+            // This re-evaluates on scroll because it reads the grid layout. It only yields the next
+            // count when the last item shows, no page is in flight and more pages exist.
+            if (listState.isScrolledToEnd() && !isLoading(currentLoadSate) && hasMore()) {
+                count + 1
             } else {
                 count
             }
@@ -100,8 +101,9 @@ private fun HistoryListContent(
         LoadMoreText(loadSate)
     }
     LaunchedEffect(loadMoreTrigger) {
-        // A trigger of 0 is the initial key, so nothing loads on first composition.
-        if (isLoading(loadSate) || count == 0) return@LaunchedEffect
+        // A trigger equal to the counter means the end was not reached, so nothing loads.
+        if (isLoading(currentLoadSate) || loadMoreTrigger == count) return@LaunchedEffect
+        count = loadMoreTrigger
         logd("loadMore", TAG)
         loadMore()
     }

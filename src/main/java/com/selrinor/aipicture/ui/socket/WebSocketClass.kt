@@ -277,10 +277,11 @@ class WebSocketClass(private val chatType: Int = DRAW_TYPE) {
                 // is always reported here.
                 responseReceiveJob?.cancel()
 
+                val pending = chatState != MessageState.DEFAULT && chatState != MessageState.DONE
                 setChatState(MessageState.DEFAULT)
 
                 //非正常关闭返回
-                if (chatState != MessageState.DEFAULT && chatState != MessageState.DONE) {
+                if (pending) {
                     onReceiver?.invoke(ChatFail(resString(R.string.HN_terminal_destroy), closeState = true))
                 }
                 onReceiver?.invoke(ChatClose)

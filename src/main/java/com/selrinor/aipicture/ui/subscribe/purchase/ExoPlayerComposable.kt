@@ -122,8 +122,8 @@ fun ExoPlayerComposable(videoUri: String) {
                 Lifecycle.Event.ON_PAUSE -> {
                     exoPlayer.pause()
                 }
-                // Release happens only on the owner's ON_DESTROY; onDispose below just removes the
-                // observer.
+                // Release happens on the owner's ON_DESTROY, or when this composable leaves
+                // composition (see the effect below).
                 Lifecycle.Event.ON_DESTROY -> {
                     exoPlayer.release()
                 }
@@ -133,6 +133,13 @@ fun ExoPlayerComposable(videoUri: String) {
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose {
             lifecycleOwner.lifecycle.removeObserver(observer)
+        }
+    }
+
+    // The per-call player ends with this composable's time in composition
+    DisposableEffect(Unit) {
+        onDispose {
+            exoPlayer.release()
         }
     }
 

@@ -24,6 +24,7 @@ private const val LOAD_CONTROL_BUFFER_FOR_PLAYBACK_MS = 500
 object PlayerPool {
     private val maxPoolSize = 3
     private val availablePlayers = LinkedList<ExoPlayer>()
+    private val playerIndices = LinkedList<Int>()
     private val TAG = "PlayerPool"
 
     /**
@@ -40,7 +41,7 @@ object PlayerPool {
         logd("index $index", TAG)
         // A player already at this index is returned as is, so callers passing the same index
         // share one player.
-        val find = availablePlayers.getOrNull(index)
+        val find = availablePlayers.getOrNull(playerIndices.indexOf(index))
         if (find != null) return find
         logd("ExoPlayer.Builder ", TAG)
 
@@ -64,6 +65,7 @@ object PlayerPool {
 
         // Add the new player to the available players pool
         availablePlayers.add(player)
+        playerIndices.add(index)
         return player
     }
 
@@ -77,5 +79,6 @@ object PlayerPool {
             player.release()
         }
         availablePlayers.clear()
+        playerIndices.clear()
     }
 }

@@ -151,7 +151,6 @@ class SetMealActivity:Hilt_SetMealActivity<ActivitySetMealBinding>() {
             dataList += SetMealBean.SetMealPermissionList(
                 permissionList = pList
             )
-            dataList += skuList
             mBinding.countText.text =
                 Html.fromHtml("<u>${resString(R.string.my_card_left)}</u>")
             mBinding.nameText.text = Html.fromHtml("<u>${resString(R.string.privacy_policy)}</u>")

@@ -119,7 +119,6 @@ private fun MaterialSelectViewItem(style: VideoStyleImgInfoBean.Style, onItem: (
             imageUrl = gifUrl,
             modifier = Modifier
                 .fillMaxWidth()
-                .height(maxHeight)
                 .height(width * 1.33333f)
                 .clickable {
                     // Material taps always pass index 0 with the style's styleUrl and showUrl. The

@@ -27,6 +27,7 @@ class VideoClassificationViewModel : BaseViewModel() {
             try {
                 //  取出本地存储数据
                 val localBean = VideoClassificationBean.getLocalInfo(classId)
+                _items.clear()
                 localBean?.let {
                     _items.addAll(it)
                 }

@@ -320,6 +320,7 @@ class DoublePeopleVideoActivity : BindingActivity<ActivityAiVideoDoublePeopleBin
             showOrHide(false)
             if (!isTwoPicture) {
                 if (soloImageUrl.isEmpty()) {
+                    showOrHide(true)
                     return@launch
                 }
                 // Solo mode sends the picked file itself; no composite is built.
@@ -334,6 +335,7 @@ class DoublePeopleVideoActivity : BindingActivity<ActivityAiVideoDoublePeopleBin
                 return@launch
             }
             if (leftImageUrl.isEmpty() || rightImageUrl.isEmpty()) {
+                showOrHide(true)
                 return@launch
             }
             // The composite is built off the main thread. A null result skips the request but
@@ -422,11 +424,11 @@ class DoublePeopleVideoActivity : BindingActivity<ActivityAiVideoDoublePeopleBin
         // The player is released in onDestroy through the lifecycle observer. The thumbnail stays
         // visible until the first STATE_READY, then the player view replaces it, and
         // REPEAT_MODE_ONE loops the clip.
-        val player = ExoPlayer.Builder(applicationContext).build()
         val imgUrl = intent.getStringExtra(AiVideoRouter.IMAGE_URL)
         if (imgUrl.isNullOrEmpty()) {
             return
         }
+        val player = ExoPlayer.Builder(applicationContext).build()
         val thumbnail = intent.getStringExtra(AiVideoRouter.IMAGE_THUMBNAIL)
         if (thumbnail != null && thumbnail.isNotEmpty()) {
             mBinding.createTopIv.loadUrl(this, thumbnail)

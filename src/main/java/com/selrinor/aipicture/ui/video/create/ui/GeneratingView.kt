@@ -28,6 +28,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -85,10 +86,13 @@ fun GeneratingView(
         // The 0.1 start shows "10%" only until the first tick sets 0.01. The shown percentage
         // follows this timer, not the progress argument.
         val process = rememberSaveable { mutableFloatStateOf(0.1f) }
+        val started = rememberSaveable { mutableStateOf(false) }
         // Keyed on Unit, so the timer starts once per composition. After the screen is recreated,
-        // the saved value is restored, but this effect restarts and the count drops back to 1%.
+        // the saved value is restored and the count goes on from the next step.
         LaunchedEffect(Unit) {
-            loadProgress {
+            val from = if (started.value) (process.floatValue * 100 + 0.5f).toInt() + 1 else 1
+            started.value = true
+            resumeProgress(from) {
                 process.floatValue = it
             }
         }
@@ -214,6 +218,13 @@ private suspend fun loadProgress(updateProgress: (Float) -> Unit) {
     for (i in 1..99) {
         updateProgress(i / 100f)
         //模拟
+        delay(650)
+    }
+}
+
+private suspend fun resumeProgress(from: Int, updateProgress: (Float) -> Unit) {
+    for (i in from..99) {
+        updateProgress(i / 100f)
         delay(650)
     }
 }

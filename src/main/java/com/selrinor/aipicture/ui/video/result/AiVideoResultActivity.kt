@@ -206,9 +206,9 @@ class AiVideoResultActivity : BindingActivity<ActivityAiVideoResultBinding>() {
     private fun updateSeekbar() {
         lifecycleScope.launch {
             while (true) {
-                // The loop skips updates only while the user drags a paused video. While playing,
-                // it keeps overwriting the thumb and time even mid-drag.
-                if (!_isTrackingTouch || _isPlaying) {
+                // The loop skips updates while the user drags the thumb, whether or not the video
+                // is playing.
+                if (!_isTrackingTouch) {
                     mBinding.textCurrentTime.text = convertMillisecondsToTimeFormat(player.currentPosition)
                     mBinding.seekProgress.progress = player.currentPosition.toInt()
                 }

@@ -106,6 +106,7 @@ class AiVideoResultViewModel : BaseViewModel() {
                         sendUiState(UiState.Success())
                         logd(" " + contentLength + " done", TAG)
                         setDownloadProcess(100)
+                        videoUrl = url
                         videoState = VideoState.successful
                         // Without showTips the file is only downloaded, not copied to the gallery.
                         if (showTips) {

@@ -110,14 +110,14 @@ public class OCRCameraLayout extends FrameLayout {
 
         MarginLayoutParams mLDLP = (MarginLayoutParams) leftDownView.getLayoutParams();
         MarginLayoutParams mRUP = (MarginLayoutParams) rightUpView.getLayoutParams();
-        // For a view placed at the parent's origin this means width < height.
-        if(r < b) {
+        // Bar below the content when the view is narrower than it is tall.
+        if(w < h) {
             // The bar height is fixed at px(80). With px(80) = 240 and h = 1920, the content ends
             // at 1680 and the bar is 240 tall.
             int mainContentBottom = h - SizeExtKt.px(80);
             int bottomBarHeight = h - mainContentBottom;
 
-            contentView.layout(l, t, r, mainContentBottom);
+            contentView.layout(0, 0, w, mainContentBottom);
             backgroundRect.left = 0;
             backgroundRect.top = mainContentBottom;
             backgroundRect.right = w;
@@ -144,7 +144,7 @@ public class OCRCameraLayout extends FrameLayout {
             int mainContentRight = h * 4 / 3;
             int bottomBarWidth = w - mainContentRight;
 
-            contentView.layout(l, t, mainContentRight, h);
+            contentView.layout(0, 0, mainContentRight, h);
 
             backgroundRect.left = mainContentRight;
             backgroundRect.top = 0;

@@ -32,8 +32,8 @@ public class OCRFrameLayout extends ViewGroup {
         int count = getChildCount();
         for(int a = 0; a < count; a++) {
             View child = getChildAt(a);
-            // Each child gets the same rectangle this group received from its parent.
-            child.layout(i, i1, i2, i3);
+            // Each child fills this group's whole area, in this group's own coordinates.
+            child.layout(0, 0, i2 - i, i3 - i1);
         }
     }
 

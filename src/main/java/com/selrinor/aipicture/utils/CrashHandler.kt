@@ -27,6 +27,7 @@ object CrashHandler : Thread.UncaughtExceptionHandler {
         "uncaughtException ${e.message}".loge()
         if (EnvConstant.isDebug()) {// 在debug下直接关闭所有Activity
             ActivityUtil.finishAllActivity()
+            mDefaultCrashHandler?.uncaughtException(t, e)
         } else {
             ExceptionHandle.recordException(e)
             //使用Toast来提示

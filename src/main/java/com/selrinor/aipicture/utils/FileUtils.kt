@@ -49,7 +49,7 @@ object FileUtils {
         val cursor = ActivityUtil.getTopActivity()
             .managedQuery(uri, proj, null, null, null)
         val column_index = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA)
-        cursor.moveToFirst()
-        return "${cursor.getString(column_index)}"
+        if (!cursor.moveToFirst()) return ""
+        return cursor.getString(column_index) ?: ""
     }
 }

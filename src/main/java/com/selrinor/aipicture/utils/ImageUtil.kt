@@ -94,7 +94,7 @@ object ImageUtil {
             // leaves insertUri null, so callers get null.
             val insertUri1 = context.contentResolver.insert(
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues
-            ) ?: return@withContext
+            ) ?: return@withContext inputStream.close()
             insertUri = insertUri1
             logd("insertUri :  $displayName", "DrawRecordActivity")
             context.contentResolver.openOutputStream(insertUri1).use { outputStream ->

@@ -34,7 +34,7 @@ data class LanguageType(
         internal val INDONESIAN =
             LanguageType(Locale("in", "ID"), "Bahasa Indonesia", "ID")
         internal val KOREAN =
-            LanguageType(Locale("ko", "rKR"), "\ud55c\uad6d\uc5b4", "KR")
+            LanguageType(Locale("ko", "KR"), "\ud55c\uad6d\uc5b4", "KR")
         internal val MALAY = LanguageType(Locale("ms", "rMY"), "Melayu", "MS")
         internal val THAI =
             LanguageType(Locale("th", "rTH"), "\u0e20\u0e32\u0e29\u0e32\u0e44\u0e17\u0e22", "TH")

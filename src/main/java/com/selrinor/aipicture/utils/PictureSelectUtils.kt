@@ -296,12 +296,10 @@ class PictureSelectUtils(
             // srcUri must be non-null: that NullPointerException falls outside the IOException
             // catch. A null stream leaves dstFile untouched.
             val inputStream = context.contentResolver.openInputStream(srcUri!!) ?: return
-            val outputStream = FileOutputStream(dstFile)
-            inputStream.copyTo(outputStream)
-            inputStream.close()
-            outputStream.close()
+            inputStream.use { FileOutputStream(dstFile).use { outputStream -> inputStream.copyTo(outputStream) } }
         } catch (e: IOException) {
             e.printStackTrace()
+            dstFile?.delete()
         }
     }
 
@@ -324,9 +322,9 @@ class PictureSelectUtils(
         if (contentUri != null) {
             val wallpaperDirectory: File = App.appCxt.cacheDir
             val newFile = File(wallpaperDirectory.absolutePath + File.separator + fileName)
-            // The path is returned even if copy failed, so it may name a missing or older file.
+            // A failed copy removes the file, so null is returned instead of its path.
             copy(context, contentUri, newFile)
-            return newFile.absolutePath
+            return if (newFile.exists()) newFile.absolutePath else null
         }
         return null
     }

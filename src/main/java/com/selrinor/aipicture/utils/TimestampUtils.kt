@@ -9,7 +9,7 @@ object TimestampUtils {
     private val timeFormatSecond by lazy { SimpleDateFormat("yyyy-MM-dd HH:mm:ss") }
     private val chineseTimeFormat by lazy { SimpleDateFormat("yyyy-MM-dd HH:mm") }
     private val englishTimeFormat by lazy { SimpleDateFormat("dd/MM/yyyy HH:mm") }
-    private val arTimeFormat by lazy { SimpleDateFormat("dd/MM/yyyy mm:HH") }
+    private val arTimeFormat by lazy { SimpleDateFormat("dd/MM/yyyy HH:mm") }
     private val chineseDateFormat by lazy { SimpleDateFormat("yyyy/MM/dd") }
     private val englishDateFormat by lazy { SimpleDateFormat("MM/dd/yyyy") }
     private val frDateFormat by lazy { SimpleDateFormat("dd/MM/yyyy") }

@@ -162,6 +162,7 @@ object WebViewUtil {
         webView.webChromeClient = object : WebChromeClient() {
             override fun onJsAlert(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
                 // Returning true marks the alert as handled, so no dialog is shown.
+                result?.confirm()
                 return true //忽视alert弹框
             }
         }

@@ -29,7 +29,7 @@ abstract class BigImageAdapter<D, BIND:ViewDataBinding> : BindRvAdapter<D, BIND>
             val itemView = layoutManager.findViewByPosition(i)
             val bounds = Rect()
             itemView?.let {
-                thumbView.getGlobalVisibleRect(bounds)
+                it.getGlobalVisibleRect(bounds)
             }
             imageList[i].setBounds(bounds)
         }

@@ -41,7 +41,7 @@ class CreateCllectAdapter(val mContext: Context,val itemClick:(Int,String)->Unit
                 if (this != 0){
                     binding.shape.run {
                         visibility = View.VISIBLE
-                        text =  this@run.toString()
+                        text =  cc.collectValue.toString()
                     }
                 }else{
                     binding.shape.visibility = View.GONE

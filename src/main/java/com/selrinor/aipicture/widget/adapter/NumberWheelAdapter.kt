@@ -25,7 +25,7 @@ class NumberWheelAdapter(
 
     override fun indexOf(o: String): Int {
         return try {
-            o as Int - minValue
+            o.removeSuffix(unit).toInt() - minValue
         } catch (e: Exception) {
             -1
         }

@@ -66,17 +66,23 @@ abstract class BindRvAdapter<D, BIND : ViewDataBinding> : RecyclerView.Adapter<B
             return
         }
         // First appended position: with 3 items, adding 2 covers positions 3 and 4.
+        val wasEmpty = enableEmpty
         val startPosition = mData.lastIndex + 1
         mData.addAll(data)
-        notifyItemRangeChanged(startPosition, data.size)
+        if (wasEmpty) notifyDataSetChanged() else notifyItemRangeInserted(startPosition, data.size)
         notifyDataSizeChangeListener()
     }
 
     open fun add(d: D) {
         logd("add $d")
+        val wasEmpty = enableEmpty
         mData.add(d)
-        notifyItemInserted(mData.lastIndex)
-        notifyItemRangeChanged(mData.lastIndex, 1)
+        if (wasEmpty) {
+            notifyDataSetChanged()
+        } else {
+            notifyItemInserted(mData.lastIndex)
+            notifyItemRangeChanged(mData.lastIndex, 1)
+        }
         notifyDataSizeChangeListener()
     }
 
@@ -150,6 +156,9 @@ abstract class BindRvAdapter<D, BIND : ViewDataBinding> : RecyclerView.Adapter<B
     }
 
     override fun onBindViewHolder(holderRv: BindingRvViewHolder<BIND>, position: Int) {
+        if (enableEmpty) {
+            return
+        }
         val bind = holderRv.bind
         bindingViewHolder(bind, position)
         bind.executePendingBindings()

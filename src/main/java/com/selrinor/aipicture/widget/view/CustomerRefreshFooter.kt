@@ -81,6 +81,7 @@ class CustomerRefreshFooter @JvmOverloads constructor(context: Context?, attrs: 
             // Stored on the view so onFinish can reach it through animation.
             animation = rotateAnim
             mProgressView.startAnimation(rotateAnim) // 开始动画
+            progressDrawable.start()
         }
     }
 
@@ -95,6 +96,7 @@ class CustomerRefreshFooter @JvmOverloads constructor(context: Context?, attrs: 
                 animation.cancel()  // 取消动画
             }
         }
+        progressDrawable.stop()
         // Returning 0 asks the layout for no extra finish delay.
         return 0
     }

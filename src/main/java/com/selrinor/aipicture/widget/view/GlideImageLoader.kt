@@ -59,6 +59,7 @@ fun GlideImageLoader(
             val builderOfDrawable = Glide.with(it.context)
                 .`as`(Drawable::class.java)
                 .load(imageUrl)
+                .placeholder(placeholderId)
                 .listener(
                     object : RequestListener<Drawable> {
                         override fun onLoadFailed(

@@ -28,7 +28,7 @@ object ApiDataCache {
         try {
             return mv.decodeParcelable(prefixKey + key, cls)
         } catch (e: Throwable) {
-            mv.removeValueForKey(key)
+            mv.removeValueForKey(prefixKey + key)
             // Release builds swallow decode failures and return null.
             if (DEBUG) {
                 throw e
@@ -48,7 +48,7 @@ object ApiDataCache {
 
     fun removeValueForKey(key: String) {
         checkKey(key)
-        mv.removeValueForKey(key)
+        mv.removeValueForKey(prefixKey + key)
     }
 
     fun <T : Parcelable> setCache(key: String, data: T) {

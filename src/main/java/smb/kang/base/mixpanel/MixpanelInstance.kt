@@ -107,6 +107,7 @@ object MixpanelInstance {
                 "YOUR_MIXPANEL_TOKEN"
             }
         )
+        registerActivityLifecycleCallbacks(context)
 
     }
 

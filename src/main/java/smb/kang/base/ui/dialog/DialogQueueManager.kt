@@ -97,6 +97,7 @@ class DialogQueueManager private constructor() {
                 )
 
             // 检查是否已存在相同ID的对话框
+            synchronized(dialogQueue) {
             val existingIndex = dialogQueue.indexOfFirst { it.id == id }
             // A duplicate id replaces the item in place without checking shouldShow. A new id is
             // queued only if shouldShow is true at add time.
@@ -117,6 +118,7 @@ class DialogQueueManager private constructor() {
                 // sortBy is stable, so equal priorities keep insertion order: priorities 4, 2, 4
                 // become 2, 4, 4.
                 dialogQueue.sortBy { it.priority }
+            }
             }
         }
     }
@@ -188,7 +190,7 @@ class DialogQueueManager private constructor() {
      * 从队列中移除指定ID的对话框
      */
     private fun removeDialog(id: String) {
-        if (dialogQueue.removeAll { it.id == id }) {
+        if (synchronized(dialogQueue) { dialogQueue.removeAll { it.id == id } }) {
             "Removed dialog: $id".logd(TAG)
         }
     }
@@ -223,7 +225,7 @@ class DialogQueueManager private constructor() {
      * 清空所有对话框
      */
     fun clearAllDialogs() {
-        dialogQueue.clear()
+        synchronized(dialogQueue) { dialogQueue.clear() }
         isShowingDialog = false
         "Cleared all dialogs".logd(TAG)
     }

@@ -2,6 +2,7 @@ package smb.kang.base.ui.dialog
 
 import android.os.Bundle
 import android.app.Dialog
+import android.content.DialogInterface
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
@@ -56,6 +57,11 @@ abstract class QueueAwareDialog : DialogFragment() {
                 onDialogDismissed()
             }
         }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        onDialogDismissed()
     }
 
     /**

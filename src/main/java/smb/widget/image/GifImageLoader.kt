@@ -26,7 +26,7 @@ object GifImageLoader {
                 }
                 .diskCache {
                     DiskCache.Builder()
-                        .directory(context.cacheDir.normalize())
+                        .directory(context.cacheDir.resolve("gif_image_cache").normalize())
                         .maxSizePercent(0.8)
                         .build()
                 }

@@ -27,6 +27,8 @@ import coil3.compose.AsyncImage
 import coil3.compose.AsyncImagePainter
 import coil3.request.ImageRequest
 import coil3.request.crossfade
+import coil3.request.error
+import coil3.request.placeholder
 import coil3.request.target
 import smb.widget.R
 import smb.z.widget.theme.imgPlaceholder
@@ -137,6 +139,8 @@ fun ImageLoad(
     val imageLoader = GifImageLoader.getImageLoader(LocalContext.current)
     val request = ImageRequest.Builder(LocalContext.current)
         .data(model)
+        .placeholder(placeholder)
+        .error(error)
         .build()
     // Unlike StaticImageLoad, this uses the loader from GifImageLoader.
     AsyncImage(

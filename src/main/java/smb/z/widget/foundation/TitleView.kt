@@ -106,9 +106,7 @@ private fun TitleViewPreview() {
 fun TitleView(
     title: String = "",
     modifier: Modifier = Modifier,
-    trailing: @Composable () -> Unit = {
-        Text(text = "test")
-    },
+    trailing: @Composable () -> Unit = {},
     onBack: () -> Unit
 ) {
     Column {

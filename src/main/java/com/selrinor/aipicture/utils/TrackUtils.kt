@@ -21,9 +21,8 @@ object TrackUtils {
 
     private fun px2dip(context: Context, pxValue: Int): Int {
         val scale = context.resources.displayMetrics.density
-        // Adds 0.5 before rounding. 1080 px at density 2.75 is 392.73, plus 0.5 is 393.23, which
-        // rounds to 393.
-        return (pxValue / scale + 0.5f).roundToInt()
+        // Rounds to the nearest dp: 1080 px at density 2.75 is 392.73, which rounds to 393.
+        return (pxValue / scale).roundToInt()
     }
 
 

@@ -81,8 +81,9 @@ abstract class BindingListActivity2<T : Any> : BindingActivity<BaseBindingListBi
             }
         }
 
-        // A failure only stops the spinners and leaves pageNum unchanged.
+        // A failure stops the spinners and steps back a page raised by load-more.
         vm.fali.observe(this) {
+            if (mRefresh.isLoading && pageNum > 1) pageNum--
             finishRefreshAndLoad(it)
         }
     }

@@ -70,8 +70,11 @@ class PermissionsWithRationaleAdapterKt : CheckRequestPermissionsListener {
             else -> {
                 // if the rationaleMessageMap has no match, interrupt
                 val rationaleMessage = rationaleMessageMap[permissionName]
-                // A missing or blank message ends here without notifying the listener.
-                if (rationaleMessage?.isNotBlank() != true) return
+                // A missing or blank message shows no dialog; the listener is told of the denial.
+                if (rationaleMessage?.isNotBlank() != true) {
+                    allGranted(false, permissions.toList())
+                    return
+                }
                 // normal rationale
                 AlertDialog.Builder(currentActivity)
                     .setTitle(resString(R.string.dialog_alert_title))

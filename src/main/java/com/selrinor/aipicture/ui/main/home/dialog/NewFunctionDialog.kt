@@ -194,6 +194,7 @@ fun MessageViewInfo(
                 if (playEndUrl != itemData.iconUrl) return@LaunchedEffect
                 // Wraps to the first page after the last. With 3 pages, page 2 goes to page 0.
                 val nextPage = (pagerState.currentPage + 1) % list.size
+                playEndUrl = ""
                 pagerState.animateScrollToPage(nextPage)
             }
             val scope = rememberCoroutineScope()
@@ -248,15 +249,15 @@ fun MessageViewInfo(
                                     playEndUrl = videoInfo.iconUrl
                                     return@launch
                                 }
-                                // Short pause before moving on. The URL is stored only after the
-                                // scroll animation returns.
+                                // Short pause before moving on. The recorded URL is cleared once
+                                // the scroll animation returns.
                                 delay(100)
                                 // The target comes from pagerState.currentPage, not from this
                                 // item's index `it`. The pager advances from wherever it currently
                                 // is.
                                 val nextPage = (pagerState.currentPage + 1) % list.size
                                 pagerState.animateScrollToPage(nextPage)
-                                playEndUrl = videoInfo.iconUrl
+                                playEndUrl = ""
                             }
                         }
                         Box(

@@ -27,7 +27,7 @@ import smb.z.share.TextViewShape
 import android.view.View
 
 fun DrawEnterFragment.initTaskInfo() {
-    lifecycleScope.launch {
+    viewLifecycleOwner.lifecycleScope.launch {
         vm.taskInfo.collect { processTaskInfo(this@initTaskInfo, it) }
     }
 }

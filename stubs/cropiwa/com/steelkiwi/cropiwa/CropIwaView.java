@@ -1,6 +1,7 @@
 // Stand-in for CropIwa (com.steelkiwi.cropiwa, not served by any registry here): shows an image
 // under a crop area of a set aspect ratio (corners draggable when the ratio is dynamic); the image
-// can be dragged and pinch-zoomed but always covers the area; crop() saves the covered region.
+// can be dragged and pinch-zoomed but always covers the area; crop() saves the covered region
+// (or tells the error listener it could not).
 package com.steelkiwi.cropiwa;
 
 import android.content.Context;
@@ -34,6 +35,10 @@ public class CropIwaView extends View {
         void onCroppedRegionSaved(Uri bitmapUri);
     }
 
+    public interface ErrorListener {
+        void onError(Throwable e);
+    }
+
     private static final float MAX_ZOOM = 3f;
     private static final int MAX_SIDE = 2048;
     private final CropIwaImageViewConfig imageConfig = new CropIwaImageViewConfig();
@@ -48,6 +53,7 @@ public class CropIwaView extends View {
     private float lastX, lastY;
     private int dragCorner = -1;
     private CropSaveCompleteListener saveListener;
+    private ErrorListener errorListener;
 
     public CropIwaView(Context context) {
         this(context, null);
@@ -111,16 +117,30 @@ public class CropIwaView extends View {
         saveListener = listener;
     }
 
+    public void setErrorListener(ErrorListener listener) {
+        errorListener = listener;
+    }
+
+    private void fail(Throwable e) {
+        if (errorListener != null) errorListener.onError(e);
+    }
+
     /** Writes the region under the crop area to the config's uri, then tells the listener. */
     public void crop(CropIwaSaveConfig config) {
-        if (bitmap == null) return;
+        if (bitmap == null) {
+            fail(new IllegalStateException("no image loaded"));
+            return;
+        }
         Matrix inverse = new Matrix();
         matrix.invert(inverse);
         RectF src = new RectF(cropRect);
         inverse.mapRect(src);
         Rect r = new Rect(Math.max(0, Math.round(src.left)), Math.max(0, Math.round(src.top)),
                 Math.min(bitmap.getWidth(), Math.round(src.right)), Math.min(bitmap.getHeight(), Math.round(src.bottom)));
-        if (r.width() <= 0 || r.height() <= 0) return;
+        if (r.width() <= 0 || r.height() <= 0) {
+            fail(new IllegalStateException("empty crop area"));
+            return;
+        }
         Bitmap out = Bitmap.createBitmap(bitmap, r.left, r.top, r.width(), r.height());
         Uri dst = config.getDstUri();
         try (OutputStream os = "file".equals(dst.getScheme()) ? new FileOutputStream(dst.getPath())
@@ -128,6 +148,7 @@ public class CropIwaView extends View {
             out.compress(config.getCompressFormat(), config.getQuality(), os);
         } catch (IOException e) {
             Log.w("CropIwaView", "cannot save to " + dst, e);
+            fail(e);
             return;
         }
         if (saveListener != null) saveListener.onCroppedRegionSaved(dst);

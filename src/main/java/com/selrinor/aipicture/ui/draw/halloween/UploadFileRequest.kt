@@ -33,9 +33,12 @@ internal suspend fun HalloweenViewModel.uploadFileRequest(
         file.asRequestBody("image/jpeg".toMediaTypeOrNull())
     )
     val requestBody = bodyBuilder.build()
-    val uploadResult = repository.aliUploadFile(host, requestBody)
-    // The temp file is deleted once a reply returns, whatever it holds.
-    file.delete()
+    // The temp file is deleted once a reply returns or the call throws, whatever it holds.
+    val uploadResult = try {
+        repository.aliUploadFile(host, requestBody)
+    } finally {
+        file.delete()
+    }
     logd("uploadResult $uploadResult", TAG)
     // If aliUploadFile throws, this is skipped, and the coroutine's exception handler must resume
     // result instead.

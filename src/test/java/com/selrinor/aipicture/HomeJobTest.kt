@@ -1,6 +1,8 @@
 package com.selrinor.aipicture
 
+import androidx.lifecycle.ViewModelProvider
 import com.selrinor.aipicture.ui.main.AiVideoRouter
+import com.selrinor.aipicture.ui.main.HomeShareDataViewModel
 import com.selrinor.aipicture.ui.video.classification.VideoClassificationActivity
 import com.selrinor.aipicture.ui.video.solo.OnePeopleVideoActivity
 import org.junit.Assert.assertEquals
@@ -34,5 +36,15 @@ class HomeJobTest {
         assertEquals("Dance", one.getStringExtra(AiVideoRouter.TITLE))
         assertEquals(1, one.getIntExtra(AiVideoRouter.IS_VIP_USE, 0))
         assertEquals(500, one.getIntExtra(AiVideoRouter.POINTS_NUM, 0))
+    }
+
+    @Test
+    fun templatesCategoryTabIsRememberedAsTheSharedType() {
+        val main = openMainLoggedIn()
+        main.checkRadioButton(R.id.rbExperience)
+        waitUntil { composeText("Couple") != null }
+        tapText("Couple")
+        // the tapped tab's class_id is kept, so a rebuilt Templates page opens on it again
+        waitUntil { ViewModelProvider(main)[HomeShareDataViewModel::class.java].currentType == 102 }
     }
 }

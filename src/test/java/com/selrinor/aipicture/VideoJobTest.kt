@@ -16,6 +16,7 @@ import com.selrinor.aipicture.dialog.ImageSelectDialog
 import com.selrinor.aipicture.entity.proto.UserPermissionsDataStore
 import com.selrinor.aipicture.ui.main.AiVideoRouter
 import com.selrinor.aipicture.ui.main.MainActivity
+import com.selrinor.aipicture.ui.main.template.view.VideoCache
 import com.selrinor.aipicture.ui.main.template.TemplateInfoBean
 import com.selrinor.aipicture.ui.subscribe.points.PointsPurchaseDialog
 import com.selrinor.aipicture.ui.subscribe.purchase.PurchaseActivity
@@ -166,5 +167,16 @@ class VideoJobTest {
         waitUntil { two.isFinishing } // the task was accepted: the creator hands over to Home's task banner
         tapBanner(main, R.string.generate_success_tab_video)
         startedActivity(AiVideoResultActivity::class.java.name)
+    }
+
+    @Test
+    fun videoCacheLeavesTheAppsOtherCachedFiles() {
+        val main = openMainLoggedIn()
+        val photo = File(main.cacheDir, "photo.png").apply { writeText("picked") }
+        VideoCache.getMediaSourceFactory("http://localhost/v.mp4")
+        // the cache writes its uid file before it scans its folder for entries
+        waitUntil { main.cacheDir.walk().any { it.name.endsWith(".uid") } }
+        Thread.sleep(1000)
+        assertTrue(photo.exists())
     }
 }

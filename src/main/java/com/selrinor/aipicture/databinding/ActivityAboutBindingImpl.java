@@ -54,7 +54,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            // Bit 0x2 stays set after requestRebind(), so hasPendingBindings() reports true until d() clears it.
+            // Bit 0x2 stays set after requestRebind(), so hasPendingBindings() reports true until executeBindings() clears it.
             mDirtyFlags = 2L;
         }
         requestRebind();

@@ -255,7 +255,7 @@ public abstract class ActivityAiVideoBinding extends ViewDataBinding {
       LinearLayout photoLayout, AppPhotoView photoView1, AppPhotoView photoView2,
       AppPhotoView photoView3, FrameLayout uploadLayout, PlayerView playerView,
       TextView nameText) {
-    // One observed local field, the included taskViewSub, which the Impl's p() handles as local
+    // One observed local field, the included taskViewSub, which the Impl's onFieldChange() handles as local
     // field 0.
     super(_bindingComponent, _root, 1);
     this.countText = countText;

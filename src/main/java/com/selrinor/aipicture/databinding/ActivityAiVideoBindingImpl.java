@@ -133,7 +133,7 @@ public class ActivityAiVideoBindingImpl extends ActivityAiVideoBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        // The included binding's e() runs after this lock is released, so both locks are never
+        // The included binding's executeBindings() runs after this lock is released, so both locks are never
         // held together.
         executeBindingsOn(taskViewSub);
     }

@@ -98,7 +98,7 @@ public abstract class ActivityAiVideoChangeSceneBinding extends ViewDataBinding 
       ImageView leftImage, TextViewShape leftShape, ImageView middleImage,
       FrameLayout frameLayout, ImageView rightImage, TextView titleText, LinearLayout topLayout,
       ImageView footerImage, TextView bottomText, PlayerView playerView) {
-    // One observed local field, the included taskViewSub, which the Impl's p() handles as local
+    // One observed local field, the included taskViewSub, which the Impl's onFieldChange() handles as local
     // field 0.
     super(_bindingComponent, _root, 1);
     this.taskViewSub = taskViewSub;

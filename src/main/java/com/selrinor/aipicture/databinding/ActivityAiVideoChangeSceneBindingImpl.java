@@ -68,7 +68,7 @@ public class ActivityAiVideoChangeSceneBindingImpl extends ActivityAiVideoChange
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        // The included binding's e() runs after this lock is released, so both locks are never
+        // The included binding's executeBindings() runs after this lock is released, so both locks are never
         // held together.
         executeBindingsOn(taskViewSub);
     }
@@ -123,7 +123,7 @@ public class ActivityAiVideoChangeSceneBindingImpl extends ActivityAiVideoChange
     }
 
     /**
-     * Defaults to 0, so hasPendingBindings() reports nothing pending until invalidateAll() or p() sets a bit.
+     * Defaults to 0, so hasPendingBindings() reports nothing pending until invalidateAll() or onFieldChange() sets a bit.
      */
     public long mDirtyFlags;
 }

@@ -67,7 +67,7 @@ public class ActivityAssistantSearchBindingImpl extends ActivityAssistantSearchB
         // from a dimension resource on each such pass.
         if ((dirtyFlags & 0x1L) != 0) {
             vBackgroundCornerRadius = vBackground.getResources().getDimension(2131165479);
-            // Only the corner radius and the value from g() are set; every other shape argument is
+            // Only the corner radius and the value from getColorFromResource() are set; every other shape argument is
             // zero.
             ViewBindAdapter.setBackgroundShape(vBackground, vBackgroundCornerRadius, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0, 0, 0, 0.0F, 0, getColorFromResource(this.vBackground, 2131099758), 0, 0.0F, 0,

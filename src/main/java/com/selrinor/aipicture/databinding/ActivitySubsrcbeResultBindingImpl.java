@@ -47,7 +47,7 @@ public class ActivitySubsrcbeResultBindingImpl extends ActivitySubsrcbeResultBin
     }
 
     /**
-     * No observable fields are registered, so p() never asks for a rebind.
+     * No observable fields are registered, so onFieldChange() never asks for a rebind.
      */
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {

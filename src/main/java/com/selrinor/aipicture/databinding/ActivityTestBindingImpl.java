@@ -26,7 +26,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding {
     }
 
     /**
-     * No observable fields exist, so p() never requests a rebind.
+     * No observable fields exist, so onFieldChange() never requests a rebind.
      */
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -29,7 +29,7 @@ public class ActivityUserCenterBindingImpl extends ActivityUserCenterBinding {
     }
 
     /**
-     * Nothing observable is registered, so p() always returns false.
+     * Nothing observable is registered, so onFieldChange() always returns false.
      */
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -64,7 +64,7 @@ public abstract class AiVideoTaskViewBinding extends ViewDataBinding {
       TextViewShape shapeView, ImageView firstImageView, ImageView secondImageView,
       RelativeLayout containerLayout, ImageView thirdImageView, TextView firstTextView,
       TextView secondTextView) {
-    // Zero local fields: no observable is registered, so the implementation's p() never fires.
+    // Zero local fields: no observable is registered, so the implementation's onFieldChange() never fires.
     super(_bindingComponent, _root, 0);
     this.shapeView = shapeView;
     this.firstImageView = firstImageView;

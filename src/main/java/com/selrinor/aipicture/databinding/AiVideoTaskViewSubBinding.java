@@ -46,7 +46,7 @@ public abstract class AiVideoTaskViewSubBinding extends ViewDataBinding {
       TextViewShape shapeView, ImageView firstImageView, ImageView secondImageView,
       RelativeLayout containerLayout, ImageView thirdImageView, TextView firstTextView,
       TextView secondTextView) {
-    // Passing 0 local fields leaves nothing observable, so the implementation's p() never fires.
+    // Passing 0 local fields leaves nothing observable, so the implementation's onFieldChange() never fires.
     super(_bindingComponent, _root, 0);
     this.shapeView = shapeView;
     this.firstImageView = firstImageView;

@@ -27,7 +27,7 @@ public class BaseBindingListBindingImpl extends BaseBindingListBinding {
     }
 
     /**
-     * No observable fields, so p() never requests a rebind.
+     * No observable fields, so onFieldChange() never requests a rebind.
      */
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -30,7 +30,7 @@ public class ChatHistoryAdapterItemBindingImpl extends ChatHistoryAdapterItemBin
     }
 
     /**
-     * Nothing observable is registered, so p() always returns false.
+     * Nothing observable is registered, so onFieldChange() always returns false.
      */
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -117,7 +117,7 @@ object MixpanelInstance {
      * @param event Cannot be null or blank. Prefer underscore naming for event names.
      */
     fun logEvent(event: String) {
-        // Tracks only when c() returns exactly false. With no instance the comparison is null ==
+        // Tracks only when hasOptedOutTracking() returns exactly false. With no instance the comparison is null ==
         // false, so nothing is sent.
         if (mixpanel?.hasOptedOutTracking() == false) {
             mixpanel?.track(event, null)
@@ -129,7 +129,7 @@ object MixpanelInstance {
      * @param event Cannot be null or blank. Prefer underscore naming for event names.
      */
     fun logEvent(event: String, jsonObject: JSONObject) {
-        // Unlike the other overloads, this one checks neither the name nor c().
+        // Unlike the other overloads, this one checks neither the name nor hasOptedOutTracking().
         mixpanel?.track(event, jsonObject)
     }
 

@@ -62,8 +62,8 @@ class ImageSelectDialog(val isShowScan: Boolean = false,
 
             // Without the scan option, the first line and the title get different text.
             if (!isShowScan){
-                textFirst.text = resString(2131886651)
-                textTitle.text = resString(2131886648)
+                textFirst.text = resString(R.string.image_select_album)
+                textTitle.text = resString(R.string.image_select_title)
             }
 
             // The camera row is shown only on API level 32 and above.

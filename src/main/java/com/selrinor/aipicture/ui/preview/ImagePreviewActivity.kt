@@ -189,7 +189,7 @@ class ImagePreviewActivity : Hilt_ImagePreviewActivity() {
             vm.downImage(this, isOrg, mutableListOf(url))
         }
 
-        findViewById<View>(2131362765).clickWithTrigger {
+        findViewById<View>(R.id.bigImageClose).clickWithTrigger {
             FeedBackLaunch.launchFeedback()
         }
     }

@@ -75,7 +75,7 @@ class FeedbackAdapter(val layoutManager: GridLayoutManager) :
             }
             val id = itemData.id
             fun LocalImage() {
-                binding.img.setImageResource(2131689507)
+                binding.img.setImageResource(R.mipmap.feedback_add_picture)
                 binding.img.background = resDrawable(R.drawable.transparent_gradient_half_01)
                 binding.button.visibility = View.GONE
             }

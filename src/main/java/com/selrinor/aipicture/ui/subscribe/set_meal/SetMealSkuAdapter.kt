@@ -36,11 +36,11 @@ class SetMealSkuAdapter : BindRvAdapter<SetMealBean, ViewDataBinding>() {
      */
     override fun getLayout(index: Int): Int {
         return when (index) {
-            0 -> 2131558649
-            1 -> 2131558648
-            2 -> 2131558644
-            4 -> 2131558645
-            5 -> 2131558647
+            0 -> R.layout.item_set_meal_text
+            1 -> R.layout.item_set_meal_sku
+            2 -> R.layout.item_set_meal_divide
+            4 -> R.layout.item_set_meal_free_trial
+            5 -> R.layout.item_set_meal_permission_list
             else -> 2131558662
         }
     }
@@ -102,7 +102,7 @@ class SetMealSkuAdapter : BindRvAdapter<SetMealBean, ViewDataBinding>() {
         }
 
         if (item.iconId.isNotEmpty()) {
-            Glide.with(getContext()).load(item.iconId).placeholder(2131231643)
+            Glide.with(getContext()).load(item.iconId).placeholder(R.drawable.set_meal_icon_placeholder)
                 .into(binding.supportIcon)
         }
 
@@ -174,7 +174,7 @@ class SetMealSkuAdapter : BindRvAdapter<SetMealBean, ViewDataBinding>() {
         if (firstOrderInfo != null && firstOrderInfo.enable == 1) {
             if (!firstOrderInfo.button.festivalIcon.isNullOrEmpty()) {
                 Glide.with(getContext()).load(firstOrderInfo.button.festivalIcon)
-                    .placeholder(2131231801)
+                    .placeholder(R.drawable.set_meal_sku_placeholder)
                     .into(binding.tagIv)
             }
 

@@ -544,7 +544,7 @@ class AiVideoActivity : BindingActivity<ActivityAiVideoBinding>() {
 		mBinding.sizeRadio.paint.isFakeBoldText = true
 		mBinding.modeGroup.setOnCheckedChangeListener { _, checkedId ->
 			// 两图模式按钮
-			if (checkedId == 2131362138) {
+			if (checkedId == R.id.modeRadio) {
 				VideoFunctionGa.quantity_selection.logEvent("solo2")
 				mBinding.sizeRadio.paint.isFakeBoldText = true
 				mBinding.duoRadio.paint.isFakeBoldText = false

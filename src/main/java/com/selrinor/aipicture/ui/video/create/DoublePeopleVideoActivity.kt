@@ -261,7 +261,7 @@ class DoublePeopleVideoActivity : BindingActivity<ActivityAiVideoDoublePeopleBin
         // A missing TEMPLATE_ID reads as 0. Returning here leaves every button without a click
         // handler and skips the upload tips.
         if (videoId == 0) {
-            errorToast(resString(2131886499))
+            errorToast(resString(R.string.invalid_templates))
             return
         }
         logd("templateId $videoId", TAG)
@@ -310,7 +310,7 @@ class DoublePeopleVideoActivity : BindingActivity<ActivityAiVideoDoublePeopleBin
     private fun generateAiVideo() {
         val videoId = getVideoId()
         if (videoId == 0) {
-            errorToast(resString(2131886499))
+            errorToast(resString(R.string.invalid_templates))
             return
         }
         VideoFunctionGa.generate_click.logEvent(getVideoGaEventKey())
@@ -597,16 +597,16 @@ class DoublePeopleVideoActivity : BindingActivity<ActivityAiVideoDoublePeopleBin
         // Unknown types fall back to the same text as type 1.
         val textRes = when (type) {
             1 -> {
-                2131886136
+                R.string.ai_video_upload_tips
             }
             4 -> {
-                2131886123
+                R.string.ai_video_upload_tips_4
             }
             6 -> {
-                2131886134
+                R.string.ai_video_upload_tips_6
             }
             else -> {
-                2131886136
+                R.string.ai_video_upload_tips
             }
         }
         mBinding.tips.text = getString(textRes)

@@ -173,7 +173,7 @@ class OnePeopleVideoActivity : BindingActivity<ActivityAiVideoOnePeopleBinding>(
                     // generic upload tip instead of the remaining count.
                     if (it != -1 && it != 0 && !vm.isVipUse) {
                         // Remaining image-to-image quota
-                        mBinding.secondText.text = ActivityUtil.getTopActivity().getString(2131886471, it)
+                        mBinding.secondText.text = ActivityUtil.getTopActivity().getString(R.string.free_try, it)
                     } else {
                         setAiVideoUploadTips()
                     }
@@ -368,11 +368,11 @@ class OnePeopleVideoActivity : BindingActivity<ActivityAiVideoOnePeopleBinding>(
         // Video types 4 and 6 have their own upload tips; any other value, including a missing
         // extra (0), uses the default tip.
         val tips = when (videoType) {
-            4 -> 2131886123
+            4 -> R.string.ai_video_upload_tips_4
 
-            6 -> 2131886134
+            6 -> R.string.ai_video_upload_tips_6
 
-            else -> 2131886136
+            else -> R.string.ai_video_upload_tips
         }
         mBinding.secondText.text = getString(tips)
     }

@@ -18,13 +18,13 @@ public abstract class AbstractMultimap<K, V, C extends Collection<V>> implements
     }
 
     @Override
-    public final boolean containsKey(Object obj) {
-        return this.map.containsKey(obj);
+    public final boolean containsKey(Object key) {
+        return this.map.containsKey(key);
     }
 
     @Override
-    public final boolean containsValue(Object obj) {
-        return this.map.containsValue(obj);
+    public final boolean containsValue(Object value) {
+        return this.map.containsValue(value);
     }
 
     @Override
@@ -33,15 +33,15 @@ public abstract class AbstractMultimap<K, V, C extends Collection<V>> implements
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        return this.map.equals(obj);
+    public final boolean equals(Object other) {
+        return this.map.equals(other);
     }
 
     @Override
-    public final C get(Object obj) {
+    public final C get(Object key) {
         // Unchecked cast: a value stored through putAll or the raw field with another collection
         // type fails only where the caller uses it as C.
-        return (C) this.map.get(obj);
+        return (C) this.map.get(key);
     }
 
     @Override
@@ -60,8 +60,8 @@ public abstract class AbstractMultimap<K, V, C extends Collection<V>> implements
     }
 
     @Override
-    public final C put(K k, C c) {
-        return (C) this.map.put(k, (C) c);
+    public final C put(K key, C value) {
+        return (C) this.map.put(key, (C) value);
     }
 
     @Override
@@ -70,8 +70,8 @@ public abstract class AbstractMultimap<K, V, C extends Collection<V>> implements
     }
 
     @Override
-    public final C remove(Object obj) {
-        return (C) this.map.remove(obj);
+    public final C remove(Object key) {
+        return (C) this.map.remove(key);
     }
 
     @Override

@@ -21,13 +21,13 @@ public class LimitedInputStream extends InputStream {
     }
 
     @Override
-    public final int read(byte[] bArr) {
-        read(bArr, 0, bArr.length);
+    public final int read(byte[] buffer) {
+        read(buffer, 0, buffer.length);
         return -1;
     }
 
     @Override
-    public final int read(byte[] bArr, int i, int i2) {
+    public final int read(byte[] buffer, int offset, int length) {
         throw null;
     }
 
@@ -35,8 +35,8 @@ public class LimitedInputStream extends InputStream {
      * A count of zero or less returns 0 at once, which InputStream.skip allows.
      */
     @Override
-    public final long skip(long j) {
-        if (j > 0) {
+    public final long skip(long count) {
+        if (count > 0) {
             throw null;
         }
         return 0L;

@@ -28,12 +28,12 @@ public class OCRFrameLayout extends ViewGroup {
     }
 
     @Override
-    public void onLayout(boolean b, int i, int i1, int i2, int i3) {
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         int count = getChildCount();
-        for(int a = 0; a < count; a++) {
-            View child = getChildAt(a);
+        for(int i = 0; i < count; i++) {
+            View child = getChildAt(i);
             // Each child fills this group's whole area, in this group's own coordinates.
-            child.layout(0, 0, i2 - i, i3 - i1);
+            child.layout(0, 0, right - left, bottom - top);
         }
     }
 

@@ -61,7 +61,7 @@ public abstract class AbstractMultimap<K, V, C extends Collection<V>> implements
 
     @Override
     public final C put(K key, C value) {
-        return (C) this.map.put(key, (C) value);
+        return (C) this.map.put(key, value);
     }
 
     @Override

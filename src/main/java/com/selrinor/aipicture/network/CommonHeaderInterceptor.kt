@@ -42,9 +42,9 @@ class CommonHeaderInterceptor : Interceptor {
         val builder: Request.Builder = originalRequest.newBuilder()
         val requestHeaders = originalRequest.headers
         for (name in requestHeaders.names()) {
-            val name2 = requestHeaders.get(name)
-            if (name2 != null) {
-                builder.header(name, name2)
+            val value = requestHeaders.get(name)
+            if (value != null) {
+                builder.header(name, value)
             }
         }
         var deviceToken = Global.headToken
@@ -137,12 +137,12 @@ class CommonHeaderInterceptor : Interceptor {
         builder.header("User-Agent", "android")
         val modifiedRequest = builder.build()
         logd("Request url: " + modifiedRequest.url, TAG)
-        val requestHeaders2 = modifiedRequest.headers
+        val modifiedHeaders = modifiedRequest.headers
         // 日志中隐藏 Member-Token 的值
-        val loggedHeaders = if (requestHeaders2["Member-Token"] != null) {
-            requestHeaders2.newBuilder().set("Member-Token", "***").build()
+        val loggedHeaders = if (modifiedHeaders["Member-Token"] != null) {
+            modifiedHeaders.newBuilder().set("Member-Token", "***").build()
         } else {
-            requestHeaders2
+            modifiedHeaders
         }
         val requestMethod = modifiedRequest.method
         logd("Request Headers: \n" + loggedHeaders + "Request body: " + requestMethod + "\n", TAG)

@@ -41,7 +41,7 @@ class ImagePreviewActivity : Hilt_ImagePreviewActivity() {
 
     //为了长按事件
     private var downCoordinate = mutableListOf<Float>(0f, 0f)
-    private var imgUrls1: List<IThumbViewInfo>? = null
+    private var imgUrls: List<IThumbViewInfo>? = null
     private val imageOperateDialog = ImageOperateDialog()
     private var delayCoroutine: Job? = null
     private val vm: DrawResultViewModel by viewModels()
@@ -93,7 +93,7 @@ class ImagePreviewActivity : Hilt_ImagePreviewActivity() {
         when (ev.action) {
             MotionEvent.ACTION_DOWN -> {
                 // With no image list, no long press is armed, but the touch still goes on below.
-                if (imgUrls1 == null) {
+                if (imgUrls == null) {
                     return super.dispatchTouchEvent(ev)
                 }
                 downCoordinate[0] = ev.x
@@ -104,7 +104,7 @@ class ImagePreviewActivity : Hilt_ImagePreviewActivity() {
                     // A long press fires after 900 ms of holding still. MOVE past the slop or UP
                     // cancels it first, so the image dialog opens only for a held finger.
                     delay(900L)
-                    imageOperateDialog.imageUrl = imgUrls1!![currentIndex].url
+                    imageOperateDialog.imageUrl = imgUrls!![currentIndex].url
 
                     //29保存图片无需获取权限
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -114,7 +114,7 @@ class ImagePreviewActivity : Hilt_ImagePreviewActivity() {
                             imageOperateDialog.show(supportFragmentManager, "app_imageOperateDialog")
                         }
                     }
-                    ("${imgUrls1!![currentIndex].url} ImagePreviewActivity").logd()
+                    ("${imgUrls!![currentIndex].url} ImagePreviewActivity").logd()
                 }
             }
 
@@ -136,8 +136,8 @@ class ImagePreviewActivity : Hilt_ImagePreviewActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        imgUrls1 = intent.getParcelableArrayListExtra<PreViewImage>("imagePaths")
-        ("ImagePreviewActivity onCreate ${imgUrls1?.size}").logd()
+        imgUrls = intent.getParcelableArrayListExtra<PreViewImage>("imagePaths")
+        ("ImagePreviewActivity onCreate ${imgUrls?.size}").logd()
         setListener()
     }
 

@@ -307,15 +307,15 @@ fun TitleView(
  * square, so the division below never divides by zero. Example: width 400, height 600, column
  * 160dp gives 240dp.
  */
-private fun getImageHeight(maxWidth1: Dp, width: Int?, height: Int?): Dp {
+private fun getImageHeight(maxWidth: Dp, width: Int?, height: Int?): Dp {
     if (width == null || height == null || width == 0 || height == 0 || width == height) {
-        return maxWidth1
+        return maxWidth
     }
     val scaleNum = height.toFloat() / width
     // Images taller than five times their width fall back to a square rather than stretching the
     // card. A 100x600 source (ratio 6) with a 160dp column gets 160dp, not 960dp.
     if (scaleNum > 5f) {
-        return maxWidth1
+        return maxWidth
     }
-    return maxWidth1 * (scaleNum)
+    return maxWidth * (scaleNum)
 }

@@ -104,42 +104,42 @@ private fun GoodViewContent(onSubmit: (grade: Int) -> Unit) {
         val result = remember { mutableIntStateOf(0) }
         // Set to true by the first star tap and never set back. It enables Submit, so onSubmit
         // never receives 0.
-        val alpha = remember { mutableStateOf(false) }
+        val starChosen = remember { mutableStateOf(false) }
         Row(modifier = Modifier.padding(top = 16.dp, bottom = 24.dp), Arrangement.spacedBy(12.dp, Alignment.Start), Alignment.CenterVertically) {
             // Star n is lit when the rating is at least n. For example, tapping star 3 sets the
             // rating to 3 and lights stars 1 to 3. Tapping a lower star lowers the rating.
             StarView(isSelect = result.intValue >= 1) {
                 result.intValue = 1
-                alpha.value = true
+                starChosen.value = true
             }
             StarView(isSelect = result.intValue >= 2) {
                 result.intValue = 2
-                alpha.value = true
+                starChosen.value = true
             }
             StarView(isSelect = result.intValue >= 3) {
                 result.intValue = 3
-                alpha.value = true
+                starChosen.value = true
             }
             StarView(isSelect = result.intValue >= 4) {
                 result.intValue = 4
-                alpha.value = true
+                starChosen.value = true
             }
             StarView(isSelect = result.intValue >= 5) {
                 result.intValue = 5
-                alpha.value = true
+                starChosen.value = true
             }
         }
         // Submit is half transparent until a star is chosen.
-        val alpha3 = if (alpha.value) 1.0f else 0.5f
+        val submitAlpha = if (starChosen.value) 1.0f else 0.5f
         // The 50dp padding comes before the gradient, so the button is narrower than the card. The
         // click area matches the gradient area.
         Text(text = stringResource(R.string.word_submit), Modifier
             .padding(horizontal = 50.dp)
-            .alpha(alpha3)
+            .alpha(submitAlpha)
             .linearGradientBg(8.dp)
             .fillMaxWidth()
             .padding(vertical = 6.dp)
-            .clickable(enabled = alpha.value) {
+            .clickable(enabled = starChosen.value) {
                 // The grade here is always from 1 to 5.
                 onSubmit(result.intValue)
             }, style = TextStyle(

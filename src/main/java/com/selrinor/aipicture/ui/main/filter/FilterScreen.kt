@@ -185,8 +185,7 @@ fun ItemCard(
     val modifier = Modifier.padding(4.dp).background(Color.Gray, RoundedCornerShape(16.dp))
     // BoxWithConstraints supplies the column width that the image height is derived from.
     BoxWithConstraints(modifier = modifier.clickable { onClick.invoke() }) {
-        val maxWidth1 = maxWidth
-        val height = getImageHeight(maxWidth1, item.iconVideoScale?.width, item.iconVideoScale?.height)
+        val height = getImageHeight(maxWidth, item.iconVideoScale?.width, item.iconVideoScale?.height)
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopEnd) {
             val imageModifier = Modifier.fillMaxWidth().height(height).clip(RoundedCornerShape(8.dp))
             GifImage(

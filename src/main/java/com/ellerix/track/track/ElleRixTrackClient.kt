@@ -110,14 +110,14 @@ class ElleRixTrackClient(val context: Context) {
         // priority is awaited first; if its custom is null or empty, the other's result is
         // returned as is, otherwise the other is cancelled.
         val result = coroutineScope {
-            val async1 = async {
+            val gaSourceJob = async {
                 withTimeoutOrNull(timeOut) {
                     val gaSource = getGaSource(productKey)
                     log("gaSource $gaSource")
                     gaSource
                 }
             }
-            val async2 = async {
+            val webSourceJob = async {
                 withTimeoutOrNull(timeOut) {
                     runInterruptible(Dispatchers.IO) {
                         getWebSourcePid(host, productKey)
@@ -128,14 +128,14 @@ class ElleRixTrackClient(val context: Context) {
             val prioritySource = when (priority) {
                 ElleRixTrack.Priority.GOOGLE_PLAY -> {
                     //Google Play优先，调用ga获取来源
-                    async1.await()
+                    gaSourceJob.await()
                 }
                 else -> {
                     //删除优先，调用后台http接口获取来源
-                    async2.await()
+                    webSourceJob.await()
                 }
             }
-            val otherJob = if (priority == ElleRixTrack.Priority.GOOGLE_PLAY) async2 else async1
+            val otherJob = if (priority == ElleRixTrack.Priority.GOOGLE_PLAY) webSourceJob else gaSourceJob
 
             log("prioritySource 1 ${prioritySource?.custom}")
             if (prioritySource?.custom.isNullOrEmpty()) {

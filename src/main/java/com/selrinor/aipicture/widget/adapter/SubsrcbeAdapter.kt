@@ -30,9 +30,9 @@ class SubsrcbeAdapter : BindRvAdapter<SubsrcbePriceBean,ViewDataBinding>() {
                 getItemData(position).select=true
                 currentSelectItem=position
                 // Local copy so the null check and the call use the same value.
-                var itemClick2 = itemClickListener
-                if (itemClick2!=null){
-                    itemClick2(position,bean)
+                var listener = itemClickListener
+                if (listener!=null){
+                    listener(position,bean)
                 }
                 // Full refresh rebinds both the old and new selected rows so isSelected on each
                 // matches its bean.

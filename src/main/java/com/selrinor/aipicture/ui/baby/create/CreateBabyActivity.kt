@@ -369,11 +369,11 @@ class CreateBabyActivity : Hilt_CreateBabyActivity<ActivityCreateBabyBinding>() 
                 )
             }
 
-            override fun onStartTrackingTouch(p0: SeekBar?) {
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {
 
             }
 
-            override fun onStopTrackingTouch(p0: SeekBar?) {
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
 
             }
         })

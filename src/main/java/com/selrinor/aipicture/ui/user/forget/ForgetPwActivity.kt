@@ -100,7 +100,7 @@ class ForgetPwActivity :Hilt_ForgetPwActivity<ActivityForgetPwBinding>() {
 
         mBinding.emilEt.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
                 setSummitState()
@@ -110,7 +110,7 @@ class ForgetPwActivity :Hilt_ForgetPwActivity<ActivityForgetPwBinding>() {
 
         mBinding.codeEt.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
                 setSummitState()
@@ -119,7 +119,7 @@ class ForgetPwActivity :Hilt_ForgetPwActivity<ActivityForgetPwBinding>() {
 
         mBinding.newPasswordEt.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
                 setSummitState()
@@ -128,7 +128,7 @@ class ForgetPwActivity :Hilt_ForgetPwActivity<ActivityForgetPwBinding>() {
 
         mBinding.confirmPasswordEt.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
                 setSummitState()

@@ -36,11 +36,11 @@ class SetMealSkuAdapter : BindRvAdapter<SetMealBean, ViewDataBinding>() {
      */
     override fun getLayout(index: Int): Int {
         return when (index) {
-            0 -> R.layout.item_set_meal_text
-            1 -> R.layout.item_set_meal_sku
-            2 -> R.layout.item_set_meal_divide
-            4 -> R.layout.item_set_meal_free_trial
-            5 -> R.layout.item_set_meal_permission_list
+            SetMealBean.POWER_TEXT_TYPE -> R.layout.item_set_meal_text
+            SetMealBean.SKU_TYPE -> R.layout.item_set_meal_sku
+            SetMealBean.DIVIDE_TYPE -> R.layout.item_set_meal_divide
+            SetMealBean.FREE_TRIAL_TYPE -> R.layout.item_set_meal_free_trial
+            SetMealBean.PERMISSION_TYPE -> R.layout.item_set_meal_permission_list
             else -> 2131558662
         }
     }

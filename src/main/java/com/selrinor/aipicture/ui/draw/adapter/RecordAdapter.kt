@@ -91,14 +91,14 @@ class RecordAdapter(val content: Context) :
 
                 // 只预览已缓存的图片，并定位到点击的那一张
                 var newPosition = position
-                data.forEach { url1 ->
-                    val urlPath: String = GlideUtil.glide4Safekey(url1.url) ?: ""
+                data.forEach { image ->
+                    val urlPath: String = GlideUtil.glide4Safekey(image.url) ?: ""
                     val outFilePath: String = GlideUtil.getGlideCacheDirPath() + '/' + urlPath
 
-                    logd("data.imageLoadState " + url1.imageLoadState)
-                    if (FileUtils.exists(outFilePath) && url1.imageLoadState) {
-                        imageList.add(PreViewImage(url1.url))
-                        if (url1.url == url.url){
+                    logd("data.imageLoadState " + image.imageLoadState)
+                    if (FileUtils.exists(outFilePath) && image.imageLoadState) {
+                        imageList.add(PreViewImage(image.url))
+                        if (image.url == url.url){
                             newPosition = imageList.size - 1
                         }
                     }

@@ -48,7 +48,7 @@ class PictureHistoryViewModel : BaseViewModel() {
         val records = mutableListOf<PictureHistoryBean>()
         // Each page is appended to what is already shown, and a new list is emitted so the
         // StateFlow sees a changed value.
-        _dataList.value?.let { it1 -> records.addAll(it1) }
+        _dataList.value?.let { shown -> records.addAll(shown) }
 
         for (bean in data) {
             val modelType = bean.model_type

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.UUID
 
-/** Issue 16: the account jobs, from the Me tab through the app's own screens, against the server stand-in. */
+/** The account jobs, from the Me tab through the app's own screens, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobTest {
     companion object {

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Issue 13: an "AI baby" from two parents' photos, from Home to the detail screen; the refusals and the failure path. */
+/** An "AI baby" from two parents' photos, from Home to the detail screen; the refusals and the failure path. */
 @RunWith(RobolectricTestRunner::class)
 class BabyJobTest {
     companion object {

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 11: a picture from a text prompt (Home → style list → Draw screen → WebSocket result → preview). */
+/** A picture from a text prompt (Home → style list → Draw screen → WebSocket result → preview). */
 @RunWith(RobolectricTestRunner::class)
 class DrawJobTest {
     companion object {

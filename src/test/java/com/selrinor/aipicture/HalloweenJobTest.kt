@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Issue 11: the face-style flow — a style, a selfie from the album, uploaded, generated over the WebSocket. */
+/** The face-style flow — a style, a selfie from the album, uploaded, generated over the WebSocket. */
 @RunWith(RobolectricTestRunner::class)
 class HalloweenJobTest {
     companion object {

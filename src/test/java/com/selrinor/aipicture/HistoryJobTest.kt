@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 14: my creations — the image tab lists the user's records, one opens, deleted it leaves the list. */
+/** My creations — the image tab lists the user's records, one opens, deleted it leaves the list. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryJobTest {
     companion object {

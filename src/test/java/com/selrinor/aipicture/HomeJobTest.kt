@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 10: Home's sections from the server, a category list, a template opening the creator the router picks. */
+/** Home's sections from the server, a category list, a template opening the creator the router picks. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobTest {
     companion object {

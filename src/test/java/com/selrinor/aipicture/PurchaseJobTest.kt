@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Issue 15: purchases. No Play store answers under Robolectric; a test hands the app its purchase. */
+/** Purchases. No Play store answers under Robolectric; a test hands the app its purchase. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseJobTest {
     companion object {

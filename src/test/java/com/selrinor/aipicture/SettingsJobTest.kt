@@ -40,7 +40,7 @@ import java.io.File
 import java.time.Duration
 import java.util.Locale
 
-/** Issue 17: settings and information, from the main shell's drawer as a user would. */
+/** Settings and information, from the main shell's drawer as a user would. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobTest {
     companion object {

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Issue 9: opening the app — privacy consent, device account, the main shell. */
+/** Opening the app — privacy consent, device account, the main shell. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobTest {
     companion object {

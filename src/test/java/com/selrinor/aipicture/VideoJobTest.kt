@@ -39,7 +39,7 @@ import java.io.File
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.runBlocking
 
-/** Issue 12: an AI video from one photo (or two, as one composite): template → creator → pick, upload, generate → Home's task banner → result or failure. */
+/** An AI video from one photo (or two, as one composite): template → creator → pick, upload, generate → Home's task banner → result or failure. */
 @RunWith(RobolectricTestRunner::class)
 class VideoJobTest {
     companion object {

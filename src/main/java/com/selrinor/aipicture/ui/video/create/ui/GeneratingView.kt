@@ -92,7 +92,7 @@ fun GeneratingView(
         LaunchedEffect(Unit) {
             val from = if (started.value) (process.floatValue * 100 + 0.5f).toInt() + 1 else 1
             started.value = true
-            resumeProgress(from) {
+            loadProgress(from) {
                 process.floatValue = it
             }
         }
@@ -211,20 +211,14 @@ private fun ProcessView(initProgress: () -> Float) {
 }
 
 /**
- * Fakes progress on a timer: 99 steps of 650 ms, about 64 seconds in all. The value stops at 0.99,
+ * Fakes progress on a timer: 99 steps of 650 ms, about 64 seconds in all (fewer when resumed from a
+ * later step). The value stops at 0.99,
  * so the label never shows 100%.
  */
-private suspend fun loadProgress(updateProgress: (Float) -> Unit) {
-    for (i in 1..99) {
-        updateProgress(i / 100f)
-        //模拟
-        delay(650)
-    }
-}
-
-private suspend fun resumeProgress(from: Int, updateProgress: (Float) -> Unit) {
+private suspend fun loadProgress(from: Int = 1, updateProgress: (Float) -> Unit) {
     for (i in from..99) {
         updateProgress(i / 100f)
+        //模拟
         delay(650)
     }
 }

@@ -19,7 +19,6 @@ abstract class BindingListFragment<BIND : ViewDataBinding> : BindingFragment<BIN
     private var pageSize = 10
     var needLimitLoadMore = true
     private var total = 0
-    private var loadingMore = false
     lateinit var mRefresh: SmartRefreshLayout
 
     abstract fun request()
@@ -55,7 +54,6 @@ abstract class BindingListFragment<BIND : ViewDataBinding> : BindingFragment<BIN
         // The server's page numbers replace local values, including the one incremented in
         // onLoadMore.
         pageNum = allResBean.current_page
-        loadingMore = false
 
         pageSize = allResBean.per_page
         total = allResBean.total
@@ -73,10 +71,8 @@ abstract class BindingListFragment<BIND : ViewDataBinding> : BindingFragment<BIN
     }
 
     private fun onRefreshFailed(value: Int?) {
-        if (loadingMore) {
-            pageNum--
-            loadingMore = false
-        }
+        // A failed load-more steps back the page it raised.
+        if (mRefresh.isLoading && pageNum > 1) pageNum--
         mRefresh.finishRefresh()
         mRefresh.finishLoadMore()
         // Subclasses react to failures here after both spinners have stopped.
@@ -85,13 +81,11 @@ abstract class BindingListFragment<BIND : ViewDataBinding> : BindingFragment<BIN
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         pageNum ++
-        loadingMore = true
         request()
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         pageNum = 1
-        loadingMore = false
         request()
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

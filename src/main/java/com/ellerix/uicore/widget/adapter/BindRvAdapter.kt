@@ -38,8 +38,12 @@ abstract class BindRvAdapter<D : Any, BIND : ViewDataBinding> :
     open fun add(d: D) {
         val wasEmpty = enableEmpty
         mData.add(d)
-        if (wasEmpty) notifyDataSetChanged() else notifyItemInserted(getData().lastIndex)
-        notifyItemRangeChanged(getData().lastIndex, 1)
+        if (wasEmpty) {
+            notifyDataSetChanged()
+        } else {
+            notifyItemInserted(getData().lastIndex)
+            notifyItemRangeChanged(getData().lastIndex, 1)
+        }
         dataListener?.invoke(mData.size)
     }
 

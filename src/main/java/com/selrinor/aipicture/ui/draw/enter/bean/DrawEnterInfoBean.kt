@@ -1,10 +1,12 @@
 package com.selrinor.aipicture.ui.draw.enter.bean
 
+import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import com.selrinor.aipicture.entity.AllResBean
 import com.selrinor.aipicture.utils.MMKVUtil
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 
 @Keep
@@ -58,21 +60,32 @@ data class DrawEnterInfoBean(
     ) : Parcelable
 
     /**
-     * Only primary-constructor properties of the Parcelize subclasses go into the parcel, so these
-     * fields are filled by Gson but not restored by getInfo. The JSON key for content is the field
-     * name itself.
+     * Parcelize writes only the subclasses' own constructor properties, so their Parcelers write
+     * and read these fields too. The JSON key for content is the field name itself.
      */
     open class Style(
 
         @SerializedName("icon_url")
-        val iconUrl: String = "",
+        var iconUrl: String = "",
 
-        val content: String = "",
+        var content: String = "",
 
         @SerializedName("image_num")
-        val imageNum:Int = 1
+        var imageNum:Int = 1
 
-    )
+    ) {
+        fun writeStyle(parcel: Parcel) {
+            parcel.writeString(iconUrl)
+            parcel.writeString(content)
+            parcel.writeInt(imageNum)
+        }
+
+        fun readStyle(parcel: Parcel) {
+            iconUrl = parcel.readString().orEmpty()
+            content = parcel.readString().orEmpty()
+            imageNum = parcel.readInt()
+        }
+    }
 
     @Keep
     @Parcelize
@@ -87,7 +100,20 @@ data class DrawEnterInfoBean(
         @SerializedName("detail_url")
         val detailUrl: String
 
-    ) : Style(), Parcelable
+    ) : Style(), Parcelable {
+        private companion object : Parceler<TrendVideo> {
+            override fun TrendVideo.write(parcel: Parcel, flags: Int) {
+                parcel.writeString(gptType)
+                parcel.writeString(templateId)
+                parcel.writeString(detailUrl)
+                writeStyle(parcel)
+            }
+
+            override fun create(parcel: Parcel) = TrendVideo(
+                parcel.readString().orEmpty(), parcel.readString().orEmpty(), parcel.readString().orEmpty()
+            ).also { it.readStyle(parcel) }
+        }
+    }
 
     /**
      * Several parameters here have no default, so Kotlin makes no no-arg constructor. When a key
@@ -145,5 +171,16 @@ data class DrawEnterInfoBean(
         val gender: Int,
         @SerializedName("is_default")
         val isDefault:Int,
-    ) : Style(), Parcelable
+    ) : Style(), Parcelable {
+        private companion object : Parceler<BabyStyle> {
+            override fun BabyStyle.write(parcel: Parcel, flags: Int) {
+                parcel.writeInt(gender)
+                parcel.writeInt(isDefault)
+                writeStyle(parcel)
+            }
+
+            override fun create(parcel: Parcel) =
+                BabyStyle(parcel.readInt(), parcel.readInt()).also { it.readStyle(parcel) }
+        }
+    }
 }

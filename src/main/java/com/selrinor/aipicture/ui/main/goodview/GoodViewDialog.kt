@@ -11,7 +11,7 @@ import com.selrinor.aipicture.ext.successToast
 import com.selrinor.aipicture.utils.MMKVUtil
 import com.selrinor.aipicture.utils.firebase.FirebaseAnalyticsHelper
 
-class GoodViewDialog(val goodView: () -> Unit) : BaseDialogFragment() {
+class GoodViewDialog(val goodView: () -> Unit = {}) : BaseDialogFragment() {
 
     @Composable
     override fun initView() {

@@ -358,7 +358,7 @@ fun MessageViewInfo(
                     shape = RoundedCornerShape(8.dp),
                     colors = ButtonDefaults.buttonColors(containerColor = Color.Transparent, contentColor = Color.White),
                 ) {
-
+                    Text(stringResource(R.string.try_it_button))
                 }
             }
         }

@@ -133,7 +133,8 @@ private fun TaskInfoSuccessfulView(
                     stringResource(R.string.generate_success_tab_fail)
                 },
                 stringResource(R.string.generate_fail_tab_sub),
-                url
+                url,
+                function
             ) {
                 onFailedTaskClick(bean, function, info)
             }
@@ -155,7 +156,8 @@ private fun TaskInfoSuccessfulView(
                     stringResource(R.string.generate_success_tab)
                 },
                 stringResource(R.string.generate_success_tab_sub),
-                url
+                url,
+                function
             ) {
                 onSuccessTaskClick(bean, function, info)
             }
@@ -223,6 +225,7 @@ private fun TaskInfoView(
     title: String,
     content: String,
     iconUrl: String,
+    close: () -> Unit,
     function: () -> Unit
 ) {
     // The 18 dp padding sits outside the rounded background and acts as a side margin; the 8 dp
@@ -233,7 +236,7 @@ private fun TaskInfoView(
             .background(bgSecondColor10, RoundedCornerShape(8.dp))
             .fillMaxWidth()
             .padding(8.dp)
-            .clickable { onEmptyTaskClick() },
+            .clickable { function() },
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -287,7 +290,7 @@ private fun TaskInfoView(
                 .border(1.dp, Color(0xFFFC61FF), RoundedCornerShape(26.dp))
                 .background(Color(0xFF66A02DFF), RoundedCornerShape(26.dp))
                 .padding(horizontal = 11.dp, vertical = 3.dp)
-                .clickable { onTaskInfoCloseClick(function = function) }
+                .clickable { onTaskInfoCloseClick(function = close) }
         )
     }
 }
@@ -296,7 +299,7 @@ private fun onTaskInfoCloseClick(function: () -> Unit) {
     function.invoke()
 }
 
-// Swallows clicks on the card body.
+// The preview's close does nothing.
 private fun onEmptyTaskClick() {
 }
 
@@ -306,7 +309,8 @@ private fun TaskInfoViewPreview() {
     TaskInfoView(
         "title",
         "Go to the history page to view",
-        iconUrl = ""
+        iconUrl = "",
+        close = { onEmptyTaskClick() }
     ) { onPreviewEmptyClick() }
 }
 

@@ -1,6 +1,7 @@
 package com.selrinor.aipicture.ui.setting.history.page
 
 import android.content.Intent
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
@@ -28,7 +29,10 @@ import com.selrinor.aipicture.ui.main.textimg.TextImageBean
 import com.selrinor.aipicture.ui.setting.adapter.HistoryListAdapter
 import kotlinx.coroutines.launch
 
-class HistoryPageFragment(val historyType: Int = 1) : BindingFragment<FragmentHistoryBinding>() {
+class HistoryPageFragment(historyType: Int = 1) : BindingFragment<FragmentHistoryBinding>() {
+    // Kept in the arguments, which the FragmentManager hands back to the page it re-creates.
+    init { arguments = bundleOf("historyType" to historyType) }
+    val historyType: Int get() = requireArguments().getInt("historyType")
     private lateinit var historyListAdapter: HistoryListAdapter
     private val vm: HistoryViewModel by viewModels()
     /**

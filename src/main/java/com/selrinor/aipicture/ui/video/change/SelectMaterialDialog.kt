@@ -51,14 +51,17 @@ import smb.z.widget.theme.textHintColor
 class SelectMaterialDialog private constructor(val videoId: Int) : BaseDialogFragment() {
     private val vm: AiVideoViewModel by viewModels()
     var selectImage: ((imgId: Int, imgUrl: String, showUrl: String) -> Unit)? = null
+    // Restored by the FragmentManager after a recreate (rotation, process death): its callback is gone, so it closes.
+    constructor() : this(0)
+    override fun onStart() { super.onStart(); if (selectImage == null) dismissAllowingStateLoss() }
     companion object {
         fun show(
             activity: ChangeSceneVideoActivity,
             videoId: Int,
             selectImage: (imgId: Int, imgUrl: String, showUrl: String) -> Unit,
         ) {
-            // The constructor is private, so this is the only way to build the dialog, and the
-            // callback is set before it is shown.
+            // The constructor taking videoId is private, so this is the only way to build a
+            // dialog that can be used, and the callback is set before it is shown.
             val select = SelectMaterialDialog(videoId)
             select.selectImage = selectImage
             select.show(activity.supportFragmentManager, "selectMaterialDialog")

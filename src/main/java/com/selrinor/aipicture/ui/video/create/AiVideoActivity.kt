@@ -445,7 +445,7 @@ class AiVideoActivity : BindingActivity<ActivityAiVideoBinding>() {
 		}
 
 		val templateId = intent.getStringExtra(TEMPLATE_ID).orEmpty()
-		intent.getStringExtra(MATERIAL_KEY)
+		val materialKey = intent.getStringExtra(MATERIAL_KEY).orEmpty()
 		// An empty or "0" template id returns early, before the generate and mirror clicks are
 		// registered, so those controls get no click handler.
 		if (templateId.isEmpty() || templateId.equals("0")) {
@@ -466,6 +466,7 @@ class AiVideoActivity : BindingActivity<ActivityAiVideoBinding>() {
 				fileUrl = File(soloImageUrl).absolutePath
 			}
 			showOrHide(true)
+			vm.createVideoForOneImage(templateId, materialKey, File(fileUrl), templateId)
 		}
 		// 镜像左图
 		mBinding.createMirrorLeftImageIv.clickWithTrigger {

@@ -379,9 +379,9 @@ class OnePeopleVideoActivity : BindingActivity<ActivityAiVideoOnePeopleBinding>(
 
     @OptIn(UnstableApi::class)
     private fun setVideoBannerInfo(){
-        val exoPlayer = ExoPlayer.Builder(this.applicationContext).build()
         val url = intent.getStringExtra(AiVideoRouter.IMAGE_URL)
         if (url.isNullOrEmpty()) return
+        val exoPlayer = ExoPlayer.Builder(this.applicationContext).build()
         val thumbnail = intent.getStringExtra(AiVideoRouter.IMAGE_THUMBNAIL)
         logd("thumbnail:$thumbnail",TAG)
         // The thumbnail covers the player area until the video is ready.

@@ -28,15 +28,15 @@ public class ImageLoader implements IZoomMediaLoader {
         Glide.with(frag).asGif().diskCacheStrategy(DiskCacheStrategy.DATA).load(url).listener(new RequestListener<GifDrawable>() {
             @Override
             public final boolean onLoadFailed(GlideException e, Object model, Target<GifDrawable> t, boolean isFirstResource) {
-                target.onResourceReady();
+                target.onLoadFailed(null);
                 return false;
             }
 
             @Override
             public final boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> t, DataSource dataSource, boolean isFirstResource) {
-                // The decoded GIF is not forwarded: target receives null. Returning false lets
-                // Glide put the GIF into img itself.
-                target.onLoadFailed(null);
+                // The decoded GIF is not forwarded to target. Returning false lets Glide put the
+                // GIF into img itself.
+                target.onResourceReady();
                 return false;
             }
         }).into(img);

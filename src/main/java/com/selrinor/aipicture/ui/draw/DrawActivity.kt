@@ -54,8 +54,10 @@ class DrawActivity : Hilt_DrawActivity<ActivityDrawBinding>() {
         } else {
             intent.getParcelableExtra(INIT_PARAMS)
         }
+        // Replaced, not added, so a page re-created after a recreate gives way to one built from
+        // the intent.
         supportFragmentManager.beginTransaction()
-            .add(R.id.fragmentHost, DrawFragment(type, title,body))
+            .replace(R.id.fragmentHost, DrawFragment(type, title,body))
             .commit()
     }
 

@@ -70,8 +70,8 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class DrawFragment(
-    var styleId: Int,
-    var title: String,
+    var styleId: Int = 0,
+    var title: String = "Art",
     var initParams: DrawRequestBody? = null
 ) : Hilt_DrawFragment<FragmentDrawBinding>() {
     override val enableTitleBar: Boolean = false

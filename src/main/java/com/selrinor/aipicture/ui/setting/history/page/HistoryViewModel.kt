@@ -6,6 +6,7 @@ import com.selrinor.aipicture.base.DataLoadState
 import com.selrinor.aipicture.entity.DrawRecordListBean
 import com.selrinor.aipicture.ext.logd
 import com.selrinor.aipicture.ui.setting.history.PictureHistoryRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -26,6 +27,8 @@ class HistoryViewModel : BaseViewModel() {
 
     private val prePage = 20;
 
+    private var loadJob: Job? = null
+
     /**
      * Loads the next page. Nothing happens when no pages remain or a load is already running.
      */
@@ -35,13 +38,13 @@ class HistoryViewModel : BaseViewModel() {
             logd("getDrawHistoryList no more $page", TAG)
             return
         }
-        if (isDataLoading) {
+        if (loadJob?.isActive == true) {
             logd("isDataLoading", TAG)
             return
         }
         setDataLoadState(DataLoadState.Loading)
 
-        requestNet(call = {
+        loadJob = requestNet(call = {
             flowOf(repository.getDrawList(page, prePage, taskType))
         }, showLoading = false, result = {
             setDataLoadState(DataLoadState.Successful)
@@ -62,10 +65,11 @@ class HistoryViewModel : BaseViewModel() {
     }
 
     /**
-     * Resets paging to page 1 so the next load starts over. recordListBeanState keeps its last
-     * value.
+     * Resets paging to page 1 so the next load starts over, and drops a load still running, whose
+     * page no longer follows. recordListBeanState keeps its last value.
      */
     fun initRequest() {
+        loadJob?.cancel()
         page = 1
         hasMore = true
         logd("initRequest ", TAG)

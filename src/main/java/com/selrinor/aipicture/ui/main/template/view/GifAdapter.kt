@@ -39,6 +39,7 @@ class GifAdapter(
         val playerView: PlayerView = itemView.findViewById(R.id.player_view)
         val imageView: RatioImageView = itemView.findViewById(R.id.iv_preview)
         private var exoPlayer: ExoPlayer? = null
+        private var stateListener: Player.Listener? = null
 
         @OptIn(UnstableApi::class)
         fun bind(videoUrl: String, onWaitPlay: () -> Unit) {
@@ -79,7 +80,7 @@ class GifAdapter(
 
                     }
                 }
-            })
+            }.also { stateListener = it })
 
         }
 
@@ -106,6 +107,7 @@ class GifAdapter(
             exoPlayer?.run {
                 stop()
                 g()
+                stateListener?.let { removeListener(it) }
                 playerPool.releasePlayer(this)// 回收当前播放到池中
 
                 // 解绑 surface ，释放资源

@@ -1,5 +1,6 @@
 package com.selrinor.aipicture
 
+import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.selrinor.aipicture.databinding.FragmentDrawBindingImpl
@@ -20,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -90,5 +92,17 @@ class DrawJobTest {
         } finally { s.setBalance(id, "text_2_img", 3) }
         assertEquals("a castle", s.lastRequest("/v1/chat_draw/create_draw")!!["keyword"].asString)
         assertEquals(PurchaseActivity::class.java.name, shadowOf(shellApp).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun recreatedDrawScreenShowsOneDrawPageForItsStyle() {
+        val f = openDraw()
+        val state = Bundle()
+        Robolectric.buildActivity(DrawActivity::class.java, f.requireActivity().intent).setup().pause().saveInstanceState(state).stop()
+        // as after the system stopped the app: the page comes back from the saved state, then the screen builds its own
+        val again = Robolectric.buildActivity(DrawActivity::class.java, f.requireActivity().intent).setup(state).get()
+        var pages = emptyList<DrawFragment>()
+        waitUntil { pages = again.supportFragmentManager.fragments.filterIsInstance<DrawFragment>(); pages.size == 1 && pages[0].isResumed }
+        assertEquals(f.styleId, pages[0].styleId)
     }
 }

@@ -1,14 +1,21 @@
 package com.selrinor.aipicture
 
+import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.selrinor.aipicture.ui.main.AiVideoRouter
 import com.selrinor.aipicture.ui.main.HomeShareDataViewModel
+import com.selrinor.aipicture.ui.main.MainActivity
+import com.selrinor.aipicture.ui.main.goodview.GoodViewDialog
+import com.selrinor.aipicture.ui.main.home.dialog.NewFunctionDialog
+import com.selrinor.aipicture.ui.setting.history.page.HistoryPageFragment
+import com.selrinor.aipicture.utils.MMKVUtil
 import com.selrinor.aipicture.ui.video.classification.VideoClassificationActivity
 import com.selrinor.aipicture.ui.video.solo.OnePeopleVideoActivity
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Home's sections from the server, a category list, a template opening the creator the router picks. */
@@ -46,5 +53,29 @@ class HomeJobTest {
         tapText("Couple")
         // the tapped tab's class_id is kept, so a rebuilt Templates page opens on it again
         waitUntil { ViewModelProvider(main)[HomeShareDataViewModel::class.java].currentType == 102 }
+    }
+
+    @Test
+    fun newFunctionPopupsTryItOpensItsTemplate() {
+        MMKVUtil.removeKey(NewFunctionDialog.SHOWN_KEY)
+        openMainLoggedIn()
+        waitUntil(30_000) { composeText("Try this") != null }
+        tapText(shellApp.getString(R.string.try_it_button))
+        assertEquals(1002, startedActivity(OnePeopleVideoActivity::class.java.name)!!.getIntExtra(AiVideoRouter.TEMPLATE_ID, 0))
+    }
+
+    @Test
+    fun recreatedMainScreenKeepsItsHistoryPagesAndRatingDialog() {
+        val main = openMainLoggedIn()
+        main.checkRadioButton(R.id.rbHistory)
+        waitUntil { main.supportFragmentManager.fragments.any { it is HistoryPageFragment && it.historyType == 2 } }
+        GoodViewDialog.show(main, {}, {})
+        waitUntil { main.supportFragmentManager.findFragmentByTag("GoodViewDialog")?.isResumed == true }
+        // as after the system stopped the app: each page and the open dialog come back from the saved state
+        val state = Bundle()
+        mainController.pause().saveInstanceState(state).stop()
+        val fm = Robolectric.buildActivity(MainActivity::class.java, main.intent).setup(state).get().supportFragmentManager
+        waitUntil { fm.fragments.any { it is HistoryPageFragment && it.historyType == 2 } }
+        waitUntil { fm.findFragmentByTag("GoodViewDialog")?.isResumed == true }
     }
 }

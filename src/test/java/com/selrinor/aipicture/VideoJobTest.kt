@@ -8,18 +8,22 @@ import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.media3.ui.PlayerView
 import com.selrinor.aipicture.dialog.ConfirmDialog
 import com.selrinor.aipicture.dialog.ImageSelectDialog
 import com.selrinor.aipicture.entity.proto.UserPermissionsDataStore
+import com.google.gson.Gson
+import com.selrinor.aipicture.ui.draw.enter.bean.DrawEnterInfoBean
 import com.selrinor.aipicture.ui.main.AiVideoRouter
 import com.selrinor.aipicture.ui.main.MainActivity
 import com.selrinor.aipicture.ui.main.template.view.VideoCache
 import com.selrinor.aipicture.ui.main.template.TemplateInfoBean
 import com.selrinor.aipicture.ui.subscribe.points.PointsPurchaseDialog
 import com.selrinor.aipicture.ui.subscribe.purchase.PurchaseActivity
+import com.selrinor.aipicture.ui.video.change.ChangeSceneVideoActivity
 import com.selrinor.aipicture.ui.video.create.DoublePeopleVideoActivity
 import com.selrinor.aipicture.ui.video.create.GenerateFailureActivity
 import com.selrinor.aipicture.ui.video.result.AiVideoResultActivity
@@ -32,6 +36,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowContentResolver
@@ -84,11 +89,11 @@ class VideoJobTest {
         waitUntil { s.lastRequest("/v2/video/img2video_generate") != null && one.isFinishing }
     }
 
-    /** Home's task banner, fed by the polled task info, shows [title]; its button opens the task. */
+    /** Home's task banner, fed by the polled task info, shows [title]; tapping it opens the task. */
     private fun tapBanner(main: MainActivity, title: Int) {
         main.checkRadioButton(R.id.rbCreate)
         waitUntil(40_000) { composeText(main.getString(title)) != null }
-        tapText(main.getString(R.string.close))
+        tapText(main.getString(title))
     }
 
     @Test
@@ -178,5 +183,32 @@ class VideoJobTest {
         waitUntil { main.cacheDir.walk().any { it.name.endsWith(".uid") } }
         Thread.sleep(1000)
         assertTrue(photo.exists())
+    }
+
+    @Test
+    fun outfitPickerReCreatedWithoutItsScreensCallbackCloses() {
+        val main = openMainLoggedIn()
+        AiVideoRouter.startAiVideoPage(main, 5, 1006, "Change Outfit", "", "", "outfit", 1, 1, 0, 300)
+        val intent = startedActivity(ChangeSceneVideoActivity::class.java.name)
+        val c = Robolectric.buildActivity(ChangeSceneVideoActivity::class.java, intent).setup()
+        c.get().mBinding.rightImage.performClick()
+        waitUntil { c.get().supportFragmentManager.findFragmentByTag("selectMaterialDialog")?.isResumed == true }
+        val state = Bundle()
+        c.pause().saveInstanceState(state).stop()
+        // as after the system stopped the app: the open picker comes back, without the callback its screen gave it
+        val again = Robolectric.buildActivity(ChangeSceneVideoActivity::class.java, intent).setup(state)
+        waitUntil { again.get().supportFragmentManager.findFragmentByTag("selectMaterialDialog") == null }
+        again.pause().stop().destroy(); c.destroy()
+    }
+
+    @Test
+    fun createTabsSavedEntryReadsBackEachVideoStylesIconAndTitle() {
+        val json = """{"banners":[],"styleList":{"image_style":[],
+            "trend_videos":[{"gpt_type":"g","template_id":"7","detail_url":"d.mp4","icon_url":"i.png","content":"Dance","image_num":2}],
+            "ai_baby":[{"gender":1,"is_default":1,"icon_url":"b.png","content":"Girl"}]}}"""
+        DrawEnterInfoBean.save(Gson().fromJson(json, DrawEnterInfoBean::class.java))
+        val back = DrawEnterInfoBean.getInfo()!!.styleList
+        assertEquals(listOf("7", "i.png", "Dance", 2), back.trendVideos[0].run { listOf(templateId, iconUrl, content, imageNum) })
+        assertEquals(listOf(1, "b.png", "Girl"), back.aiBaby[0].run { listOf(gender, iconUrl, content) })
     }
 }

@@ -6,6 +6,7 @@ import com.selrinor.aipicture.ui.main.AiVideoRouter
 import com.selrinor.aipicture.ui.main.HomeShareDataViewModel
 import com.selrinor.aipicture.ui.main.MainActivity
 import com.selrinor.aipicture.ui.main.goodview.GoodViewDialog
+import com.selrinor.aipicture.ui.main.home.HomeFragment
 import com.selrinor.aipicture.ui.main.home.dialog.NewFunctionDialog
 import com.selrinor.aipicture.ui.setting.history.page.HistoryPageFragment
 import com.selrinor.aipicture.utils.MMKVUtil
@@ -58,9 +59,10 @@ class HomeJobTest {
     @Test
     fun newFunctionPopupsTryItOpensItsTemplate() {
         MMKVUtil.removeKey(NewFunctionDialog.SHOWN_KEY)
-        openMainLoggedIn()
+        val main = openMainLoggedIn()
         waitUntil(30_000) { composeText("Try this") != null }
-        tapText(shellApp.getString(R.string.try_it_button))
+        val popup = main.supportFragmentManager.fragments.first { it is HomeFragment }.childFragmentManager.findFragmentByTag("ImageCarouselDialog") as NewFunctionDialog
+        tapText(shellApp.getString(R.string.try_it_button), within = popup.requireDialog().window!!.decorView)
         assertEquals(1002, startedActivity(OnePeopleVideoActivity::class.java.name)!!.getIntExtra(AiVideoRouter.TEMPLATE_ID, 0))
     }
 

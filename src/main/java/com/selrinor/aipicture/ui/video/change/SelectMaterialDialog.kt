@@ -51,7 +51,8 @@ import smb.z.widget.theme.textHintColor
 class SelectMaterialDialog private constructor(val videoId: Int) : BaseDialogFragment() {
     private val vm: AiVideoViewModel by viewModels()
     var selectImage: ((imgId: Int, imgUrl: String, showUrl: String) -> Unit)? = null
-    // Restored by the FragmentManager after a recreate (rotation, process death): its callback is gone, so it closes.
+    // Restored by the FragmentManager after a recreate (rotation, process death): its callback is
+    // gone, so it closes.
     constructor() : this(0)
     override fun onStart() { super.onStart(); if (selectImage == null) dismissAllowingStateLoss() }
     companion object {

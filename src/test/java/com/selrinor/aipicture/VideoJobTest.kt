@@ -188,6 +188,7 @@ class VideoJobTest {
     @Test
     fun outfitPickerReCreatedWithoutItsScreensCallbackCloses() {
         val main = openMainLoggedIn()
+        val asked = s.requests().count { it.endsWith("get_user_setting") }
         AiVideoRouter.startAiVideoPage(main, 5, 1006, "Change Outfit", "", "", "outfit", 1, 1, 0, 300)
         val intent = startedActivity(ChangeSceneVideoActivity::class.java.name)
         val c = Robolectric.buildActivity(ChangeSceneVideoActivity::class.java, intent).setup()
@@ -198,7 +199,11 @@ class VideoJobTest {
         // as after the system stopped the app: the open picker comes back, without the callback its screen gave it
         val again = Robolectric.buildActivity(ChangeSceneVideoActivity::class.java, intent).setup(state)
         waitUntil { again.get().supportFragmentManager.findFragmentByTag("selectMaterialDialog") == null }
+        // both screens' settings are stored before the next test clears the main looper: a write lost there blocks the store
+        waitUntil { s.requests().count { it.endsWith("get_user_setting") } >= asked + 2 }
         again.pause().stop().destroy(); c.destroy()
+        val end = System.currentTimeMillis() + 500
+        waitUntil { System.currentTimeMillis() > end }
     }
 
     @Test

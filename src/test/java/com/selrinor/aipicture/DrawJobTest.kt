@@ -1,6 +1,5 @@
 package com.selrinor.aipicture
 
-import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.selrinor.aipicture.databinding.FragmentDrawBindingImpl
@@ -97,10 +96,8 @@ class DrawJobTest {
     @Test
     fun recreatedDrawScreenShowsOneDrawPageForItsStyle() {
         val f = openDraw()
-        val state = Bundle()
-        Robolectric.buildActivity(DrawActivity::class.java, f.requireActivity().intent).setup().pause().saveInstanceState(state).stop()
-        // as after the system stopped the app: the page comes back from the saved state, then the screen builds its own
-        val again = Robolectric.buildActivity(DrawActivity::class.java, f.requireActivity().intent).setup(state).get()
+        // the page comes back from the saved state, then the screen builds its own
+        val again = restored(Robolectric.buildActivity(DrawActivity::class.java, f.requireActivity().intent).setup()).get()
         var pages = emptyList<DrawFragment>()
         waitUntil { pages = again.supportFragmentManager.fragments.filterIsInstance<DrawFragment>(); pages.size == 1 && pages[0].isResumed }
         assertEquals(f.styleId, pages[0].styleId)

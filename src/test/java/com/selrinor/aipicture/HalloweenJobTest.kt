@@ -49,8 +49,7 @@ class HalloweenJobTest {
         s.clearRequests()
         pickStyleAndSelfie()
         waitUntil { "POST /oss/upload" in s.requests() }
-        val t = System.currentTimeMillis() + 800
-        waitUntil { System.currentTimeMillis() > t } // the upload's answer reaches the view model
+        runLooperFor(800) // the upload's answer reaches the view model
         tapText(shellApp.getString(R.string.string_create_msg_list_generate))
         waitUntil(30_000) { composeText(shellApp.getString(R.string.string_create_msg_list_after)) != null }
         val ps = s.lastRequest("/v1/chat_ps/create_ps")!!

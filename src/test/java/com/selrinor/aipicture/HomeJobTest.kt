@@ -1,10 +1,8 @@
 package com.selrinor.aipicture
 
-import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.selrinor.aipicture.ui.main.AiVideoRouter
 import com.selrinor.aipicture.ui.main.HomeShareDataViewModel
-import com.selrinor.aipicture.ui.main.MainActivity
 import com.selrinor.aipicture.ui.main.goodview.GoodViewDialog
 import com.selrinor.aipicture.ui.main.home.HomeFragment
 import com.selrinor.aipicture.ui.main.home.dialog.NewFunctionDialog
@@ -16,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Home's sections from the server, a category list, a template opening the creator the router picks. */
@@ -73,10 +70,8 @@ class HomeJobTest {
         waitUntil { main.supportFragmentManager.fragments.any { it is HistoryPageFragment && it.historyType == 2 } }
         GoodViewDialog.show(main, {}, {})
         waitUntil { main.supportFragmentManager.findFragmentByTag("GoodViewDialog")?.isResumed == true }
-        // as after the system stopped the app: each page and the open dialog come back from the saved state
-        val state = Bundle()
-        mainController.pause().saveInstanceState(state).stop()
-        val fm = Robolectric.buildActivity(MainActivity::class.java, main.intent).setup(state).get().supportFragmentManager
+        // each page and the open dialog come back from the saved state
+        val fm = restored(mainController).get().supportFragmentManager
         waitUntil { fm.fragments.any { it is HistoryPageFragment && it.historyType == 2 } }
         waitUntil { fm.findFragmentByTag("GoodViewDialog")?.isResumed == true }
     }

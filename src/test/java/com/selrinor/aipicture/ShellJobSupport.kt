@@ -54,6 +54,13 @@ fun openMainLoggedIn(): MainActivity {
     return mainController.get()
 }
 
+/** As after the system stopped the app: [c] saves its state and stops, and a new screen of its class starts from that state. */
+fun <A : Activity> restored(c: org.robolectric.android.controller.ActivityController<A>): org.robolectric.android.controller.ActivityController<A> {
+    val state = android.os.Bundle()
+    c.pause().saveInstanceState(state).stop()
+    return Robolectric.buildActivity(c.get().javaClass, c.intent).setup(state)
+}
+
 /** The main screen's lifecycle, for a test that leaves it for another screen and comes back. */
 lateinit var mainController: org.robolectric.android.controller.ActivityController<MainActivity>
 

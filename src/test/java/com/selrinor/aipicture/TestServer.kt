@@ -19,3 +19,9 @@ fun waitUntil(ms: Long = 15_000, done: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+/** Runs the main looper as [waitUntil] does, for [ms], so answers already on their way land. */
+fun runLooperFor(ms: Long) {
+    val end = System.currentTimeMillis() + ms
+    waitUntil { System.currentTimeMillis() > end }
+}

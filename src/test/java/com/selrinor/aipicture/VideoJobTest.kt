@@ -8,7 +8,6 @@ import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
-import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.media3.ui.PlayerView
@@ -194,16 +193,13 @@ class VideoJobTest {
         val c = Robolectric.buildActivity(ChangeSceneVideoActivity::class.java, intent).setup()
         c.get().mBinding.rightImage.performClick()
         waitUntil { c.get().supportFragmentManager.findFragmentByTag("selectMaterialDialog")?.isResumed == true }
-        val state = Bundle()
-        c.pause().saveInstanceState(state).stop()
-        // as after the system stopped the app: the open picker comes back, without the callback its screen gave it
-        val again = Robolectric.buildActivity(ChangeSceneVideoActivity::class.java, intent).setup(state)
+        // the open picker comes back, without the callback its screen gave it
+        val again = restored(c)
         waitUntil { again.get().supportFragmentManager.findFragmentByTag("selectMaterialDialog") == null }
         // both screens' settings are stored before the next test clears the main looper: a write lost there blocks the store
         waitUntil { s.requests().count { it.endsWith("get_user_setting") } >= asked + 2 }
         again.pause().stop().destroy(); c.destroy()
-        val end = System.currentTimeMillis() + 500
-        waitUntil { System.currentTimeMillis() > end }
+        runLooperFor(500)
     }
 
     @Test
